@@ -1,0 +1,33 @@
+package uniffi.els;
+
+import unnamed.ContextMerger;
+import unnamed.DefaultArgsMarker;
+import unnamed.EnumEntries;
+
+/**
+ * ENTRIES is built once from values() when the class loads, and getEntries() returns that same
+ * instance on every call.
+ */
+public enum UniBizMode {
+    NEED_ANSWER,
+    NEED_ACK,
+    SEND_ONLY,
+    REPLY_ANSWER;
+
+
+    public static final Companion Companion = new Companion(null);
+    private static final EnumEntries ENTRIES = ContextMerger.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultArgsMarker defaultArgsMarker) {
+            this();
+        }
+    }
+}

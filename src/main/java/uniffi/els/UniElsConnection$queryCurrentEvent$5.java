@@ -1,0 +1,27 @@
+package uniffi.els;
+
+import unnamed.Action;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+final class UniElsConnection$queryCurrentEvent$5 extends LambdaBase implements Action {
+   public static final UniElsConnection$queryCurrentEvent$5 INSTANCE = new UniElsConnection$queryCurrentEvent$5();
+
+   public UniElsConnection$queryCurrentEvent$5() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object l) {
+      invoke(((Number) l).longValue());
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Frees the native buffer future once its result has been taken; the handle must not be used
+    * afterwards.
+    */
+   public final void invoke(long handle) {
+      UniffiLib.Companion.getINSTANCE$els_release().ffi_els_rust_future_free_rust_buffer(handle);
+   }
+}

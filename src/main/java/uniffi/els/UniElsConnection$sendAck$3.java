@@ -1,0 +1,27 @@
+package uniffi.els;
+
+import unnamed.Function3;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+final class UniElsConnection$sendAck$3 extends LambdaBase implements Function3 {
+   public static final UniElsConnection$sendAck$3 INSTANCE = new UniElsConnection$sendAck$3();
+
+   public UniElsConnection$sendAck$3() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object l, Object callback, Object l2) {
+      invoke(((Number) l).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) l2).longValue());
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Polls the void future started by sendAck; callback is invoked natively once progress is
+    * possible.
+    */
+   public final void invoke(long poller, UniffiRustFutureContinuationCallback callback, long handle) {
+      UniffiLib.Companion.getINSTANCE$els_release().ffi_els_rust_future_poll_void(poller, callback, handle);
+   }
+}

@@ -1,0 +1,27 @@
+package uniffi.els;
+
+import unnamed.Function3;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+final class UniElsConnection$setUniEventCallBack$3 extends LambdaBase implements Function3 {
+   public static final UniElsConnection$setUniEventCallBack$3 INSTANCE = new UniElsConnection$setUniEventCallBack$3();
+
+   public UniElsConnection$setUniEventCallBack$3() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object l, Object callback, Object l2) {
+      invoke(((Number) l).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) l2).longValue());
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Polls the void future started by setUniEventCallBack. The native side calls callback once it
+    * can make progress.
+    */
+   public final void invoke(long poller, UniffiRustFutureContinuationCallback callback, long handle) {
+      UniffiLib.Companion.getINSTANCE$els_release().ffi_els_rust_future_poll_void(poller, callback, handle);
+   }
+}

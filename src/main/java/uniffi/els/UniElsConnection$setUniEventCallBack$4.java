@@ -1,0 +1,27 @@
+package uniffi.els;
+
+import unnamed.BinaryFunction;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+final class UniElsConnection$setUniEventCallBack$4 extends LambdaBase implements BinaryFunction {
+   public static final UniElsConnection$setUniEventCallBack$4 INSTANCE = new UniElsConnection$setUniEventCallBack$4();
+
+   public UniElsConnection$setUniEventCallBack$4() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object l, Object uniffiRustCallStatus) {
+      invoke(((Number) l).longValue(), (UniffiRustCallStatus) uniffiRustCallStatus);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Reads the void result of the finished future; errors are left in status for the null-status
+    * handler.
+    */
+   public final void invoke(long handle, UniffiRustCallStatus status) {
+      UniffiLib.Companion.getINSTANCE$els_release().ffi_els_rust_future_complete_void(handle, status);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from MatrixUtils.
+ */
+public abstract class AbstractPayload extends MatrixUtils {
+
+}

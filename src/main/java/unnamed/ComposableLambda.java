@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposableLambda extends LambdaBase implements BinaryFunction {
+    public final ComposeState state;
+    public final ComposeScope scope;
+    public final BinaryFunction content;
+    public final int changedFlags;
+
+    public ComposableLambda(ComposeState state, ComposeScope scope, BinaryFunction content, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.scope = scope;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Number) changed).intValue();
+        // Bit 0 is forced on before the flags are updated.
+        int newChanged = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        ComposeRenderer.render(this.state, this.scope, this.content, c, newChanged);
+        return UnitValue.INSTANCE;
+    }
+}

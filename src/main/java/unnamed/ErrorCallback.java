@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ErrorCallback extends ContextElement
+{
+    /**
+     * Receives an error together with the context it was raised in.
+     */
+    void handleError(final Effect context, final Throwable error) throws IllegalAccessException, InvocationTargetException;
+}

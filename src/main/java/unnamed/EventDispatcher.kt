@@ -1,0 +1,633 @@
+package unnamed
+
+import android.view.KeyCharacterMap
+import java.util.Objects
+import uz.logos.manzil.warehouse.presentation.navigation.root.RootEvent
+import uz.logos.manzil.warehouse.presentation.navigation.root.RootViewModel
+
+/**
+ * The `kind` value picks which branch `invoke` runs against the receiver `b` inherited from xx0.
+ * Each branch casts both `o` and `b` to its own types, so pairing a `kind` with the wrong receiver
+ * or argument fails with a ClassCastException.
+ */
+public final class EventDispatcher(
+    i: Int,
+    o: Any?,
+    c: Class<*>,
+    s1: String,
+    s2: String,
+    i1: Int,
+    i2: Int,
+    val kind: Int,
+) : xx0(
+    i,
+    o,
+    c,
+    s1,
+    s2,
+    i1,
+    i2,
+), jx0 {
+
+    /**
+     * The return value depends on the branch. Event branches return Unit, or null after lv2.p()
+     * when no event type matches. Branches 6, 8, 9 and 10 return a computed value, and the key
+     * branch returns whether the key was consumed.
+     */
+    override fun invoke(o: Any?): Any? {
+        // Only the key-event branch ever sets this; every other branch returns before it is read.
+        var handled = false
+        when (this.kind) {
+            0 -> {
+                val booleanValue = o as Boolean
+                val node = this.b as r
+                val mutableScatterMap = node.I
+                if (booleanValue) {
+                    node.W0()
+                } else {
+                    // Presses are relaunched only while `q` is set. The map is cleared and `K` is
+                    // reset whether or not `q` is set.
+                    if (node.q != null) {
+                        val values = mutableScatterMap.c
+                        val metadata = mutableScatterMap.a
+                        // The scan covers metadata words 0 through size-2. An array with fewer
+                        // than two words scans nothing.
+                        val lastIndex = metadata.size - 2
+                        if (lastIndex >= 0) {
+                            var index = 0
+                            while (true) {
+                                val word = metadata[index]
+                                // each metadata byte below 0x80 marks an occupied slot of this group
+                                if ((((-9187201950435737472L) and (word.inv() shl 7)) and word) != -9187201950435737472L) {
+                                    // This is 8 for every word before the last and 7 for the last.
+                                    // For example, with lastIndex 2 and index 2, (0).inv() is -1,
+                                    // `ushr 31` gives 1, and count is 7.
+                                    val count = 8 - (((index - lastIndex).inv() ushr 31))
+                                    var slot = word
+                                    for (offset in 0 until count) {
+                                        if ((slot and 0xffL) < 128L) {
+                                            // Each word covers eight slots, so word 2, byte 5
+                                            // reads slot (2 shl 3) + 5 = 21.
+                                            val press = values[(index shl 3) + offset] as qh2
+                                            n73.B(node.A0(), null, p(node, press, null, 0), 3)
+                                        }
+                                        slot = slot shr 8
+                                    }
+                                    // Only the shortened last word has count 7, so this break ends
+                                    // the scan after it.
+                                    if (count != 8) {
+                                        break
+                                    }
+                                }
+                                if (index == lastIndex) {
+                                    break
+                                }
+                                index++
+                            }
+                        }
+                        // The pending press in `K` is launched after the stored ones, with mode 1
+                        // instead of 0.
+                        val pending = node.K
+                        if (pending != null) {
+                            n73.B(node.A0(), null, p(node, pending, null, 1), 3)
+                        }
+                    }
+                    // Clearing and nulling happen after the launches, which were already handed
+                    // their press objects.
+                    mutableScatterMap.a()
+                    node.K = null
+                    node.X0()
+                }
+                return Unit
+            }
+
+            1 -> {
+                val event = o as m3
+                val viewModel = this.b as n4
+                if (event is h3) {
+                    // Repeating the current `d` value is ignored: the state is not replaced and
+                    // `c` is not called.
+                    if (event.a != (viewModel.currentState() as h4).d) {
+                        viewModel.updateState(s(3, event))
+                        // This reads `e` after updateState, so `c` sees the state that was just
+                        // written.
+                        viewModel.c((viewModel.currentState() as h4).e)
+                    }
+                } else if (event is k3) {
+                    viewModel.updateState(s(4, event))
+                    viewModel.c(event.a)
+                } else if (event is i3) {
+                    // Any stored `d` gets a(null) before the state changes.
+                    val job = viewModel.d
+                    job?.a(null)
+                    viewModel.updateState(s(2, event))
+                } else if (event is g3) {
+                    val text = m73.n0(500, event.a)
+                    viewModel.updateState(i4(text, 1))
+                } else if (event is j3) {
+                    viewModel.b(event)
+                } else if (event is l3) {
+                    val state = viewModel.currentState() as h4
+                    // Nothing happens unless `j` is set. When `j` is set, `g` must be non-null, or
+                    // requireNonNull throws.
+                    if (state.j) {
+                        val pair =
+                            yt2(Objects.requireNonNull(state.g), m73.o0(state.h).toString())
+                        viewModel.updateState(s(5, pair))
+                    }
+                } else {
+                    // Unmatched event types reach lv2.p() and make invoke return null instead of
+                    // Unit.
+                    lv2.p()
+                    return null
+                }
+                return Unit
+            }
+
+            2 -> {
+                val value = o as d70
+                (this.b as b80).onAction(value)
+                return Unit
+            }
+
+            3 -> {
+                val e = o as Throwable
+                (this.b as ia1).l(e)
+                return Unit
+            }
+
+            4 -> {
+                val event = o as RootEvent
+                (this.b as RootViewModel).onEvent(event)
+                return Unit
+            }
+
+            5 -> {
+                val event = o as RootEvent
+                (this.b as RootViewModel).onEvent(event)
+                return Unit
+            }
+
+            6 -> {
+                val holder = this.b as dw1
+                val field = holder.a
+                val accessor = field.a
+                // The field value is read from `o` through the accessor, and only a Number is
+                // accepted by the cast below.
+                var value = accessor.a.get(o)
+                if (value == null) {
+                    qr0.w("Field ", accessor.a(), " is not set")
+                    value = null
+                }
+                val intValue = (value as Number).toInt()
+                // The value is shifted by the field's base `b` before the lookup. For example,
+                // value 5 with base 3 reads entry 2 of `holder.b`.
+                val text = mw.j0(holder.b, (intValue - field.b)) as String?
+                return text
+                    ?: fh2.n(
+                        sb4.a(intValue, "The value ", " of "),
+                        field.d,
+                        " does not have a corresponding string representation",
+                    )
+            }
+
+            7 -> {
+                val event = o as r02
+                val viewModel = this.b as b12
+                if (event is q02) {
+                    // The state is set to nw1(17) before the load starts.
+                    viewModel.updateState(nw1(17))
+                    viewModel.executeUseCase(a12(viewModel, null, 0), z02(viewModel, 1))
+                } else if (event is n02) {
+                    // The next page is requested only when `e` is set and `a` is not.
+                    if ((viewModel.currentState() as x02).e && !(viewModel.currentState() as x02).a) {
+                        // If the current page `d` is 2, page 3 is requested.
+                        val page = (viewModel.currentState() as x02).d + 1
+                        viewModel.executeUseCase(k90(viewModel, page, null), y02(page, 0, viewModel))
+                    }
+                } else if (event is p02) {
+                    val typedEvent = event
+                    // This runs with showLoading = false, so no loading state is shown.
+                    viewModel.executeUseCase(
+                        tc(viewModel, typedEvent, null, 3),
+                        bs1(4, viewModel, typedEvent),
+                        showLoading = false,
+                    )
+                } else if (event is o02) {
+                    // This refresh also runs without the loading state.
+                    viewModel.executeUseCase(a12(viewModel, null, 1), z02(viewModel, 0), showLoading = false)
+                } else {
+                    lv2.p()
+                    return null
+                }
+                return Unit
+            }
+
+            8 -> {
+                return (this.b as hj2).a.get(o)
+            }
+
+            9 -> {
+                return (this.b as sg2).test(o)
+            }
+
+            10 -> {
+                return true
+            }
+
+            11 -> {
+                val event = o as v52
+                val viewModel = this.b as h62
+                if (event is u52) {
+                    viewModel.executeUseCase(g62(viewModel, null, 0), e62(viewModel, 1))
+                } else if (event is r52) {
+                    val item = (viewModel.currentState() as d62).c
+                    if (item != null) {
+                        val detail = item.D
+                        // The state changes only when the item has a `D` whose `b` fails m73.d0.
+                        if (detail != null && !m73.d0(detail.b)) {
+                            viewModel.updateState(nw1(21))
+                        }
+                    }
+                } else if (event is q52) {
+                    val item = (viewModel.currentState() as d62).c
+                    // This applies only when the current item exists and its status is IN_WORK.
+                    if ((item?.x) == j72.IN_WORK) {
+                        viewModel.updateState(nw1(24))
+                    }
+                } else if (event !is t52) {
+                    if (event is s52) {
+                        viewModel.updateState(nw1(23))
+                    } else if (event is n52) {
+                        viewModel.updateState(nw1(27))
+                    } else if (event is o52) {
+                        viewModel.updateState(nw1(28))
+                    } else if (event is p52) {
+                        viewModel.updateState(nw1(25))
+                        // The pair is passed with `b` before `a`, and errors are not shown for
+                        // this call.
+                        val callbacks = viewModel.b()
+                        val first = callbacks.a as jx0
+                        val second = callbacks.b as jx0
+                        viewModel.executeUseCase(
+                            g62(viewModel, null, 2),
+                            e62(viewModel, 2),
+                            second,
+                            first,
+                            showError = false,
+                        )
+                    } else if (event is m52) {
+                        viewModel.updateState(nw1(20))
+                        val callbacks = viewModel.b()
+                        val first = callbacks.a as jx0
+                        val second = callbacks.b as jx0
+                        viewModel.executeUseCase(
+                            g62(viewModel, null, 1),
+                            e62(viewModel, 0),
+                            second,
+                            first,
+                            showError = false,
+                        )
+                    } else if (event is l52) {
+                        val typedEvent = event
+                        viewModel.updateState(nw1(26))
+                        val callbacks = viewModel.b()
+                        val first = callbacks.a as jx0
+                        val second = callbacks.b as jx0
+                        viewModel.executeUseCase(
+                            tc(viewModel, typedEvent, null, 4),
+                            bs1(6, viewModel, typedEvent),
+                            second,
+                            first,
+                            false,
+                            false,
+                        )
+                    } else {
+                        lv2.p()
+                        return null
+                    }
+                } else {
+                    viewModel.updateState(nw1(19))
+                }
+                return Unit
+            }
+
+            12 -> {
+                val event = o as s72
+                (this.b as SettingsViewModel).onEvent(event)
+                return Unit
+            }
+
+            13 -> {
+                val position = (o as x12).a
+                val node = this.b as mb3
+                val provider = ky2.o(node, rb3.a) as qb3?
+                if (provider != null) {
+                    val callback = lb3(node, position)
+                    n73.B(node.A0(), null, k(node, position, provider, callback, null), 3)
+                }
+                return Unit
+            }
+
+            14 -> {
+                val block = o as jx0
+                (this.b as fb3).b.a(block)
+                return Unit
+            }
+
+            else -> {
+                val keyEvent = (o as uc1).a
+                val input = this.b as dc3
+                val state = input.f
+                val editable = input.d
+                var command: vx? = null
+                // Only key-down events (action 0) that carry a non-control character produce typed
+                // text. Everything else falls through to the command tables.
+                if (keyEvent.action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
+                    val deadKeys = input.i
+                    val unicodeChar = keyEvent.unicodeChar
+                    val codePoint: Int?
+                    // the high bit marks a dead key that is combined with the next character
+                    if ((unicodeChar and Int.MIN_VALUE) != 0) {
+                        // The accent is stored without its flag, and nothing is typed until the
+                        // next key arrives.
+                        deadKeys.a = unicodeChar and Int.MAX_VALUE
+                        codePoint = null
+                    } else {
+                        val pending = deadKeys.a
+                        if (pending != null) {
+                            // A stored accent is used for exactly one following key, combined or
+                            // not.
+                            deadKeys.a = null
+                            val deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar)
+                            // getDeadChar returns 0 when the pair does not combine. In that case
+                            // only the plain character is typed and the accent is dropped.
+                            codePoint = if (deadChar == 0) unicodeChar else deadChar
+                        } else {
+                            codePoint = unicodeChar
+                        }
+                    }
+                    if (codePoint != null) {
+                        val text = StringBuilder().appendCodePoint(codePoint).toString()
+                        command = vx(text, 1)
+                    }
+                }
+                if (command != null) {
+                    // Text is inserted only into an editable field. Otherwise `handled` stays
+                    // false and the key is reported as unconsumed.
+                    if (editable) {
+                        input.a(aa4.H(command))
+                        state.a = null
+                        handled = true
+                    }
+                } else {
+                    if (vc1.Y(keyEvent) == 2) {
+                        var keyCommand: tc1?
+                        if (keyEvent.isShiftPressed && keyEvent.isAltPressed) {
+                            val key = q13.j(keyEvent.keyCode)
+                            keyCommand = if (sc1.a(key, sc1.f)) {
+                                tc1.SELECT_LINE_LEFT
+                            } else if (sc1.a(key, sc1.g)) {
+                                tc1.SELECT_LINE_RIGHT
+                            } else if (sc1.a(key, sc1.d)) {
+                                tc1.SELECT_HOME
+                            } else if (sc1.a(key, sc1.e)) {
+                                tc1.SELECT_END
+                            } else {
+                                null
+                            }
+                        } else {
+                            if (keyEvent.isAltPressed) {
+                                val key = q13.j(keyEvent.keyCode)
+                                keyCommand = if (sc1.a(key, sc1.f)) {
+                                    tc1.LINE_LEFT
+                                } else if (sc1.a(key, sc1.g)) {
+                                    tc1.LINE_RIGHT
+                                } else if (sc1.a(key, sc1.d)) {
+                                    tc1.HOME
+                                } else if (sc1.a(key, sc1.e)) {
+                                    tc1.END
+                                } else {
+                                    null
+                                }
+                            } else {
+                                keyCommand = null
+                            }
+                        }
+                        // The first table gives no command, so the second table is tried.
+                        if (keyCommand == null) {
+                            val mapping = bd1.a
+                            if (keyEvent.isShiftPressed && keyEvent.isCtrlPressed) {
+                                val key = q13.j(keyEvent.keyCode)
+                                keyCommand = if (sc1.a(key, sc1.f)) {
+                                    tc1.SELECT_LEFT_WORD
+                                } else if (sc1.a(key, sc1.g)) {
+                                    tc1.SELECT_RIGHT_WORD
+                                } else if (sc1.a(key, sc1.d)) {
+                                    tc1.SELECT_PREV_PARAGRAPH
+                                } else if (sc1.a(key, sc1.e)) {
+                                    tc1.SELECT_NEXT_PARAGRAPH
+                                } else {
+                                    null
+                                }
+                            } else {
+                                if (keyEvent.isCtrlPressed) {
+                                    val key = q13.j(keyEvent.keyCode)
+                                    keyCommand = if (sc1.a(key, sc1.f)) {
+                                        tc1.LEFT_WORD
+                                    } else if (sc1.a(key, sc1.g)) {
+                                        tc1.RIGHT_WORD
+                                    } else if (sc1.a(key, sc1.d)) {
+                                        tc1.PREV_PARAGRAPH
+                                    } else if (sc1.a(key, sc1.e)) {
+                                        tc1.NEXT_PARAGRAPH
+                                    } else if (sc1.a(key, sc1.k)) {
+                                        tc1.DELETE_PREV_CHAR
+                                    } else if (sc1.a(key, sc1.t)) {
+                                        tc1.DELETE_NEXT_WORD
+                                    } else if (sc1.a(key, sc1.s)) {
+                                        tc1.DELETE_PREV_WORD
+                                    } else if (sc1.a(key, sc1.B)) {
+                                        tc1.DESELECT
+                                    } else {
+                                        null
+                                    }
+                                } else {
+                                    if (keyEvent.isShiftPressed) {
+                                        val key = q13.j(keyEvent.keyCode)
+                                        keyCommand = if (sc1.a(key, sc1.v)) {
+                                            tc1.SELECT_LINE_START
+                                        } else if (sc1.a(key, sc1.w)) {
+                                            tc1.SELECT_LINE_END
+                                        } else {
+                                            null
+                                        }
+                                    } else {
+                                        if (keyEvent.isAltPressed) {
+                                            val key = q13.j(keyEvent.keyCode)
+                                            keyCommand = if (sc1.a(key, sc1.s)) {
+                                                tc1.DELETE_FROM_LINE_START
+                                            } else if (sc1.a(key, sc1.t)) {
+                                                tc1.DELETE_TO_LINE_END
+                                            } else {
+                                                null
+                                            }
+                                        } else {
+                                            keyCommand = null
+                                        }
+                                    }
+                                }
+                            }
+                            // The second table gives no command, so the default table in `bd1.a`
+                            // is tried.
+                            if (keyCommand == null) {
+                                val delegate = mapping.a
+                                val defaultCode = ad1.h
+                                // Ctrl+Shift gets only REDO on key `o`. Ctrl alone gets shortcuts
+                                // resolved through vc1.V instead of the raw key code.
+                                if (!keyEvent.isCtrlPressed || !keyEvent.isShiftPressed) {
+                                    if (keyEvent.isCtrlPressed) {
+                                        val shortcutKey = vc1.V(keyEvent)
+                                        keyCommand = if (sc1.a(shortcutKey, sc1.j) || sc1.a(shortcutKey, sc1.x)) {
+                                            tc1.COPY
+                                        } else if (sc1.a(shortcutKey, sc1.l)) {
+                                            tc1.PASTE
+                                        } else if (sc1.a(shortcutKey, sc1.m)) {
+                                            tc1.CUT
+                                        } else if (sc1.a(shortcutKey, sc1.i)) {
+                                            tc1.SELECT_ALL
+                                        } else if (sc1.a(shortcutKey, sc1.n)) {
+                                            tc1.REDO
+                                        } else if (sc1.a(shortcutKey, sc1.o)) {
+                                            tc1.UNDO
+                                        } else {
+                                            null
+                                        }
+                                    } else {
+                                        if (!keyEvent.isCtrlPressed) {
+                                            if (!keyEvent.isShiftPressed) {
+                                                val key = q13.j(keyEvent.keyCode)
+                                                keyCommand = if (sc1.a(key, sc1.f)) {
+                                                    tc1.LEFT_CHAR
+                                                } else if (sc1.a(key, sc1.g)) {
+                                                    tc1.RIGHT_CHAR
+                                                } else if (sc1.a(key, sc1.d)) {
+                                                    tc1.UP
+                                                } else if (sc1.a(key, sc1.e)) {
+                                                    tc1.DOWN
+                                                } else if (sc1.a(key, sc1.h)) {
+                                                    tc1.CENTER
+                                                } else if (sc1.a(key, sc1.C)) {
+                                                    tc1.PAGE_UP
+                                                } else if (sc1.a(key, sc1.D)) {
+                                                    tc1.PAGE_DOWN
+                                                } else if (sc1.a(key, sc1.v)) {
+                                                    tc1.LINE_START
+                                                } else if (sc1.a(key, sc1.w)) {
+                                                    tc1.LINE_END
+                                                } else if (sc1.a(key, sc1.r)) {
+                                                    tc1.NEW_LINE
+                                                } else if (sc1.a(key, sc1.E)) {
+                                                    // Both `r` and `E` insert a new line.
+                                                    tc1.NEW_LINE
+                                                } else if (sc1.a(key, sc1.s)) {
+                                                    tc1.DELETE_PREV_CHAR
+                                                } else if (sc1.a(key, sc1.t)) {
+                                                    tc1.DELETE_NEXT_CHAR
+                                                } else if (sc1.a(key, sc1.A)) {
+                                                    tc1.PASTE
+                                                } else if (sc1.a(key, sc1.y)) {
+                                                    tc1.CUT
+                                                } else if (sc1.a(key, sc1.z)) {
+                                                    tc1.COPY
+                                                } else if (sc1.a(key, sc1.p)) {
+                                                    tc1.TAB
+                                                } else {
+                                                    null
+                                                }
+                                            } else {
+                                                val key = q13.j(keyEvent.keyCode)
+                                                keyCommand = if (sc1.a(key, sc1.f)) {
+                                                    tc1.SELECT_LEFT_CHAR
+                                                } else if (sc1.a(key, sc1.g)) {
+                                                    tc1.SELECT_RIGHT_CHAR
+                                                } else if (sc1.a(key, sc1.d)) {
+                                                    tc1.SELECT_UP
+                                                } else if (sc1.a(key, sc1.e)) {
+                                                    tc1.SELECT_DOWN
+                                                } else if (sc1.a(key, sc1.C)) {
+                                                    tc1.SELECT_PAGE_UP
+                                                } else if (sc1.a(key, sc1.D)) {
+                                                    tc1.SELECT_PAGE_DOWN
+                                                } else if (sc1.a(key, sc1.v)) {
+                                                    tc1.SELECT_LINE_START
+                                                } else if (sc1.a(key, sc1.w)) {
+                                                    tc1.SELECT_LINE_END
+                                                } else if (sc1.a(key, sc1.x)) {
+                                                    // Shift with `x` pastes, while Ctrl with `x` copies.
+                                                    tc1.PASTE
+                                                } else {
+                                                    null
+                                                }
+                                            }
+                                        } else {
+                                            keyCommand = null
+                                        }
+                                    }
+                                } else {
+                                    val key = q13.j(keyEvent.keyCode)
+                                    keyCommand = if (!sc1.a(key, sc1.o)) {
+                                        null
+                                    } else {
+                                        tc1.REDO
+                                    }
+                                }
+                            }
+                        }
+                        // Commands whose flag `a` is set run only on an editable field. Other
+                        // commands, such as navigation, also run on read-only text.
+                        if (keyCommand != null && (!keyCommand.a || editable)) {
+                            val consumed = zm2()
+                            // This starts as true, and the action may clear it. Its final value
+                            // becomes the returned result.
+                            consumed.a = true
+                            val action = vh(keyCommand, input, consumed, 21)
+                            val value = input.c
+                            val selection = fc3(
+                                value,
+                                input.g,
+                                input.a.d(),
+                                state,
+                            )
+                            // The command mutates this selection copy, which is then compared with
+                            // the stored value.
+                            action.invoke(selection)
+                            val sameSelection = xd3.b(selection.f, value.b)
+                            val text = selection.g
+                            // The change callback `k` fires only when the selection or the text
+                            // actually changed.
+                            if (!sameSelection || !h91.w(text, value.a)) {
+                                input.k.invoke(
+                                    ad3.a(
+                                        value,
+                                        text,
+                                        selection.f,
+                                        4,
+                                    ),
+                                )
+                            }
+                            val history = input.h
+                            if (history != null) {
+                                // The history flag is set after every executed command, including
+                                // ones that changed nothing.
+                                history.e = true
+                            }
+                            handled = consumed.a
+                        }
+                    }
+                }
+                return handled
+            }
+        }
+    }
+}

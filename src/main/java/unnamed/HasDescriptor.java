@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entity that exposes an EqualityCheck through getDescriptor.
+ */
+public interface HasDescriptor extends Entity {
+    EqualityCheck getDescriptor();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IntArrayAssigner extends MeasureOperation {
+    public static final IntArrayAssigner instance = new IntArrayAssigner(0, 2, 1);
+
+    public IntArrayAssigner(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    /**
+     * Slot 0 of value holds the item and slot 1 the function. The target applies that function to
+     * the item.
+     */
+    @Override
+    public final void execute(final ValueSource value, final ValueTarget target, final Lookup lookup, final Constraints constraints, final Environment environment) {
+        final Object item = value.get(0);
+        target.apply((BinaryFunction)value.get(1), item);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyValueSupplier implements Supplier0
+{
+    public final int kind;
+    public final StateHolder owner;
+
+    public LazyValueSupplier(StateHolder invalidationTracker, int des)
+    {
+        this.kind = des;
+        this.owner = invalidationTracker;
+
+    }
+
+    /**
+     * kind 0 returns the back stack entries whose destination name is "composable", in their
+     * original order. Any other kind returns a new FloatMath carrying the owner's current value.
+     */
+    @Override
+    public final Object invoke()
+    {
+        int i = this.kind;
+        StateHolder obj = this.owner;
+        switch (i)
+        {
+            case 0:
+                Iterable iterable = (Iterable) (List) obj.getValue();
+                ArrayList list = new ArrayList();
+                for (Object element : iterable)
+                {
+                    if (CharUtils.areEqual(((NavBackStackEntry) element).destination.name, "composable"))
+                    {
+                        list.add(element);
+                    }
+                }
+                return list;
+
+            case 1:
+                long l = ((FloatMath) obj.getValue()).value;
+                return new FloatMath(l);
+
+            default:
+                SizeSpec hsl = SpecDefaults.UNSPECIFIED_SIZE;
+                long l2 = ((FloatMath) obj.getValue()).value;
+                return new FloatMath(l2);
+
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MapEntryRemover extends ScheduledTask
+{
+    public final JobScheduler owner;
+
+    public MapEntryRemover(JobScheduler obj, BaseJob job)
+    {
+        owner = obj;
+        super(job);
+    }
+
+    @Override
+    public final void removeEntry()
+    {
+        // Removal happens under the owner's lock and is keyed by the job's id.
+        synchronized (owner.lock)
+        {
+            ((HashMap) owner.jobMap).remove(job.getJobId());
+        }
+    }
+}

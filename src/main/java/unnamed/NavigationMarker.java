@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker subtype of Function2 that declares no members of its own.
+ */
+public interface NavigationMarker extends Function2
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultProvider
+{
+
+    /**
+     * Returns the result this provider supplies.
+     */
+    ProvidedResult provide();
+}

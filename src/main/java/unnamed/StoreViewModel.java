@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Keeps stores in insertion order for iteration.
+ */
+public final class StoreViewModel extends ClearableModel {
+    public final LinkedHashMap stores = new LinkedHashMap();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public FirstArgument L$0;
+    public SecondArgument L$1;
+    public ThirdArgument L$2;
+    public long J$0;
+    public int label;
+    public Object result;
+
+    public SuspendStateMachine(Continuation3 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume so runSuspending continues with this object. The low
+        // bits still hold the step label.
+        this.label |= Integer.MIN_VALUE;
+        return ResultUtils.runSuspending(null, null, null, 0, this);
+    }
+}
