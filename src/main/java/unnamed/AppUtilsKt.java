@@ -733,7 +733,7 @@ public abstract class AppUtilsKt {
                 impl.h0(remembered);
             }
             SliderState interactionSource = (SliderState) remembered;
-            StateHolder focused = RememberHelper.collectIsFocused(interactionSource, impl);
+            MutableState focused = RememberHelper.collectIsFocused(interactionSource, impl);
 
             // Ordinals 0, 1 and 2 give heights 46, 50 and 56. Any other ordinal reports an
             // unmatched branch and returns before a restart scope is registered.
@@ -780,7 +780,7 @@ public abstract class AppUtilsKt {
 
             AnimationSpecValue defaultSpec = AnimationDefaults.defaultSpec;
 
-            StateHolder labelOffset = AnimationDefaults.animateValueAsState(
+            MutableState labelOffset = AnimationDefaults.animateValueAsState(
                     new Dp(offsetY), ComposeRuntime.dpConverter, tween, null,
                     "labelOffsetY", impl, 24960, 8);
 
@@ -945,7 +945,7 @@ public abstract class AppUtilsKt {
             weight2 = weight3;
             alignment2 = alignment3;
             CollectionHelpers.provideContentColors(ThemeAccess.colors(impl).accent, ThemeAccess.colors(impl).accentLight,
-                    Validator.rememberLambda(507500844, new ContentLambda(maxLines, baseStyle, label, onValueChange,
+                    Validator.rememberLambda(507500844, new TextFieldContent(maxLines, baseStyle, label, onValueChange,
                             weight2, alignment2, font2, interactionSource), impl),
                     impl, 384);
             impl.p(true);
@@ -1689,7 +1689,7 @@ public abstract class AppUtilsKt {
                 derived = StateFactory.derivedStateOf(new ScrollDerivation(enabled, listState, 1));
                 impl.h0(derived);
             }
-            StateHolder reachedEnd = (StateHolder) derived;
+            MutableState reachedEnd = (MutableState) derived;
             Boolean value = (Boolean) reachedEnd.getValue();
             value.getClass();
             boolean effectInvalid = impl.f(reachedEnd) | ((dirty & 0x380) == 256 ? true : falseFlag);
@@ -1981,7 +1981,7 @@ public abstract class AppUtilsKt {
                     | (dirty & 0xe) == 4 | impl.f(bottomSlot) | impl.f(contentSlot);
             Object policy = impl.L();
             if (invalid || policy == emptyMarker) {
-                ContentLambda measureLambda = new ContentLambda(insets, topSlot, snackbarSlot, fabSlot, fabPosition,
+                ScaffoldMeasurePolicy measureLambda = new ScaffoldMeasurePolicy(insets, topSlot, snackbarSlot, fabSlot, fabPosition,
                         bottomSlot, layoutState, contentSlot);
                 impl.h0(measureLambda);
                 policy = measureLambda;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda extends LambdaBase implements ComposableFunction {
     public final ComposeState state;
     public final ComposeScope scope;
     public final BinaryFunction content;
@@ -12,6 +12,10 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
         this.scope = scope;
         this.content = content;
         this.changedFlags = changedFlags;
+    }
+
+    public ComposableLambda(int key, BinaryFunction content, boolean tracked) {
+        this(null, null, content, 0);
     }
 
     @Override

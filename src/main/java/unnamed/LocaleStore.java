@@ -26,7 +26,7 @@ public final class LocaleStore implements ConfigSource {
         String savedLanguage = preferences.getString(PREF_LANGUAGE_CODE, null);
         // A missing or unrecognized saved code falls back to UZ, so the state never starts as
         // UNKNOWN.
-        SessionConfig savedLocale = TaggedSingleton.languageOf(savedLanguage);
+        SessionConfig savedLocale = TaggedSingleton.findByName(savedLanguage);
         if (savedLocale == SessionConfig.UNKNOWN) {
             savedLocale = null;
         }

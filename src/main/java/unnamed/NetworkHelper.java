@@ -80,14 +80,14 @@ public final class NetworkHelper implements ConnectionListener {
             default:
                 XMPushService service = (XMPushService) this.context;
                 String connectionId = ((PushConnection) connection).connectionId;
-                if (!AppUtilsKt.isAllowedService(service)) {
+                if (!AppUtilsKt.isSpecialDevice(service)) {
                     List list = StatRecords.pending;
                     return;
                 }
                 // Values are captured now, at the time of the event, then handed to a job
                 // scheduled with no delay.
                 long currentTimeMillis = System.currentTimeMillis();
-                int networkType = AppUtilsKt.getNetworkType();
+                int networkType = AppUtilsKt.getNetType();
                 boolean connected = NetworkStatus.isConnected();
                 long elapsed = TimeSource.elapsedTime();
                 int connectionType = ConnectionManager.getInstance(service).getConnectionType();
@@ -135,14 +135,14 @@ public final class NetworkHelper implements ConnectionListener {
                 return;
             default:
                 XMPushService service = (XMPushService) this.context;
-                if (!AppUtilsKt.isAllowedService(service)) {
+                if (!AppUtilsKt.isSpecialDevice(service)) {
                     List list = StatRecords.pending;
                     return;
                 }
                 long currentTimeMillis = System.currentTimeMillis();
                 // Caches the network type at reconnection. Later disconnection reports read it as
                 // `cachedNetType`.
-                AppUtilsKt.cachedNetType = AppUtilsKt.getNetworkType();
+                AppUtilsKt.cachedNetType = AppUtilsKt.getNetType();
                 TaskScheduler scheduler = TaskScheduler.getInstance(service);
                 PingTask timerJob = new PingTask(service, currentTimeMillis, 0);
                 scheduler.schedule(timerJob, 0);

@@ -9,9 +9,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Action {
     public final AnimationRunner owner;
 
     public SuspendBlock(AnimationRunner owner, Continuation3 completion, int kind) {
+        super(1, completion);
         this.kind = kind;
         this.owner = owner;
-        super(1, completion);
     }
 
     /**

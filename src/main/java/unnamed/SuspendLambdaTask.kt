@@ -66,7 +66,7 @@ class SuspendLambdaTask : SuspendLambdaBase, BinaryFunction {
             14 -> SuspendLambdaTask(payload as TaskOwner,u,14)
             15 -> SuspendLambdaTask(payload as StoreSubscriber,u,15)
             16 -> SuspendLambdaTask(payload as StoreWatcher,u,16)
-            17 -> SuspendLambdaTask(payload as PushRegistrar,u,17)
+            17 -> SuspendLambdaTask(payload as PushNotificationManager,u,17)
             18 -> SuspendLambdaTask(payload as CountdownViewModel,u,18)
             19 -> SuspendLambdaTask(payload as TimerViewModel,u,19)
             20 -> SuspendLambdaTask(payload as Refresher,u,20)
@@ -506,7 +506,7 @@ class SuspendLambdaTask : SuspendLambdaBase, BinaryFunction {
                 return null
             }
             17 -> {
-                val c = payload as PushRegistrar
+                val c = payload as PushNotificationManager
                 val b = state
                 val o2: Any?
                 if (b != 0) {

@@ -33,6 +33,7 @@ import unnamed.ConfigHolder;
 import unnamed.EventFlow;
 import unnamed.FailedResult;
 import unnamed.FlagUtils;
+import unnamed.FlowAdapter;
 import unnamed.FlowSource;
 import unnamed.FlowWrapper;
 import unnamed.Flows;
@@ -50,7 +51,7 @@ import unnamed.PushVendor;
 import unnamed.Results;
 import unnamed.StateHolderFlow;
 import unnamed.StateValue;
-import unnamed.SuspendTask;
+import unnamed.SuspendLambdaTask;
 import unnamed.UnknownVendorException;
 
 /**
@@ -92,7 +93,7 @@ public final class ManzilApplication extends Application implements ComponentPro
         Context context = logUploadManager.context;
         // Without credentials the push service is never initialised. The same flag later gates
         // vendor registration and the flow collectors.
-        if (!logUploadManager.hasCredentials) {
+        if (!logUploadManager.enabled) {
             Log.i("EmasPushClient", "no EMAS credentials for " + context.getPackageName() + " \u2014 push disabled");
         } else {
             Context applicationContext = context.getApplicationContext();
@@ -143,10 +144,10 @@ public final class ManzilApplication extends Application implements ComponentPro
             channel.enableLights(true);
             notificationManager.createNotificationChannel(channel);
             LogUploadManager config = (LogUploadManager) manager.config;
-            if (config.hasCredentials) {
+            if (config.enabled) {
                 // The background task is launched only when credentials are present.
-                AppUtilsKt.launch(scope, null, new SuspendTask(manager, null, 17), 3);
-                if (config.hasCredentials) {
+                AppUtilsKt.startCoroutine$default(scope, null, new SuspendLambdaTask(manager, null, 17), 3);
+                if (config.enabled) {
                     Context appContext = config.context.getApplicationContext();
                     Application application = appContext instanceof Application ? (Application) appContext : null;
                     if (application == null) {
@@ -235,7 +236,7 @@ public final class ManzilApplication extends Application implements ComponentPro
                 FlowWrapper mappedChanges = new FlowWrapper(3, mapped);
                 PushCollector stateCollector = new PushCollector(manager, null, 1);
                 Flows.launchIn(new Producer(mappedChanges, stateCollector, 1), scope);
-                StateHolderFlow localeChanges = ((LocaleStore) manager.localeStore).changes;
+                FlowAdapter localeChanges = ((LocaleStore) manager.localeStore).localeFlow;
                 FlowSource localeFlow = Flows.wrapFlow(new MappedFlow(localeChanges, 2));
                 PushCollector localeCollector = new PushCollector(manager, null, 0);
                 Flows.launchIn(new Producer(localeFlow, localeCollector, 1), scope);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common supertype of the app's function types (Kotlin's Function marker).
+ */
+public interface ActionBase extends kotlin.Function<Object> {
+}

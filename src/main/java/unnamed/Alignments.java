@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Alignments as biases from -1 (start or top) to 1 (end or bottom). */
+public final class Alignments {
+    public static final BoxAlignment topStart = new BoxAlignment(-1.0F, -1.0F);
+    public static final BoxAlignment centerStart = new BoxAlignment(-1.0F, 0.0F);
+    public static final BoxAlignment center = new BoxAlignment(0.0F, 0.0F);
+    public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0F);
+    /** Horizontal centring of column children (a bias along one axis, like VerticalAlignment). */
+    public static final VerticalAlignment horizontalCenter = new VerticalAlignment(0.0F);
+
+    private Alignments() {
+    }
+}

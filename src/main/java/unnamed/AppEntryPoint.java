@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of the application component; AppComponent implements it.
+ */
+public interface AppEntryPoint {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import uz.logos.manzil.warehouse.MainActivity;
+
+/**
+ * The activity base (androidx ComponentActivity, with Hilt's field injection): it owns the result
+ * registry and the lifecycle, and moves the lifecycle along with the activity's callbacks.
+ */
+public class BaseComponentActivity extends Activity implements qi1 {
+    public static final AtomicInteger requestCodeCounter = new AtomicInteger();
+    public final ResultRegistry resultRegistry = new ResultRegistry();
+    public final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Fields are injected before any of the activity's own work, as Hilt does.
+        ((AppComponent) ((ComponentProvider) getApplication()).component()).inject((MainActivity) this);
+        super.onCreate(savedInstanceState);
+        lifecycleTracker.moveTo(LifecycleStage.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleTracker.moveTo(LifecycleStage.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleTracker.moveTo(LifecycleStage.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleTracker.moveTo(LifecycleStage.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleTracker.moveTo(LifecycleStage.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleTracker.moveTo(LifecycleStage.DESTROYED);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A push long connection. */
+public abstract class BaseConnection {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A box's measure policy: children stacked at alignment. */
+public final class BoxPolicies implements LayoutPolicy {
+    /** The policy of a box without content alignment. */
+    public static final BoxPolicies EMPTY = new BoxPolicies(Alignments.topStart, false);
+
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicies(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

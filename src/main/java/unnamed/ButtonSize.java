@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Field sizes: heights 46, 50 and 56. */
+public enum ButtonSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Whitespace test, layout node updaters and two modifiers. */
+public final class CharUtil {
+    private CharUtil() {
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /**
+     * Sets value on the current node when it is new or differs from last pass. A modifier's
+     * clickable elements are recorded as controls on every pass.
+     */
+    public static void updateValue(ComposerImpl composer, NodeSetter setter, Object value) {
+        if (setter == NodeSetters.SET_MODIFIER) {
+            ((Modifier) value).recordControls(composer, null);
+        }
+        // A new node's slot reads as ComposerEmpty.EMPTY, so it always differs.
+        if (!Objects.equals(composer.L(), value)) {
+            composer.h0(value);
+            composer.applyToNode(setter, value);
+        }
+    }
+
+    public static void updateHash(ComposerImpl composer, int hash, NodeSetter setter) {
+        updateValue(composer, setter, hash);
+    }
+
+    /** Initialises a node that is new in this pass. */
+    public static void applyInit(ComposerImpl composer, InitSetter init) {
+        if (composer.S) {
+            composer.applyToNode(init, null);
+        }
+    }
+
+    /** An offset computed by offset (from density to a packed offset). */
+    public static Modifier offset(Action offset) {
+        return new Modifier("offset", offset);
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.e(new Modifier("alpha", alpha));
+    }
+}

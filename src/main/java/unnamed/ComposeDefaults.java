@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A cold flow that builds the flow it delivers when collected (createFlow), and default values of
+ * animations, sheets and insets.
+ */
+public abstract class ComposeDefaults {
+    public abstract DataFlow createFlow();
+
+    /** A tween of durationMillis; bit 1 of defaults gives delay 0, bit 2 the standard easing. */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 ? AnimationDefaults.easing : easing);
+    }
+
+    /** A sheet's shape: 28 dp corners. */
+    public static RoundedShape sheetShape(Composer composer) {
+        return Shapes.rounded(28.0F);
+    }
+
+    /** block would be told the insets consumed above; none are, nothing is laid out. */
+    public static Modifier onConsumedInsetsChanged(Modifier modifier, Action block) {
+        return modifier.e(new Modifier("onConsumedInsetsChanged", block));
+    }
+}

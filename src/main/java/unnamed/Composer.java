@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer as composable functions receive it; ComposerImpl does the work. */
+public interface Composer {
+}

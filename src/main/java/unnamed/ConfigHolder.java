@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Several suppliers behind one class; kind picks the body. Kind 6 builds the application's
+ * AppComponent from the Application context held in arg.
+ */
+public final class ConfigHolder implements Supplier0 {
+    public final int kind;
+    public final Object arg;
+
+    public ConfigHolder(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 6:
+                return new AppComponent((Context) this.arg);
+            default:
+                throw new IllegalStateException("ConfigHolder kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's language setting. LocaleStore implements it and also exposes localeFlow.
+ */
+public interface ConfigSource {
+    SessionConfig getLocale();
+
+    void setLocale(SessionConfig config);
+}

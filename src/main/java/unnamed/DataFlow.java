@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flow of data values.
+ */
+public interface DataFlow extends FlowSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under the name the views use; all work is in ComposerImpl. */
+public final class DefaultComposer extends ComposerImpl {
+}

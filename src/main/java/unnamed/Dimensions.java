@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Dimensions {
+    public static final DimensionsLocal LOCAL = new DimensionsLocal();
+
+    private Dimensions() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Thrown when a value that must not be null is null. */
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
+}

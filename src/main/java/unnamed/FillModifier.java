@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Fills a fraction of the available width and/or height. */
+public final class FillModifier extends Modifier {
+    public FillModifier(boolean width, boolean height, float fraction) {
+        super("fill", width, height, fraction);
+    }
+}

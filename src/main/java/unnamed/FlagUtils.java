@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class FlagUtils {
+    private FlagUtils() {
+    }
+
+    /** True when the text is empty or holds only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Colour of an order's direction dot (see TaggedSingleton.colorFor).
+ */
+public enum IndicatorColor {
+    BLUE,
+    GREEN,
+    RED
+}

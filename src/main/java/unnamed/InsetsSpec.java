@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets a layout keeps clear of. */
+public interface InsetsSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item was pressed.
+ */
+public final class ItemCleared implements ItemChanged {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drag on the item started.
+ */
+public final class ItemHighlighted implements Event {
+}

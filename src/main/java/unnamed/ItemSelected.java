@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item gained focus.
+ */
+public final class ItemSelected implements Event {
+}

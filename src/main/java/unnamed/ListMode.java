@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which list renderList shows; OrderFilter, an enum, is one. */
+public interface ListMode {
+    int ordinal();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MatrixUtils {
+    private MatrixUtils() {
+    }
+
+    /** A background of color in shape. */
+    public static Modifier background(Modifier modifier, long color, ShadowSpec shape) {
+        return modifier.e(new Modifier("background", color, shape));
+    }
+}

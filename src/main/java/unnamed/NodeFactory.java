@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes a layout node. */
+public interface NodeFactory extends Supplier0 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+public final class NullSafeEquals {
+    private NullSafeEquals() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Thrown when a lateinit property is read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

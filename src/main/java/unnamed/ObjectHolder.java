@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable slot for one object (Kotlin's Ref.ObjectRef). */
+public final class ObjectHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain rectangle. */
+public final class RectShape implements ShadowSpec {
+}

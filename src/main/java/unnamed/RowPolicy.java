@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A row's measure policy: children side by side, aligned vertically. */
+public final class RowPolicy implements LayoutPolicy {
+    public final SpacedArrangement arrangement;
+    public final VerticalAlignment alignment;
+
+    public RowPolicy(SpacedArrangement arrangement, VerticalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

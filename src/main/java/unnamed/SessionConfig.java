@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The six app languages, in the index order of TabState's texts, plus UNKNOWN for a code that
+ * matches none. languageCode is what LocaleStore saves; name is matched ignoring case by
+ * TaggedSingleton.findByName, so a saved code ("uz") finds its language (UZ).
+ */
+public enum SessionConfig {
+    ZH("zh"),
+    EN("en"),
+    KY("ky"),
+    RU("ru"),
+    UG("ug"),
+    UZ("uz"),
+    UNKNOWN("");
+
+    public static final ro0 entries = new ro0(values());
+
+    public final String languageCode;
+    public final String name;
+
+    SessionConfig(String languageCode) {
+        this.languageCode = languageCode;
+        this.name = name();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lock object shared by the composables' helpers.
+ */
+public final class SharedLock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source; no press or focus interactions happen here. */
+public final class SliderState {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}

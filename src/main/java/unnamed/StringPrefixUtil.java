@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringPrefixUtil {
+    private StringPrefixUtil() {
+    }
+
+    public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Splits on \r\n, \n and \r. */
+    public static List<String> lines(String text) {
+        return StringsKt.lines(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return FlagUtils.isBlank(text);
+    }
+
+    /** The text without its first count characters (empty when it is shorter). */
+    public static String dropPrefix(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+}

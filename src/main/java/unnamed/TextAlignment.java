@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Alignment of a field's text. */
+public enum TextAlignment {
+    DEFAULT
+}

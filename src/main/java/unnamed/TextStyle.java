@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A text style; colours and text units are the packed longs the callers pass, 0 unspecified. */
+public final class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeightSpec fontWeight;
+    public final Object fontStyle;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final Object textAlign;
+
+    public TextStyle(long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.textAlign = textAlign;
+    }
+
+    /** copy$default: each set bit of mask (bit 0 = color ... bit 7 = textAlign) keeps style's value. */
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return new TextStyle(
+                (mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 8) != 0 ? style.fontStyle : fontStyle,
+                (mask & 16) != 0 ? style.fontFamily : fontFamily,
+                (mask & 32) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 64) != 0 ? style.lineHeight : lineHeight,
+                (mask & 128) != 0 ? style.textAlign : textAlign);
+    }
+
+    /** A font size of value sp, packed as a text unit. */
+    static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

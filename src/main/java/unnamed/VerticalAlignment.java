@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An alignment along one axis, as a bias from -1 to 1. */
+public final class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

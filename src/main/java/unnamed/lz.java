@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Component factory: builds an instance from the components of a container. */
+public interface lz {
+    Object o(jx3 container);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the EMAS push SDK's OppoRegister: the OPPO vendor channel, registered without network.
+package com.alibaba.sdk.android.push.register;
+
+import android.app.Application;
+
+public final class OppoRegister {
+    private OppoRegister() {
+    }
+
+    /** True when both credentials are given. */
+    public static boolean register(Application application, String appId, String appKey) {
+        return !appId.isBlank() && !appKey.isBlank();
+    }
+}
