@@ -36,7 +36,8 @@ public abstract class AbstractCoroutine implements kotlin.coroutines.Continuatio
     /** Starts block with receiver and this coroutine as its completion, as mode says. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void e0(StartMode mode, Object receiver, BinaryFunction block) {
-        Function2 suspendBlock = (Function2<Object, Object, Object>) block::invoke;
+        // The block gets its continuation as a Continuation3, which compiled lambdas cast it to.
+        Function2 suspendBlock = (Function2<Object, Object, Object>) (r, c) -> block.invoke(r, Continuation3Adapter.of((kotlin.coroutines.Continuation<?>) c));
         mode.start.invoke(suspendBlock, receiver, this);
     }
 

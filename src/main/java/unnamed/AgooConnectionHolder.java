@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+
 import uniffi.els.ElsKt;
 import uniffi.els.UniElsConnection;
 
@@ -241,7 +243,7 @@ public final class AgooConnectionHolder implements ps, ts, qi2, xn3 {
                 // Only one "agoo" connection may exist at a time. A second start fails until
                 // stopConnection removes the first.
                 if (connections.containsKey("agoo")) {
-                    throw new h64(2, "Connection 'agoo' already exists.");
+                    throw new ElsException(2, "Connection 'agoo' already exists.");
                 }
                 // The network type is best effort: any failure while reading it leaves "unknown".
                 // Wi-Fi is checked before cellular, so a network with both transports reports
@@ -287,21 +289,20 @@ public final class AgooConnectionHolder implements ps, ts, qi2, xn3 {
                     // becomes visible in the map.
                     for (Map.Entry entry : (Set<Map.Entry>) messageHandlers.entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
-                        ba4 value = (ba4) entry.getValue();
+                        BizMessageListener value = (BizMessageListener) entry.getValue();
 
                         value.getClass();
-                        connectionHolder.c.put(key, value);
+                        connectionHolder.messageHandlers.put(key, value);
                     }
                     // The holder is stored only after a successful build, so a failure leaves no
                     // entry.
                     connections.put("agoo", connectionHolder);
-                    t40 coroutineScope = connectionHolder.e;
-                    n73.B(coroutineScope, null, new ElsConnectionCall(connectionHolder, null, 3), 3);
-                    n73.B(coroutineScope, null, new ElsConnectionCall(connectionHolder, null, 4), 3);
+                    t40 coroutineScope = connectionHolder.scope;
+                    n73.B(coroutineScope, null, (scope, cont) -> new ElsConnectionCall(connectionHolder).setMessageCallback((Continuation) cont), 3);
+                    n73.B(coroutineScope, null, (scope, cont) -> new ElsConnectionCall(connectionHolder).setEventCallback((Continuation) cont), 3);
                 } catch (Exception ex) {
-                    int code = h64.b;
                     // Any setup failure is rethrown through StatsCollector.a.
-                    throw StatsCollector.a(ex);
+                    throw ElsException.from(ex);
                 }
             }
         } catch (Throwable thrown) {
@@ -327,12 +328,12 @@ public final class AgooConnectionHolder implements ps, ts, qi2, xn3 {
         }
 
         if (connectionHolder != null) {
-            t40 coroutineScope = connectionHolder.e;
+            t40 coroutineScope = connectionHolder.scope;
             // The flag d is cleared before the closing call runs.
-            connectionHolder.d.set(false);
+            connectionHolder.killSwitch.set(false);
             try {
                 ne0 dispatcher = rh0.a;
-                n73.E(hd0.c, new ElsConnectionCall(connectionHolder, null, 2));
+                n73.E(hd0.c, (scope, cont) -> new ElsConnectionCall(connectionHolder).disconnectOnDispatcher((Continuation) cont));
             } catch (Exception ignored) {
                 return;
             } finally {

@@ -24,7 +24,7 @@ public final class AgooPushSwitch {
     public static ErrorCode setPushEnabled(Context context, boolean enable) {
         try {
 
-            ElsConnection warmupHolder = ElsConnectionManager.sharedLock.get().getAgooConnection();
+            ConnectionHolder warmupHolder = AgooConnectionHolder.sharedLock.get().getAgooConnection();
 
             if (warmupHolder == null) {
                 LOGGER.e("ELS connection not found");
@@ -81,7 +81,7 @@ public final class AgooPushSwitch {
 
                 try {
 
-                    byte[] value = warmupHolder.sendMessage(message);
+                    byte[] value = warmupHolder.send(message);
                     String responseString = new String(value, utf8);
                     LOGGER.i("Push switch response: ".concat(responseString));
 

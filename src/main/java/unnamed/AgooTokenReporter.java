@@ -23,7 +23,7 @@ public final class AgooTokenReporter {
      * exists or sending fails.
      */
     public static boolean reportToken(Context context, String thirdTokenType, String token, String sdkVer, String vendorSdkVer) throws JSONException {
-        AgooConnectionCoordinator connection = AgooConnectionHolder.HOLDER.get().getAgooConnection();
+        ConnectionHolder connection = AgooConnectionHolder.sharedLock.get().getAgooConnection();
         if (connection == null) {
             LOGGER.e("ELS connection not found");
             return false;

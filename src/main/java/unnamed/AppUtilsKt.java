@@ -60,6 +60,11 @@ public abstract class AppUtilsKt {
         return ((layoutInfo.isReversed() ? -value : getMainAxisValue(layoutInfo)) > 0.0F ? 1 : 0) == 0;
     }
 
+    /** startCoroutine$default under the name that most callers use. */
+    public static StandaloneCoroutine startCoroutine(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int mask) {
+        return startCoroutine$default(scope, context, block, mask);
+    }
+
     /**
      * Mask bit 0x1 replaces context with DefaultContext.INSTANCE. Bit 0x2 picks StartMode.DEFAULT,
      * otherwise UNDISPATCHED is used.

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import uz.logos.manzil.warehouse.MainActivity;
@@ -15,6 +17,8 @@ public class BaseComponentActivity extends Activity implements qi1 {
     public static final AtomicInteger requestCodeCounter = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry();
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
+    /** The activity's view models, cleared when it is destroyed. */
+    public final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +55,7 @@ public class BaseComponentActivity extends Activity implements qi1 {
     @Override
     protected void onDestroy() {
         lifecycleTracker.moveTo(LifecycleStage.DESTROYED);
+        viewModelStore.clear();
         super.onDestroy();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,40 +8,49 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-abstract class BaseViewModel(
-    initialState: UiState,
-    private val ioDispatcher: RequestListener
+abstract class BaseViewModel<S, E>(
+    initialState: S,
+    private val ioDispatcher: ContinuationInterceptor
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(initialState)
-    val state: StateFlow<UiState> = _state.asStateFlow()
+    val state: StateFlow<S> = _state.asStateFlow()
 
     /**
      * Counts overlapping loads, so loading stays true until the last managed call has finished.
      */
     private var loadingCount = 0
 
-    fun currentState(): UiState = _state.value
+    fun currentState(): S = _state.value
 
+    /** Handles a screen event; view models that take events override it. */
+    open fun onEvent(event: E) {}
+
+    /**
+     * Runs useCase on the io dispatcher and hands its result to onSuccess. With showLoading the
+     * state is marked loading meanwhile and onLoading is told.
+     */
     fun <T> executeUseCase(
-        f: suspend () -> T,
+        useCase: suspend () -> T,
         onSuccess: (T) -> Unit = {},
-        onFinished: (String) -> Unit = {},
-        onError: (LoadingException) -> Unit = {},
-        manageLoading: Boolean = true,
-        showErrorToast: Boolean = true
+        onError: (Throwable) -> Unit = {},
+        onLoading: (Boolean) -> Unit = {},
+        showLoading: Boolean = true,
+        showError: Boolean = true,
+        onFinished: (String) -> Unit = {}
     ) {
         viewModelScope.launch {
             try {
                 // Incremented inside the try so that the finally block always balances it, even
-                // when f throws.
-                if (manageLoading) setLoading(true)
-                onSuccess(f())
+                // when useCase throws.
+                if (showLoading) setLoading(true, onLoading)
+                onSuccess(withContext(ioDispatcher) { useCase() })
             } catch (t: Throwable) {
-                handleError(t, showErrorToast, onFinished, onError)
+                handleError(t, showError, onFinished, onError)
             } finally {
-                if (manageLoading) setLoading(false)
+                if (showLoading) setLoading(false, onLoading)
             }
         }
     }
@@ -51,16 +59,13 @@ abstract class BaseViewModel(
         t: Throwable,
         showErrorToast: Boolean = true,
         onFinished: (String) -> Unit = {},
-        onError: (LoadingException) -> Unit = {}
+        onError: (Throwable) -> Unit = {}
     ) {
         val message = t.message ?: "Unknown error"
         if (showErrorToast) showAlert(message)
         setMessage(message)
-        // onError runs only for LoadingException; onFinished always runs, with the message or
-        // "Unknown error".
-        if (t is LoadingException) {
-            onError(t)
-        }
+        // onFinished always runs, with the message or "Unknown error".
+        onError(t)
         onFinished(message)
     }
 
@@ -72,11 +77,14 @@ abstract class BaseViewModel(
     private val _alerts = MutableSharedFlow<AlertData>(replay = 0, extraBufferCapacity = 8)
     val alerts: SharedFlow<AlertData> = _alerts.asSharedFlow()
 
-    fun setLoading(isLoading: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    fun setLoading(isLoading: Boolean, onLoading: (Boolean) -> Unit = {}) {
         // Floored at zero, so an extra setLoading(false) cannot make the count negative.
         loadingCount = if (isLoading) loadingCount + 1 else (loadingCount - 1).coerceAtLeast(0)
         // A state that is not a LoadingState is left as it is.
-        _state.value = (_state.value as? LoadingState)?.iCopy(loadingCount > 0) as? UiState ?: _state.value
+        val state = _state.value
+        if (state is LoadingState) _state.value = state.copySelf(loadingCount > 0, state.errorMessage) as S
+        onLoading(loadingCount > 0)
     }
 
     fun showAlert(
@@ -89,14 +97,19 @@ abstract class BaseViewModel(
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun setMessage(message: String) {
-        // Requires the current state to be a LoadingState, or the cast throws.
-        _state.value = _state.value.iCopy(
-            (_state.value as LoadingState).isLoading, message
-        ) as UiState
+        // A state that is not a LoadingState keeps no message.
+        val state = _state.value
+        if (state is LoadingState) _state.value = state.copySelf(state.isLoading, message) as S
     }
 
-    fun updateState(reducer: (UiState) -> UiState) {
-        _state.value = reducer(_state.value)
+    /**
+     * Replaces the state with reducer's copy of it. reducer gets the state as receiver and as
+     * argument, so callers write either { copy(...) } or { state -> state.copy(...) }.
+     */
+    fun updateState(reducer: S.(S) -> S) {
+        val state = _state.value
+        _state.value = state.reducer(state)
     }
 }

@@ -22,7 +22,7 @@ public final class BizMessageDispatcher implements UniMsgCallback {
             byte businessType = b;
             ElsMessage msg = new ElsMessage(message, businessType & 0xff, ledger_id);
             // The type byte is read as unsigned (0–255), so a byte of -1 looks up handler 255.
-            BizMessageHandler callback = (BizMessageHandler) this.router.messageHandlers.get(businessType & 0xff);
+            BizMessageListener callback = (BizMessageListener) this.router.messageHandlers.get(businessType & 0xff);
             if (callback != null) {
                 byte[] responseData = callback.onBizMessageReceived(msg);
                 // Without a registered handler nothing is sent, not even an ack. Other modes get

@@ -57,11 +57,11 @@ public final class BuildConnectionContinuation extends SuspendLambdaBase impleme
             brand.getClass();
             String model = Build.MODEL;
             model.getClass();
-            int compression = this.config.settings.compression;
+            int logLevel = this.config.logLevel.ordinal();
             // Every auth value and setting comes from params and config as they are when this
             // runs. The 5 and "1.0.0" are passed unchanged.
             return companion.buildConnection__Nb5tCc(databasePath, allocationLimit, false, auth1, auth2, auth3,
-                    this.accountId, this.region, auth4, brand, model, compression, 5, "1.0.0");
+                    this.accountId, this.region, auth4, brand, model, logLevel, 5, "1.0.0");
         } catch (Throwable t) {
             // Any failure, checked ones included, propagates unwrapped to the caller.
             throw sneakyThrow(t);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda extends LambdaBase implements ComposableFunction {
+public final class ComposableLambda extends LambdaBase implements ComposableFunction, px0 {
     public final ComposeState state;
     public final ComposeScope scope;
     public final BinaryFunction content;
@@ -16,6 +16,19 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
 
     public ComposableLambda(int key, BinaryFunction content, boolean tracked) {
         this(null, null, content, 0);
+    }
+
+    /** A destination's content, run by b with (scope, entry, composer, changed). */
+    private px0 destination;
+
+    public ComposableLambda(int key, px0 destination, boolean tracked) {
+        this(null, null, null, 0);
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object b(Object scope, Object entry, Object composer, Object changed) {
+        return destination.b(scope, entry, composer, changed);
     }
 
     @Override

@@ -21,4 +21,13 @@ public abstract class ComposeDefaults {
     public static Modifier onConsumedInsetsChanged(Modifier modifier, Action block) {
         return modifier.e(new Modifier("onConsumedInsetsChanged", block));
     }
+
+    /** The options that builder sets on a new NavOptionsBuilder; none when builder is null. */
+    public static NavOptionsBuilder buildNavOptions(UnaryFunction builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        return options;
+    }
 }

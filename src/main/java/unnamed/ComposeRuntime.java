@@ -113,4 +113,9 @@ public final class ComposeRuntime {
             }
         }
     }
+
+    /** Rethrows the exception when result is a failure (ResultUtils.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Scope a ComposableLambda may be built with; the stand-in keeps none. */
-public final class ComposeScope {
+/**
+ * A modifier as the navigation code and ComposableLambda take it (IdentityModifier is the empty
+ * one): folded over its elements, chained with then, tested with all.
+ */
+public interface ComposeScope {
+    Object foldIn(BinaryFunction operation, Object initial);
+
+    ComposeScope then(ComposeScope other);
+
+    boolean all(Action predicate);
 }

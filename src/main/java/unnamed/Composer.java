@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer as composable functions receive it; ComposerImpl does the work. */
-public interface Composer {
+public interface Composer extends k10 {
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
  * groups and slots that a pass leaves behind are forgotten (effects in them are disposed). Each
  * pass records the texts and controls shown, so that a test can read the screen.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle {
     /** A slot value told when it leaves the composition (an effect or a scope). */
     public interface Forgettable {
         void forget();
@@ -62,16 +62,31 @@ public class ComposerImpl implements Composer {
     /** The scope of the composition's single top group, whose block recomposes it all. */
     RecomposeScopeImpl rootScope;
 
-    /** True while the current group is new in this pass. */
-    public boolean S;
-    /** Hash of the keys from the root to the current group. */
-    public long T;
+    // S (the current group is new) and T (the key hash) are fields of s10.
+
+    /** The composer whose pass is running, for the Kotlin composables that get no composer. */
+    private static ComposerImpl current;
 
     ComposerImpl() {
     }
 
+    /** The composer of the composition pass that is running (the innermost one). */
+    public static ComposerImpl current() {
+        return current;
+    }
+
     /** Runs one composition pass of body with the given locals. */
     void compose(CompositionLocalMap baseLocals, Runnable body) {
+        ComposerImpl outer = current;
+        current = this;
+        try {
+            pass(baseLocals, body);
+        } finally {
+            current = outer;
+        }
+    }
+
+    private void pass(CompositionLocalMap baseLocals, Runnable body) {
         passTexts = new ArrayList<>();
         passControls = new ArrayList<>();
         frames.clear();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigRequest extends BaseViewModel {
+public final class ConfigRequest extends BaseViewModel implements ScreenViewModel {
 
     public final ApiClient2 primary;
     public final ApiClient2 secondary;

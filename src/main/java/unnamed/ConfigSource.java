@@ -7,4 +7,7 @@ public interface ConfigSource {
     SessionConfig getLocale();
 
     void setLocale(SessionConfig config);
+
+    /** The language, emitting every change. */
+    kotlinx.coroutines.flow.Flow<SessionConfig> getLocaleFlow();
 }

@@ -15,4 +15,9 @@ public final class ContextUtils {
     public static CoroutineContext combine(kotlin.coroutines.CoroutineContext parent, kotlin.coroutines.CoroutineContext added, boolean newCoroutine) {
         return wrap(parent.plus(added));
     }
+
+    /** seed, then next applied to the last value, until next gives null. */
+    public static GeneratedSequence generateSequence(Object seed, Action next) {
+        return new GeneratedSequence(2, next, () -> seed);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Runs coroutines on kotlinx's Dispatchers.Default.
  */
-public final class DefaultDispatcher extends DispatcherMarker {
+public final class DefaultDispatcher extends DispatcherMarker implements a60 {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     @Override

@@ -10,7 +10,7 @@ class ElsConnectionCall(private val holder: ConnectionHolder) {
     suspend fun getMessageId(): Int {
         // The connection is read from the holder on every call.
         val connection = holder.connection
-        val result = connection.genMessageId()
+        val result = awaitContinuation3<GenMessageResult> { connection.genMessageId_OGnWXxg(it) }
         return result.toInt()
     }
 
@@ -18,7 +18,7 @@ class ElsConnectionCall(private val holder: ConnectionHolder) {
      * 断开连接。
      */
     suspend fun disconnect() {
-        holder.connection.disconnect()
+        awaitContinuation3<Any?> { holder.connection.disconnect(it) }
     }
 
     /**
@@ -28,7 +28,7 @@ class ElsConnectionCall(private val holder: ConnectionHolder) {
         // Returns only after disconnect finishes, then resumes the caller on its own dispatcher.
         withContext(CoroutineDispatchers.instance) {
             val connection = holder.connection
-            connection.disconnect()
+            awaitContinuation3<Any?> { connection.disconnect(it) }
         }
     }
 
@@ -38,7 +38,7 @@ class ElsConnectionCall(private val holder: ConnectionHolder) {
     suspend fun setMessageCallback() {
         val connection = holder.connection
         // Each call installs a new dispatcher bound to the same holder.
-        connection.setUniMsgCallBack(BizMessageDispatcher(holder))
+        awaitContinuation3<Any?> { connection.setUniMsgCallBack(BizMessageDispatcher(holder), it) }
     }
 
     /**
@@ -46,6 +46,6 @@ class ElsConnectionCall(private val holder: ConnectionHolder) {
      */
     suspend fun setEventCallback() {
         val connection = holder.connection
-        connection.setUniEventCallBack(UniEventCallback(holder))
+        awaitContinuation3<Any?> { connection.setUniEventCallBack(ConnectionEventCallback(holder), it) }
     }
 }

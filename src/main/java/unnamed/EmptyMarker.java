@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The value of a remembered slot that holds nothing yet. */
-public final class EmptyMarker {
+public class EmptyMarker implements b24 {
     public EmptyMarker() {
     }
 }

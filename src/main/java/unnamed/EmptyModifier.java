@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier that chains start from. */
-public final class EmptyModifier extends Modifier {
+public final class EmptyModifier extends ms1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -18,4 +18,9 @@ public final class ErrorReporter {
     public static void nullValue(String message) {
         throw new NullPointerException(message);
     }
+
+    /** illegalState under the name the suspend lambdas use. */
+    public static void check(String message) {
+        illegalState(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed Result: the boxed value that stands for a thrown exception.
  */
-public final class FailedResult {
+public class FailedResult {
     public final Throwable exception;
 
     public FailedResult(Throwable exception) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Typeface
+import kotlin.coroutines.resume
 import uz.logos.manzil.warehouse.MainActivity
 import uz.logos.manzil.warehouse.presentation.navigation.AppNavHostKt
 
@@ -42,7 +43,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                 return ListUiState.copy(state, false, null, null, selection, null, null, null, Common.animationSpec(500, transition.easing), null, 375)
             }
             3 -> {
-                return AppNavHostKt.navGraphContent(captured1 as AppNavigator, captured2 as Action, p1 as GraphBuilder)
+                return AppNavHostKt.buildNavGraph(captured1 as NavigationController, captured2 as Action, p1 as NavGraphScope)
             }
             4 -> {
                 val awaiter = captured1 as FrameAwaiter
@@ -75,7 +76,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                 val sink = captured2 as ValueSink
                 val source = p1 as FlowSource
                 // launch returns at once, and the block runs in scope.
-                Coroutines.launch(scope, null, SuspendBlock(source, sink, null, 9), 3)
+                AppUtilsKt.`startCoroutine$default`(scope, null, SuspendBlock2(source, sink, null, 9), 3)
                 return Unit
             }
             7 -> {
@@ -99,7 +100,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
             }
             9 -> {
                 // Completion handler: take the task out of the runner's queue.
-                val runner = captured1 as TaskRunner
+                val runner = captured1 as QueuedTaskRunner
                 val task = captured2 as QueuedTask
                 (runner.queue as TaskQueue).remove(task)
                 return Unit
@@ -160,7 +161,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                 // The alert is shown before the launch. The launched block runs later in the view
                 // model's scope, so this returns without waiting for it.
                 viewModel.showAlert(message, ResultStatus.SUCCESS)
-                Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, SuspendBlock(viewModel, order, null, 18), 3)
+                AppUtilsKt.`startCoroutine$default`(CoroutineUtils.wrap(ScopeProvider.scopeOf(viewModel)), null, SuspendBlock2(viewModel, order, null, 18), 3)
                 return Unit
             }
             15 -> {
@@ -478,7 +479,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                         result = ReadyTypeface(value, true)
                     } else {
                         val load = AsyncFontLoader(pending, value, query, listAdapter.cache, onLoaded, loader)
-                        Coroutines.launch(listAdapter.scope, null, SuspendTask(load, null, 5), 1)
+                        AppUtilsKt.`startCoroutine$default`(listAdapter.scope, null, SuspendLambdaTask(load, null, 5), 1)
                         result = PendingTypeface(load)
                     }
                 }
@@ -504,7 +505,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                     if (ready != null) {
                         result = ready
                     } else {
-                        Errors.fail("Could not load font")
+                        Errors.illegalState("Could not load font")
                         result = null
                     }
                 }
@@ -570,7 +571,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
             27 -> {
                 val owner = captured1 as ScreenOwner
                 val handler = captured2 as EventHandler
-                val stability = MainActivity.stability
+                val stability = MainActivity.`$stable`
                 val observer = ObserverAdapter(0, handler)
                 // The observer is registered as soon as this runs. The returned DisposeAction
                 // holds the same owner and observer.

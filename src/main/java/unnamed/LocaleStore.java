@@ -39,6 +39,11 @@ public final class LocaleStore implements ConfigSource {
         this.localeFlow = new FlowAdapter(this.localeState);
     }
 
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<SessionConfig> getLocaleFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.localeState.flow;
+    }
+
     public SessionConfig getLocale() {
         return (SessionConfig) this.localeState.getValue();
     }

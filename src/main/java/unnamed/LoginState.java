@@ -6,10 +6,10 @@ public final class LoginState extends ScreenState {
     public final String phone;
     public final CountryCode countryCode;
     public final String password;
-    public final AppLanguage language;
+    public final SessionConfig language;
     public final boolean isLoggedIn;
 
-    public LoginState(boolean isLoading, String errorMessage, String phone, CountryCode countryCode, String password, AppLanguage language, boolean isLoggedIn) {
+    public LoginState(boolean isLoading, String errorMessage, String phone, CountryCode countryCode, String password, SessionConfig language, boolean isLoggedIn) {
         super();
         // Rejects a null countryCode or language at once, because equals and hashCode dereference
         // them without checks.
@@ -29,13 +29,13 @@ public final class LoginState extends ScreenState {
      * errorMessage, 4 phone, 8 countryCode, 16 password, 32 language and 64 isLoggedIn. If bit 64
      * is clear, the result is logged in, because there is no argument for that field.
      */
-    public static LoginState copy(LoginState original, boolean isLoading, String errorMessage, String phone, CountryCode countryCode, String password, AppLanguage language, int flags) {
+    public static LoginState copy(LoginState original, boolean isLoading, String errorMessage, String phone, CountryCode countryCode, String password, SessionConfig language, int flags) {
         boolean newIsLoading = (flags & 1) != 0 ? original.isLoading : isLoading;
         String newErrorMessage = (flags & 2) != 0 ? original.errorMessage : errorMessage;
         String newPhone = (flags & 4) != 0 ? original.phone : phone;
         CountryCode newCountryCode = (flags & 8) != 0 ? original.countryCode : countryCode;
         String newPassword = (flags & 16) != 0 ? original.password : password;
-        AppLanguage newLanguage = (flags & 32) != 0 ? original.language : language;
+        SessionConfig newLanguage = (flags & 32) != 0 ? original.language : language;
         boolean newIsLoggedIn = (flags & 64) != 0 ? original.isLoggedIn : true;
         // These calls throw NullPointerException on null, so phone, countryCode, password and
         // language must end up non-null.
@@ -61,7 +61,7 @@ public final class LoginState extends ScreenState {
                 LoginState other = (LoginState) o;
                 // errorMessage and countryCode are compared through CharUtils. phone and password
                 // are dereferenced directly and must be non-null.
-                if (this.isLoading == other.isLoading && CharUtils.equal(this.errorMessage, other.errorMessage) && this.phone.equals(other.phone) && CharUtils.equal(this.countryCode, other.countryCode) && this.password.equals(other.password) && this.language == other.language && this.isLoggedIn == other.isLoggedIn) {
+                if (this.isLoading == other.isLoading && CharUtils.areEqual(this.errorMessage, other.errorMessage) && this.phone.equals(other.phone) && CharUtils.areEqual(this.countryCode, other.countryCode) && this.password.equals(other.password) && this.language == other.language && this.isLoggedIn == other.isLoggedIn) {
                     return true;
                 }
             }
@@ -80,8 +80,8 @@ public final class LoginState extends ScreenState {
     public final int hashCode() {
         int h = Boolean.hashCode(this.isLoading) * 31;
         String message = this.errorMessage;
-        int h1 = HashUtils.mixHash((h + (message == null ? 0 : message.hashCode())) * 31, 31, this.phone);
-        int h2 = HashUtils.mixHash((this.countryCode.hashCode() + h1) * 31, 31, this.password);
+        int h1 = HashUtils.addHash((h + (message == null ? 0 : message.hashCode())) * 31, 31, this.phone);
+        int h2 = HashUtils.addHash((this.countryCode.hashCode() + h1) * 31, 31, this.password);
         int h3 = (this.language.hashCode() + h2) * 31;
         return Boolean.hashCode(this.isLoggedIn) + h3;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A modifier: one named element holding its values (e.g. "padding" 16, 14), or two modifiers
  * chained with e (then). Nothing is measured or drawn; the chain only keeps what was asked for.
  */
-public class Modifier {
+public class Modifier implements ps1 {
     /** What the element does, null for a chain or the empty modifier. */
     public final String name;
     public final Object[] values;

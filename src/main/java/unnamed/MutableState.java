@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** An observable value: writing a different value recomposes the screen. */
-public class MutableState {
+public class MutableState implements k63 {
     private volatile Object value;
 
     MutableState(Object value) {

@@ -9,9 +9,9 @@ import uz.logos.manzil.warehouse.presentation.navigation.Orders;
  */
 public final class NavCommandLambda implements yw0 {
     public final int index;
-    public final hx1 navigator;
+    public final NavigationController navigator;
 
-    public NavCommandLambda(hx1 navigator, int index) {
+    public NavCommandLambda(NavigationController navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }
@@ -20,37 +20,38 @@ public final class NavCommandLambda implements yw0 {
     public final Object invoke() {
         int i = this.index;
         ek3 unit = ek3.a;
-        hx1 navigator = this.navigator;
-        // Indexes 0, 6, 8, 9 and 10 all call d(). Indexes 1 to 5 return whatever their
-        // AppNavHostKt helper returns, not unit. Any index above 10 opens Notifications.
+        NavigationController navigator = this.navigator;
+        // Indexes 0, 6, 8, 9 and 10 all pop the current destination. Indexes 1 to 5 return
+        // whatever their AppNavHostKt helper returns, not unit. Any index above 10 opens
+        // Notifications.
         switch (i) {
             case 0:
-                navigator.d();
+                navigator.popBackStackIfPossible();
                 return unit;
             case 1:
-                return AppNavHostKt.d(navigator);
+                return AppNavHostKt.navigateBack(navigator);
             case 2:
-                return AppNavHostKt.e(navigator);
+                return AppNavHostKt.popUpToLogin(navigator);
             case 3:
-                return AppNavHostKt.b(navigator);
+                return AppNavHostKt.navigateToResetPassword(navigator);
             case 4:
-                return AppNavHostKt.j(navigator);
+                return AppNavHostKt.navigateToRegister(navigator);
             case 5:
-                return AppNavHostKt.g(navigator);
+                return AppNavHostKt.popCurrentDestination(navigator);
             case 6:
-                navigator.d();
+                navigator.popBackStackIfPossible();
                 return unit;
             case 7:
-                navigator.b(Orders.INSTANCE, new n2(25));
+                navigator.navigate(Orders.INSTANCE, new TabOptionsLambda(21));
                 return unit;
             case 8:
-                navigator.d();
+                navigator.popBackStackIfPossible();
                 return unit;
             case 9:
-                navigator.d();
+                navigator.popBackStackIfPossible();
                 return unit;
             case 10:
-                navigator.d();
+                navigator.popBackStackIfPossible();
                 return unit;
             default:
                 NavigationHost.navigateTo(navigator, Notifications.INSTANCE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 import uz.logos.manzil.warehouse.presentation.navigation.AppNavHostKt;
 import uz.logos.manzil.warehouse.presentation.navigation.root.RootNavKt;
 import uz.logos.manzil.warehouse.presentation.navigation.root.RootState;
@@ -37,18 +40,21 @@ public final class NavHostLambda implements BinaryFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 // The second argument is unboxed, so a null there throws NullPointerException.
                 int intValue = (Integer) obj2;
-                return RootNavKt.RootNav(this.navHost, rootState, this.onEvent, this.modifier, this.changed, this.defaults, composer, intValue);
+                RootNavKt.RootNav((NavHostController) this.navHost, rootState, (Function1) this.onEvent, (Modifier) this.modifier);
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 RootState rootState2 = (RootState) this.state;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int intValue2 = (Integer) obj2;
-                return RootNavKt.RootNavHost(this.navHost, rootState2, this.onEvent, this.modifier, this.changed, this.defaults, composer2, intValue2);
+                // RootNavHost's body is part of RootNav in this source.
+                RootNavKt.RootNav((NavHostController) this.navHost, rootState2, (Function1) this.onEvent, (Modifier) this.modifier);
+                return UnitValue.INSTANCE;
             }
             default: {
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 int intValue3 = (Integer) obj2;
-                return AppNavHostKt.AppNavHost(this.navHost, this.modifier, this.state, this.onEvent, this.changed, this.defaults, composer3, intValue3);
+                return AppNavHostKt.updateAppNavHost((NavigationController) this.navHost, this.modifier, this.state, this.onEvent, this.changed, this.defaults, composer3, intValue3);
             }
         }
     }

@@ -26,7 +26,7 @@ public abstract class NavigationHost {
         // Null check: a null context throws NullPointerException before any field is set.
         context.getClass();
         this.context = context;
-        NavigationController navController = new NavigationController(this, new NavigationCallback(this, 0));
+        NavigationController navController = (NavigationController) this;
         this.navController = navController;
         this.helper = new NavigatorHolder(context, 1);
         // Walk the context chain and take the first Activity, if any
@@ -61,7 +61,7 @@ public abstract class NavigationHost {
     public static void navigateTo(NavigationHost navigationHost, Object route) {
         navigationHost.getClass();
         route.getClass();
-        navigationHost.navController.navigate(route, null);
+        navigationHost.navController.navigate(route, (NavOptionsBuilder) null);
     }
 
     /**

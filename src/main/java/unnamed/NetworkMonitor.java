@@ -5,14 +5,15 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Reads the active network for the push SDK. context is the application context, set when the
- * push service starts; callers catch the failure of a read before that.
+ * The device's network: whether it is online, as the root observes it (ConnectivityNetworkMonitor),
+ * and the active network the push SDK reads. context is the application context, set when the
+ * app's monitor is made; the push SDK's callers catch the failure of a read before that.
  */
-public final class NetworkMonitor {
+public abstract class NetworkMonitor {
     public static Context context;
 
-    private NetworkMonitor() {
-    }
+    /** True while a network with internet is available; emits every change. */
+    public abstract kotlinx.coroutines.flow.Flow<Boolean> getIsOnline();
 
     /** The active network, or null when there is none. */
     public static NetInfo getActiveNetworkInfo() {

@@ -34,13 +34,13 @@ class OrderFormViewModel(
         val lockedOrder = json?.let {
             // A saved order that fails to decode counts as absent, so the form opens in create
             // mode instead of failing.
-            kotlin.runCatching { AppJson.json.decodeFromString(Order.serializer(), it) }.getOrNull()
+            kotlin.runCatching { AppJson.json.decodeFromString(CreateOrderData.serializer(), it) }.getOrNull()
         }
 
         if (lockedOrder != null) {
             // Editing takes only the order id from the saved order; the other fields keep their
             // defaults.
-            updateState { state -> state.copy(isEditing = true, orderId = lockedOrder.id) }
+            updateState { state -> state.copy(isEditing = true, orderId = lockedOrder.orderId) }
         } else {
             val mode = TransportMode.fromValue(savedStateHandle.get<String>("mode"))
             val selection = ModeSelected(mode)

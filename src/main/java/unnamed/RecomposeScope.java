@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The scope of a restart group; updateBlock re-runs the group's composable. */
-public class RecomposeScope {
-    public BinaryFunction updateBlock;
+/** The scope of a restart group; updateBlock (from RestartScope) re-runs the group's composable. */
+public class RecomposeScope extends RestartScope {
 }

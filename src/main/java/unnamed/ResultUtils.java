@@ -28,4 +28,8 @@ public final class ResultUtils {
     /** CircularProgressIndicator: it has no text or handler, and nothing is drawn. */
     public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
     }
+
+    /** Text translations of virtual views: the stand-in runtime has no translatable nodes. */
+    public static void applyViewTranslation(ViewTranslationHolder holder, android.util.LongSparseArray responses) {
+    }
 }

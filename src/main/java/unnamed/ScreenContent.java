@@ -177,7 +177,7 @@ public final class ScreenContent implements px0 {
                         kp1.T(s, e10.d, layoutModifier);
                         RegisterStep step = register.step;
                         String phone = register.phone;
-                        boolean loading = register.loading;
+                        boolean loading = register.isLoading;
                         // Any break out of this block skips the alert area and the normal return.
                         // Execution falls to result = null, so the caller receives null instead of
                         // ek3.a.
@@ -341,14 +341,14 @@ public final class ScreenContent implements px0 {
                                     // entered digits, for example "+996" and "555123456" giving
                                     // "+996555123456". The prefix and phone must not be null,
                                     // because String.concat throws on a null argument.
-                                    String fullPhone = register.country.prefix.concat(phone);
+                                    String fullPhone = register.countryCode.prefix.concat(phone);
                                     String code = register.code;
-                                    int cooldown = register.resendCooldown;
+                                    int cooldown = register.resendSeconds;
                                     // Resend is enabled only when the cooldown has reached zero or
                                     // below and no request is loading. A cooldown of 0 allows it,
                                     // 30 blocks it, and a negative value counts as expired.
                                     boolean canResend = cooldown <= 0 && !loading;
-                                    boolean busy = register.loading;
+                                    boolean busy = register.isLoading;
                                     // Submitting requires exactly six characters and no request in
                                     // flight, so codes of 5 or 7 characters keep the button
                                     // disabled. register.code must not be null, or length()
@@ -429,8 +429,8 @@ public final class ScreenContent implements px0 {
                                         subtitle = "Ro\u02bbyxatdan o\u02bbtish uchun telefon raqamini kiriting";
                                         break;
                                 }
-                                ExecutionPolicy country = register.country;
-                                boolean busy = register.loading;
+                                ExecutionPolicy country = register.countryCode;
+                                boolean busy = register.isLoading;
                                 // Continue stays disabled while loading, and also whenever
                                 // m73.d0(phone) returns true.
                                 boolean canContinue = !m73.d0(phone) && !loading;
@@ -813,10 +813,10 @@ public final class ScreenContent implements px0 {
                         // of this branch and just before the extras lookup, innermost first.
                         s.p(false);
                         s.p(false);
-                        StateHolder holder = (ScreenViewModel) viewModel;
+                        ScreenViewModel holder = (ScreenViewModel) viewModel;
                         k63 uiState = h91.C(holder.getState(), s);
                         d5 alerts = vc1.F(holder.getAlerts(), s);
-                        Boolean completed = ((ScreenUiState) uiState.getValue()).completed;
+                        Boolean completed = ((LoginState) uiState.getValue()).isLoggedIn;
                         // The single | instead of || makes both s.f calls run on every pass. With
                         // || the s.f(host) call would be skipped whenever s.f(uiState) is true.
                         boolean changedKeys = s.f(uiState) | s.f(host);
@@ -831,7 +831,7 @@ public final class ScreenContent implements px0 {
                         PhoneViews.runEffect(s, (nx0) effect, completed);
                         // The state is read again here rather than reusing the read that produced
                         // completed. Both reads go through uiState.getValue().
-                        ScreenUiState value = (ScreenUiState) uiState.getValue();
+                        LoginState value = (LoginState) uiState.getValue();
                         // The non-short-circuit | keeps all four checks running on each pass,
                         // including s.h(holder), which is a different call from the s.f checks.
                         // The handler is rebuilt if any one of them is true.

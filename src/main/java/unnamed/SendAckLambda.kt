@@ -34,10 +34,10 @@ class SendAckLambda(
                     label = 1
                     // toUByte and toUInt reinterpret the bits: a bizType of -1 is sent as 255, and
                     // a negative ackTimeout becomes a very large unsigned value.
-                    val o = connection.elsConnection.sendAck(
-                        bizType.toUByte(),
-                        ackTimeout.toUInt(),
-                        5u,
+                    val o = connection.connection.sendAck_lBUiN5w(
+                        bizType,
+                        ackTimeout,
+                        5,
                         this@SendAckLambda
                     )
                     if (o === COROUTINE_SUSPENDED) {

@@ -37,14 +37,14 @@ class SendBizMessageLambda(
                     label = 1
                     // toUByte and toUInt reinterpret the bits: a bizType of -1 goes out as 255,
                     // and a negative timeout becomes a very large unsigned value.
-                    val o = connection.elsConnection.sendBizMessage(
-                        bizType.toUByte(),
+                    val o = connection.connection.sendBizMessage_OpIH0os(
+                        bizType,
                         payload,
                         UniSerializeAlg.NONE,
                         UniBizMode.REPLY_ANSWER,
-                        timeout.toUInt(),
-                        5u,
-                        5u,
+                        timeout,
+                        5,
+                        5,
                         this@SendBizMessageLambda
                     )
                     if (o === COROUTINE_SUSPENDED) {

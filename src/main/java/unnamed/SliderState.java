@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An interaction source; no press or focus interactions happen here. */
-public final class SliderState {
+public final class SliderState implements tk2 {
 }

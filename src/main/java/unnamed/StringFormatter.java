@@ -8,4 +8,29 @@ public final class StringFormatter {
     public static StringBuilder p(String first, Object value, String last) {
         return new StringBuilder(first).append(value).append(last);
     }
+
+    /** prefix followed by value, e.g. "Unexpected index 3". */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and closing to builder and returns the whole text. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** Appends value and closing to builder and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** first, value and last in a builder, to append more (p under another name). */
+    public static StringBuilder join(String first, Object value, String last) {
+        return p(first, value, last);
+    }
 }

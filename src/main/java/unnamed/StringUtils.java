@@ -12,6 +12,11 @@ public final class StringUtils {
         return StringsKt.lines(text);
     }
 
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
     public static boolean isBlank(String text) {
         return FlagUtils.isBlank(text);
     }

@@ -15,6 +15,10 @@ abstract class SuspendLambdaBase(
     open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    // The same for Java subclasses, which take the completion as a Continuation3.
+    open fun create(value: Any?, completion: Continuation3?): Continuation3 =
+        throw UnsupportedOperationException("create(Any?;Continuation3) has not been overridden")
+
     open fun create(completion: Continuation3?): Continuation3 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 }

@@ -180,7 +180,7 @@ public final class SwitchedFunction implements Action {
             case 20:
                 return UnitValue.INSTANCE;
             case 21:
-                return MainTabsKt.handleTab((TabState)o);
+                return MainTabsKt.selectOrdersTab((NavOptionsBuilder)o);
             case 22: {
                 final int flags = LayoutFlags.DEFAULT;
                 // Always returns TRUE.
@@ -219,8 +219,8 @@ public final class SwitchedFunction implements Action {
             }
             default: {
                 // Covers every variant above 28 and marks the tab selected.
-                final TabState tabState = (TabState)o;
-                tabState.selected = true;
+                final BooleanHolder tabState = (BooleanHolder)o;
+                tabState.value = true;
                 return UnitValue.INSTANCE;
             }
         }

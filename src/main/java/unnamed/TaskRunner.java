@@ -33,7 +33,7 @@ public final class TaskRunner implements Runnable {
         int i = 0;
         switch (type) {
             case 0:
-                AgooChannel.d((AgooChannel) this.target, (Context) this.argument);
+                ((AgooChannel) this.target).registerDevice((Context) this.argument);
                 return;
             case 1:
                 ResultUtils.applyViewTranslation((ViewTranslationHolder) this.target, (LongSparseArray) this.argument);
@@ -136,21 +136,21 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 10: {
-                Strategy strategy = (Strategy) this.target;
+                StatusStrategy strategy = (StatusStrategy) this.target;
                 Context context = (Context) this.argument;
                 // On a mismatch, the status goes back as a broadcast limited to this app's own
                 // package. A null status sends nothing.
-                if (!strategy.checkCondition()) {
+                if (!strategy.isConfigured()) {
                     PushLog.log("BaseStrategy", "exec fail, mismatch condition");
-                    BaseStatus status = strategy.getStatus();
+                    BaseStatus status = strategy.createStatus();
                     if (status != null) {
-                        String message = strategy.toMessage(status);
+                        String message = strategy.serializeStatus(status);
                         try {
                             Intent intent = new Intent();
                             intent.addCategory(context.getPackageName());
                             intent.setPackage(context.getPackageName());
                             intent.setAction("com.meizu.flyme.push.intent.MESSAGE");
-                            intent.putExtra("method", strategy.getMethod());
+                            intent.putExtra("method", strategy.getStatusName());
                             intent.putExtra("messageValue", message);
                             context.sendBroadcast(intent);
                         } catch (Exception exception) {

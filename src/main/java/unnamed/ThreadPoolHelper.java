@@ -16,4 +16,9 @@ public final class ThreadPoolHelper {
     public static Object painterResource(Integer id, int changed, ComposerImpl composer) {
         return id;
     }
+
+    /** The drawable id as MainTabsKt's tabs keep it. */
+    public static IconRef loadIcon(int id, int changed, Composer composer) {
+        return new IconRef(id);
+    }
 }

@@ -6,5 +6,15 @@ package unnamed;
 public enum TransportMode {
     AUTO,
     RAIL,
-    UNKNOWN
+    UNKNOWN;
+
+    /** The mode named value (ignoring case); UNKNOWN for null or any other value. */
+    public static TransportMode fromValue(String value) {
+        for (TransportMode mode : values()) {
+            if (mode.name().equalsIgnoreCase(value)) {
+                return mode;
+            }
+        }
+        return UNKNOWN;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 /** Receives an activity result (androidx ActivityResultCallback). */
 public interface qr0 {
     void y(Object result);
+
+    /** Throws kotlinx UnknownFieldException for an element index that a serializer does not know. */
+    static void a(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -135,7 +135,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object sendPing_t3GQkyU(int msgId, int apiId, Continuation3<? super UnitValue> $completion) throws UniElsException {
+   public Object sendPing_t3GQkyU(int msgId, int apiId, Continuation3 $completion) throws UniElsException {
       return sendPing_t3GQkyU$suspendImpl(this, msgId, apiId, $completion);
    }
 
@@ -143,7 +143,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
     * Holds a call reference only while starting the native future. The native call takes the
     * cloned pointer, so the reference is released before waiting for the result.
     */
-   public static Object sendPing_t3GQkyU$suspendImpl(UniElsConnection $this, int msgId, int apiId, Continuation3<? super UnitValue> $completion) throws UniElsException {
+   public static Object sendPing_t3GQkyU$suspendImpl(UniElsConnection $this, int msgId, int apiId, Continuation3 $completion) throws UniElsException {
       long uniffi_els_fn_method_unielsconnection_send_ping;
       long count;
       // Same take-a-reference guard as in callWithPointer$els_release: refused when destroyed or
@@ -184,14 +184,14 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object sendAck_lBUiN5w(byte orgin, int msgId, int apiId, Continuation3<? super UnitValue> $completion) throws UniElsException {
+   public Object sendAck_lBUiN5w(byte orgin, int msgId, int apiId, Continuation3 $completion) throws UniElsException {
       return sendAck_lBUiN5w$suspendImpl(this, orgin, msgId, apiId, $completion);
    }
 
    /**
     * Same reference handling as sendPing, with orgin added as a leading unsigned byte.
     */
-   public static Object sendAck_lBUiN5w$suspendImpl(UniElsConnection $this, byte orgin, int msgId, int apiId, Continuation3<? super UnitValue> $completion) throws UniElsException {
+   public static Object sendAck_lBUiN5w$suspendImpl(UniElsConnection $this, byte orgin, int msgId, int apiId, Continuation3 $completion) throws UniElsException {
       long uniffi_els_fn_method_unielsconnection_send_ack;
       long count;
       do {
@@ -226,14 +226,14 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object sendBizMessage_OpIH0os(byte msgId, byte[] apiId, UniSerializeAlg serAlg, UniBizMode bizMode, int msgSession, int seq, int fin, Continuation3<? super byte[]> $completion) throws UniElsException {
+   public Object sendBizMessage_OpIH0os(byte msgId, byte[] apiId, UniSerializeAlg serAlg, UniBizMode bizMode, int msgSession, int seq, int fin, Continuation3 $completion) throws UniElsException {
       return sendBizMessage_OpIH0os$suspendImpl(this, msgId, apiId, serAlg, bizMode, msgSession, seq, fin, $completion);
    }
 
    /**
     * Resolves to a byte array lifted from an optional value, so the result may be null.
     */
-   public static Object sendBizMessage_OpIH0os$suspendImpl(UniElsConnection $this, byte msgId, byte[] apiId, UniSerializeAlg serAlg, UniBizMode bizMode, int msgSession, int seq, int fin, Continuation3<? super byte[]> $completion) throws UniElsException {
+   public static Object sendBizMessage_OpIH0os$suspendImpl(UniElsConnection $this, byte msgId, byte[] apiId, UniSerializeAlg serAlg, UniBizMode bizMode, int msgSession, int seq, int fin, Continuation3 $completion) throws UniElsException {
       long uniffi_els_fn_method_unielsconnection_send_biz_message;
       long count;
       do {
@@ -271,14 +271,14 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object queryCurrentEvent(Continuation3<? super UniElsEvent> $completion) {
+   public Object queryCurrentEvent(Continuation3 $completion) {
       return queryCurrentEvent$suspendImpl(this, $completion);
    }
 
    /**
     * Declares no UniElsException, so native errors go to the null-status handler instead.
     */
-   public static Object queryCurrentEvent$suspendImpl(UniElsConnection $this, Continuation3<? super UniElsEvent> $completion) {
+   public static Object queryCurrentEvent$suspendImpl(UniElsConnection $this, Continuation3 $completion) {
       long uniffi_els_fn_method_unielsconnection_query_current_event;
       long count;
       do {
@@ -304,14 +304,14 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object reportAppEvent_OsBMiQA(UniAppEventType eventType, int msgId, Continuation3<? super UnitValue> $completion) throws UniElsException {
+   public Object reportAppEvent_OsBMiQA(UniAppEventType eventType, int msgId, Continuation3 $completion) throws UniElsException {
       return reportAppEvent_OsBMiQA$suspendImpl(this, eventType, msgId, $completion);
    }
 
    /**
     * eventType is lowered into a RustBuffer and msgId into an unsigned 32-bit value.
     */
-   public static Object reportAppEvent_OsBMiQA$suspendImpl(UniElsConnection $this, UniAppEventType eventType, int msgId, Continuation3<? super UnitValue> $completion) throws UniElsException {
+   public static Object reportAppEvent_OsBMiQA$suspendImpl(UniElsConnection $this, UniAppEventType eventType, int msgId, Continuation3 $completion) throws UniElsException {
       long uniffi_els_fn_method_unielsconnection_report_app_event;
       long count;
       do {
@@ -341,7 +341,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object disconnect(Continuation3<? super UnitValue> $completion) {
+   public Object disconnect(Continuation3 $completion) {
       return disconnect$suspendImpl(this, $completion);
    }
 
@@ -349,7 +349,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
     * Only starts the native disconnect; it does not destroy this wrapper, so destroy or close is
     * still needed to free the native object.
     */
-   public static Object disconnect$suspendImpl(UniElsConnection $this, Continuation3<? super UnitValue> $completion) {
+   public static Object disconnect$suspendImpl(UniElsConnection $this, Continuation3 $completion) {
       long uniffi_els_fn_method_unielsconnection_disconnect;
       long count;
       do {
@@ -379,7 +379,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object setUniEventCallBack(UniEventCallback callback, Continuation3<? super UnitValue> $completion) {
+   public Object setUniEventCallBack(UniEventCallback callback, Continuation3 $completion) {
       return setUniEventCallBack$suspendImpl(this, callback, $completion);
    }
 
@@ -387,7 +387,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
     * Hands callback to the native connection through its converter; failures use the null-status
     * handler.
     */
-   public static Object setUniEventCallBack$suspendImpl(UniElsConnection $this, UniEventCallback callback, Continuation3<? super UnitValue> $completion) {
+   public static Object setUniEventCallBack$suspendImpl(UniElsConnection $this, UniEventCallback callback, Continuation3 $completion) {
       long uniffi_els_fn_method_unielsconnection_set_uni_event_call_back;
       long count;
       do {
@@ -417,7 +417,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object setUniMsgCallBack(UniMsgCallback callback, Continuation3<? super UnitValue> $completion) {
+   public Object setUniMsgCallBack(UniMsgCallback callback, Continuation3 $completion) {
       return setUniMsgCallBack$suspendImpl(this, callback, $completion);
    }
 
@@ -425,7 +425,7 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
     * Hands callback to the native connection through its converter; failures use the null-status
     * handler.
     */
-   public static Object setUniMsgCallBack$suspendImpl(UniElsConnection $this, UniMsgCallback callback, Continuation3<? super UnitValue> $completion) {
+   public static Object setUniMsgCallBack$suspendImpl(UniElsConnection $this, UniMsgCallback callback, Continuation3 $completion) {
       long uniffi_els_fn_method_unielsconnection_set_uni_msg_call_back;
       long count;
       do {
@@ -455,14 +455,14 @@ public class UniElsConnection implements Disposable, AutoCloseable, UniElsConnec
    }
 
    @Override // uniffi.els.UniElsConnectionInterface
-   public Object genMessageId_OGnWXxg(Continuation3<? super GenMessageResult> $completion) {
+   public Object genMessageId_OGnWXxg(Continuation3 $completion) {
       return genMessageId_OGnWXxg$suspendImpl(this, $completion);
    }
 
    /**
     * Resolves to the native u32 message id, wrapped in GenMessageResult by the lift step.
     */
-   public static Object genMessageId_OGnWXxg$suspendImpl(UniElsConnection $this, Continuation3<? super GenMessageResult> $completion) {
+   public static Object genMessageId_OGnWXxg$suspendImpl(UniElsConnection $this, Continuation3 $completion) {
       long uniffi_els_fn_method_unielsconnection_gen_message_id;
       long count;
       do {

@@ -5,6 +5,8 @@ import com.alibaba.sdk.android.push.CloudPushService;
 
 import java.util.UUID;
 
+import unnamed.HostResolver;
+
 public final class PushServiceFactory {
     public static PushInitConfig config;
     private static CloudPushService service;
@@ -15,6 +17,7 @@ public final class PushServiceFactory {
     /** Records the config and gives this install a device id, as the SDK does on its first start. */
     public static synchronized void init(PushInitConfig initConfig) {
         config = initConfig;
+        HostResolver.context = initConfig.application;
         if (service == null) {
             service = new CloudPushService(UUID.randomUUID().toString().replace("-", ""));
         }

@@ -16,16 +16,16 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.AckService
+import unnamed.AgooConnectionHolder
 import unnamed.AgooPushSwitch
 import unnamed.AgooTokenReporter
 import unnamed.BizMessageListener
 import unnamed.ConfigStore
-import unnamed.ConnectionProvider
 import unnamed.ElsCloseReason
 import unnamed.ElsConnectionListener
 import unnamed.ElsConnectionOptions
 import unnamed.ElsException
-import unnamed.ElsLogLevel
+import unnamed.LogLevel as ElsLogLevel
 import unnamed.ElsMessage
 import unnamed.ElsPayload
 import unnamed.HostResolver
@@ -119,7 +119,7 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
                 val bizMessageListeners = mapOf(1 to this)
 
                 LOGGER.i("Building ELS connection...")
-                ConnectionProvider.holder.getProvider().startConnection(
+                AgooConnectionHolder.sharedLock.get().startConnection(
                     context, parameters, options, this, bizMessageListeners
                 )
 
@@ -156,7 +156,7 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
     private fun buildConnectionConfig(context: Context): Parameters? {
         val securityBoxService = SecurityBoxServiceFactory.getSecurityBoxService()
 
-        val host = HostResolver.host ?: DEFAULT_ELS_HOST
+        val host = HostResolver.getHost() ?: DEFAULT_ELS_HOST
         // A missing appKey falls back to "0", and a non-numeric one such as "abc" also parses to
         // 0L. Both are then rejected below.
         val appKey = securityBoxService.appKey ?: "0"
@@ -222,7 +222,11 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
 
         // connection.send returns the response bytes directly, so the legacy check, registration
         // and callbacks run on a new thread rather than on the connection callback's thread.
-        Thread {
+        Thread { registerDevice(context) }.start()
+    }
+
+    /** Registers the device with AGOO (or reuses the cached registration); runs off the callback thread. */
+    fun registerDevice(context: Context) {
             val registerLogger = RegisterService.logger
             val securityBoxService = SecurityBoxServiceFactory.getSecurityBoxService()
             val currentUtdid = UtdidManager.getUtdid(context).orEmpty()
@@ -290,7 +294,7 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
                     val registerRequest = RegisterService.buildRegisterRequest(context)
                     registerLogger.i("Sending AGOO register request: $registerRequest")
 
-                    val connection = ConnectionProvider.holder.getProvider().getAgooConnection()
+                    val connection = AgooConnectionHolder.sharedLock.get().getAgooConnection()
                     // With no connection the result is ELS_CONNECTION_FAILED, the same code as an
                     // ElsException from send.
                     if (connection == null) {
@@ -334,7 +338,7 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
             } else {
                 // On any failure the connection is stopped and state goes back to UNINITIALIZED,
                 // so a later initChannel can start over.
-                ConnectionProvider.holder.getProvider().stopConnection()
+                AgooConnectionHolder.sharedLock.get().stopConnection()
                 state = ChannelState.UNINITIALIZED
                 available.set(false)
                 LOGGER.e("AgooChannel initialization failed")
@@ -344,7 +348,6 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
             // Cleared on both outcomes, so a later onClosed cannot report a second result for the
             // same initChannel call.
             initCallback = null
-        }.start()
     }
 
     override fun onConnecting() {
@@ -581,7 +584,7 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
         }
 
         val ackLogger = AckService.logger
-        val connection = ConnectionProvider.holder.getProvider().getAgooConnection()
+        val connection = AgooConnectionHolder.sharedLock.get().getAgooConnection()
         if (connection == null) {
             ackLogger.e("ELS connection not found")
             return null
@@ -686,7 +689,7 @@ class AgooChannel private constructor() : ElsConnectionListener, BizMessageListe
     fun closeChannel() {
         LOGGER.i("Closing AgooChannel...")
         try {
-            ConnectionProvider.holder.getProvider().stopConnection()
+            AgooConnectionHolder.sharedLock.get().stopConnection()
         } catch (e: Exception) {
             LOGGER.w("Error closing ELS connection: ${e.message}")
         }

@@ -8,7 +8,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyUtils;
 import unnamed.SerializableClass;
-import unnamed.SerializerFactory;
+import unnamed.SerializerSupplier;
 
 @SerializableClass
 public final class Login {
@@ -17,7 +17,7 @@ public final class Login {
   private static final Lazy cachedSerializerDelegate;
 
   static {
-    SerializerFactory factory = new SerializerFactory(1);
+    SerializerSupplier factory = new SerializerSupplier(1);
     // The serializer is made on the first request and kept for later calls.
     cachedSerializerDelegate = LazyUtils.lazy(LazyMode.PUBLICATION, factory);
   }

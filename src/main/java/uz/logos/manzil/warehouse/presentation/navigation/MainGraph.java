@@ -8,7 +8,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyUtils;
 import unnamed.SerializableClass;
-import unnamed.SerializerFactory;
+import unnamed.SerializerSupplier;
 
 @SerializableClass
 public final class MainGraph {
@@ -17,7 +17,7 @@ public final class MainGraph {
   private static final Lazy cachedSerializerDelegate;
 
   static {
-    SerializerFactory factory = new SerializerFactory(2);
+    SerializerSupplier factory = new SerializerSupplier(2);
     // The serializer is created lazily on first use and then reused.
     cachedSerializerDelegate = LazyUtils.lazy(LazyMode.PUBLICATION, factory);
   }

@@ -8,7 +8,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyUtils;
 import unnamed.SerializableClass;
-import unnamed.SerializerFactory;
+import unnamed.SerializerSupplier;
 
 @SerializableClass
 public final class Notifications {
@@ -18,7 +18,7 @@ public final class Notifications {
 
   static {
     // The serializer is produced on first use and cached afterwards.
-    SerializerFactory factory = new SerializerFactory(10);
+    SerializerSupplier factory = new SerializerSupplier(10);
     cachedSerializerDelegate = LazyUtils.lazy(LazyMode.PUBLICATION, factory);
   }
 

@@ -15,8 +15,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import unnamed.ComposerImpl
 import unnamed.NoConnectionContent
-import uz.logos.manzil.warehouse.presentation.navigation.AppNavHost
+import uz.logos.manzil.warehouse.presentation.navigation.AppNavHostKt.AppNavHost
 import uz.logos.manzil.warehouse.presentation.navigation.Login
 import uz.logos.manzil.warehouse.presentation.navigation.Orders
 
@@ -37,9 +38,9 @@ fun RootNav(
     // The start destination is chosen once, from the first ready state
     val currentStartDestination = remember {
         if (state.isLoggedIn) {
-            Orders
+            Orders.INSTANCE
         } else {
-            Login
+            Login.INSTANCE
         }
     }
 
@@ -47,7 +48,7 @@ fun RootNav(
         // A session that ends while in use clears the back stack and returns to login
         val hardLogout = !state.isLoggedIn && wasLoggedIn
         if (hardLogout) {
-            navHostController.navigate(Login) {
+            navHostController.navigate(Login.INSTANCE) {
                 // Clears the whole back stack, so back cannot return to signed-in screens; their
                 // saved state is dropped.
                 popUpTo(0) {
@@ -64,11 +65,7 @@ fun RootNav(
         modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
-        AppNavHost(
-            navHostController = navHostController,
-            startDestination = currentStartDestination,
-            onAction = onAction
-        )
+        AppNavHost(navHostController, null, currentStartDestination, { onAction(it as RootEvent) }, ComposerImpl.current(), 0, 2)
 
         // Declared after the nav host, so the offline overlay draws on top of it.
         AnimatedVisibility(

@@ -1,7 +1,7 @@
 package uz.logos.manzil.warehouse.presentation.navigation.root
 
 import unnamed.SessionConfig
-import unnamed.UiState
+import unnamed.LoadingState as UiState
 
 data class RootState(
     override val isLoading: Boolean = false,

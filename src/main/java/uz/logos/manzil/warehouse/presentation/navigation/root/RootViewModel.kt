@@ -53,14 +53,14 @@ class RootViewModel(
     }
 
     private fun onEvent(event: RootEvent.OnLanguageChanged) {
-        languageProvider.setLocale(config = event.language)
+        languageProvider.setLocale(event.language)
     }
 
     private fun onEvent(event: RootEvent.OnRetryConnection) {
         updateState {
             // Reads connectivity now instead of waiting for isOnline to emit. The cast requires
             // networkMonitor to be a ConnectivityNetworkMonitor.
-            copy(isConnected = isNetworkConnected((networkMonitor as ConnectivityNetworkMonitor).connectivityManager))
+            copy(isOnline = isNetworkConnected((networkMonitor as ConnectivityNetworkMonitor).connectivityManager))
         }
     }
 
@@ -74,7 +74,7 @@ class RootViewModel(
 
     private fun observeConnectivity() {
         networkMonitor.isOnline
-            .onEach { isConnected -> updateState { copy(isConnected = isConnected) } }
+            .onEach { isConnected -> updateState { copy(isOnline = isConnected) } }
             .launchIn(viewModelScope)
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which end of the route an address is for. */
+enum class AddressTarget { ORIGIN, DESTINATION }

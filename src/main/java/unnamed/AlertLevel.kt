@@ -1,0 +1,4 @@
+package unnamed
+
+/** An alert's level is its ResultStatus (success, error, warning). */
+typealias AlertLevel = ResultStatus

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an alert opens. */
+public enum AlertMode {
+    COLLAPSED
+}

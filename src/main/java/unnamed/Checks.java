@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Precondition failures. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin class references as the navigation builder takes them: the route's class. */
+public final class Classes {
+    private Classes() {
+    }
+
+    public static Class<?> of(Class<?> type) {
+        return type;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's texts as composables read them: in the language the root provides. */
+public final class Defaults {
+    /** The texts of the app's language; Uzbek (index 5), the default language, until provided. */
+    public static final CompositionLocal LOCAL_STRINGS = new CompositionLocal(() -> new LocalizedStrings(5));
+
+    private Defaults() {
+    }
+
+    public static LocalizedStrings currentStrings(Composer composer) {
+        return (LocalizedStrings) ((ComposerImpl) composer).j(LOCAL_STRINGS);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Undoes one registration when its effect leaves the composition; kind picks what: 2 a listener,
+ * 4 an overlay entry, 5 a saved-state key, 6 an observer.
+ */
+public final class DisposeAction implements Supplier0 {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+
+    public DisposeAction(int kind, Object owner, Object item) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                ((ListenerRegistry) owner).remove((Listener) item);
+                break;
+            case 4: {
+                OverlayHost host = (OverlayHost) owner;
+                host.entries.remove(item);
+                host.visible.setValue(!host.entries.isEmpty());
+                break;
+            }
+            case 5:
+                ((StateRegistryHolder) owner).keys.remove(item);
+                break;
+            default:
+                ((ScreenOwner) owner).registry().unregister((ObserverAdapter) item);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message carried over the ELS connection.
+ */
+public interface ElsPayload {
+}

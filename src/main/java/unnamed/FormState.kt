@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order form's state (UiState) under the name its view model uses. */
+typealias FormState = UiState

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Steps of data class hash codes. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (hash + text's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** The object's simple class name followed by suffix. */
+    public static String describe(Object obj, String suffix) {
+        return obj.getClass().getSimpleName() + suffix;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Kotlin's listOf for Java callers. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return Arrays.asList(items);
+    }
+}

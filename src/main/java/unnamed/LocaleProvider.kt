@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the interface language. */
+interface LocaleProvider

@@ -1,0 +1,3 @@
+package unnamed
+
+data class MapPointPicked(val target: AddressTarget, val address: Address) : OrderFormAction

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ModeSelected(val mode: TransportMode) : OrderFormAction

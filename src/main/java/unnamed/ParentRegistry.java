@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The enclosing saveable-state registry, if any. */
+public final class ParentRegistry {
+}

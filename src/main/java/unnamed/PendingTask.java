@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task kept in a WaiterList until its completion handler drops it. */
+public final class PendingTask {
+}

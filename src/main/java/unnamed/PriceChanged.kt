@@ -1,0 +1,3 @@
+package unnamed
+
+data class PriceChanged(val value: String?) : OrderFormAction

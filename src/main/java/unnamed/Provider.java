@@ -1,0 +1,5 @@
+package unnamed;
+
+/** javax.inject's Provider under its short name, as the generated factories take it. */
+public interface Provider<T> extends ProviderFactory<T> {
+}

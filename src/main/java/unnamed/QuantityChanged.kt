@@ -1,0 +1,3 @@
+package unnamed
+
+data class QuantityChanged(val value: Int) : OrderFormAction

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SearchQueryChanged(val query: String, val isOrigin: Boolean) : OrderFormAction

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A view model's saved arguments by key (SavedStateHandle). */
+public class StateHandle {
+    private final Map<String, Object> values;
+
+    public StateHandle(Map<String, Object> values) {
+        this.values = values;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
+    /** Stores value under key; the value comes first. */
+    public void set(Object value, String key) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** A Meizu push request: sent to the push service when configured, else answered with a status. */
+public abstract class StatusStrategy {
+    public abstract boolean isConfigured();
+
+    public abstract BaseStatus createStatus();
+
+    public abstract String serializeStatus(BaseStatus status);
+
+    public abstract String getStatusName();
+
+    public abstract Intent[] buildIntents(Context context);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The interface language as LocaleStore keeps it. */
+class StoredLocaleProvider(private val store: LocaleStore) : LocaleProvider {
+    fun languageCode(): String = store.getLocale().languageCode
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscription handed to a SubscriptionHandler. */
+public interface Subscription {
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SuggestionPicked(val target: AddressTarget, val suggestion: AddressSuggestion) : OrderFormAction

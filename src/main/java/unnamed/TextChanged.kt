@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cargo text changed. */
+data class TextChanged(val text: String)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serializer of one type (a real kotlinx KSerializer). */
+public interface TypeSerializer extends KSerializer {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A vehicle type from the dictionaries. */
+data class VehicleType(val id: String, val name: String)

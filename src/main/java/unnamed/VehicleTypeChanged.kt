@@ -1,0 +1,3 @@
+package unnamed
+
+data class VehicleTypeChanged(val value: String?) : OrderFormAction

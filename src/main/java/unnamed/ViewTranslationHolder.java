@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view whose virtual nodes take text translations (ResultUtils.applyViewTranslation). */
+public interface ViewTranslationHolder {
+}

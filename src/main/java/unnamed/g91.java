@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Composable lambdas. */
+public final class g91 {
+    private g91() {
+    }
+
+    /** rememberComposableLambda: the block as a composable body. */
+    public static ComposableLambda F(int key, BinaryFunction block, k10 composer) {
+        return new ComposableLambda(key, block, true);
+    }
+}

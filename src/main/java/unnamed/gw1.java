@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation back stack entry as destination content receives it. */
+public interface gw1 {
+}

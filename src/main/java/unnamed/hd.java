@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a navigation destination's content runs in. */
+public interface hd {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals at a point of the composition (CompositionLocalMap implements it). */
+public interface kd2 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Failures raised by compiled code. */
+public final class lv2 {
+    private lv2() {
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** error(message). */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+}

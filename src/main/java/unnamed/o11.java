@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes view models (androidx ViewModelProvider.Factory). */
+public interface o11 extends androidx.lifecycle.ViewModelProvider.Factory {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/** Alerts, interaction sources and selectable list items. */
+public final class vc1 {
+    private vc1() {
+    }
+
+    /** The alerts of a view model, collected while the calling group stays composed. */
+    public static d5 F(Flow<?> alerts, k10 composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.L();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new d5();
+            impl.h0(remembered);
+        }
+        d5 shown = (d5) remembered;
+        ComposeRuntime.launchedEffect(impl, (scope, continuation) -> alerts.collect((value, c) -> {
+            shown.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) continuation), alerts);
+        return shown;
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static tk2 j0(k10 composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object source = impl.L();
+        if (source == ComposerEmpty.EMPTY) {
+            source = new SliderState();
+            impl.h0(source);
+        }
+        return (tk2) source;
+    }
+
+    /** A selectable list item: its content and indicator, and a control that selects it. */
+    public static void o(boolean selected, yw0 onClick, vq0 modifier, tk2 interactionSource, Object colors,
+            BinaryFunction indicator, BinaryFunction content, s10 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(-1);
+        indicator.invoke(impl, 0);
+        content.invoke(impl, 0);
+        impl.recordControl(null, onClick, null);
+        impl.p(false);
+    }
+}

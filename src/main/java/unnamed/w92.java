@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of one lazy list item. */
+public interface w92 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.LazyKt;
+
+/** kotlin's lazy(mode, initializer) under its renamed name. */
+public final class z7 {
+    private z7() {
+    }
+
+    public static ff1 M(kotlin.LazyThreadSafetyMode mode, Supplier0 initializer) {
+        return new ff1(LazyKt.lazy(mode, initializer));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the EMAS SDK's AdapterUtilityImpl: the device id that the SDK reports (the UTDID).
+package com.alibaba.sdk.android.push.oldagoo.utl;
+
+import android.content.Context;
+
+import com.alibaba.sdk.android.push.utdid.UtdidManager;
+
+public final class AdapterUtilityImpl {
+    private AdapterUtilityImpl() {
+    }
+
+    public static String getDeviceId(Context context) {
+        return UtdidManager.getUtdid(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the uniffi converter of the UniEventCallback callback interface.
+package uniffi.els;
+
+public final class FfiConverterTypeUniEventCallback extends FfiConverterCallbackInterface<UniEventCallback> {
+    public static final FfiConverterTypeUniEventCallback INSTANCE = new FfiConverterTypeUniEventCallback();
+
+    private FfiConverterTypeUniEventCallback() {
+    }
+}
