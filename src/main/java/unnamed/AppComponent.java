@@ -21,6 +21,7 @@ public final class AppComponent implements AppEntryPoint {
     public final VerificationStatusHolder verificationStatusHolder;
     /** Makes a new RootViewModel on each get(); the activity keeps the one it gets. */
     public final RootViewModel_Factory rootViewModelFactory;
+    private HttpClient httpClient;
 
     public AppComponent(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("manzil_prefs", Context.MODE_PRIVATE);
@@ -39,9 +40,22 @@ public final class AppComponent implements AppEntryPoint {
         this.deepLinkBusProvider = () -> deepLinkBus;
     }
 
+    /**
+     * The backend's HTTP client: signs requests with the session's access token and refreshes it
+     * on 401. Built on first use, so the base URL setting ("manzil.api.base-url") is read then.
+     */
+    public synchronized HttpClient httpClient() {
+        if (this.httpClient == null) {
+            AuthDependencies dependencies = AuthDependencies.fromSettings();
+            TokenAuthenticator authenticator = new TokenAuthenticator(new StateHolderWrapper(this.sessionStore), dependencies);
+            this.httpClient = new HttpClient(dependencies.baseUrl, this.sessionStore, authenticator);
+        }
+        return this.httpClient;
+    }
+
     /** The sign-in screen's view model. */
     public ConfigRequest loginViewModel() {
-        ApiClient2 authApi = new ApiClient2();
+        ApiClient2 authApi = new ApiClient2(httpClient());
         return new ConfigRequest(authApi, authApi, this.localeStore, DefaultDispatcher.INSTANCE);
     }
 

@@ -14,4 +14,12 @@ public final class AuthSession {
         this.expiresAt = expiresAt;
         this.user = user;
     }
+
+    /** A copy with new tokens and the same expiry; bits 1, 2, 8 of flags keep the original's access token, refresh token, user. */
+    public static AuthSession copy(AuthSession original, String accessToken, String refreshToken, SessionUser user, int flags) {
+        return new AuthSession((flags & 1) != 0 ? original.accessToken : accessToken,
+                (flags & 2) != 0 ? original.refreshToken : refreshToken,
+                original.expiresAt,
+                (flags & 8) != 0 ? original.user : user);
+    }
 }

@@ -27,14 +27,24 @@ public final class AuthViews {
         button(impl, "verify", canSubmit, onSubmit);
     }
 
-    /** The sign-in screen: phone and password, sign in, register and reset links, alerts. */
+    /**
+     * The sign-in screen: LoginContent's sign-in body (phone with country code, password, sign in,
+     * sign up and forgot-password links, language selector, alerts) over the state's values.
+     * The stand-in runtime has no focus manager or keyboard, so those are null.
+     */
     public static void screen(LoginState state, d5 alerts, jx0 onEvent, ps1 modifier, s10 composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        field(impl, "phone", state.phone, new CallbackLambda(14, onEvent));
-        field(impl, "password", state.password, new CallbackLambda(12, onEvent));
-        button(impl, "login", !state.isLoading, new ClickLambda(4, onEvent));
-        button(impl, "register", true, () -> onEvent.invoke(AuthAction.REGISTER));
-        button(impl, "forgot", true, () -> onEvent.invoke(AuthAction.RESET_PASSWORD));
-        i90.b(alerts, ms1.a, impl, 0);
+        Object passwordVisible = composer.L();
+        if (passwordVisible == ComposerEmpty.EMPTY) {
+            passwordVisible = StateFactory.mutableStateOf(false);
+            composer.h0(passwordVisible);
+        }
+        Object selectorShown = composer.L();
+        if (selectorShown == ComposerEmpty.EMPTY) {
+            selectorShown = StateFactory.mutableStateOf(false);
+            composer.h0(selectorShown);
+        }
+        LocalizedStrings texts = (LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS);
+        new LoginContent(new pm1(state), null, null, alerts, texts, onEvent, (iv1) passwordVisible, (iv1) selectorShown)
+                .b(dq.INSTANCE, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 }

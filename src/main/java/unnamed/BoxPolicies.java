@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A box's measure policy: children stacked at alignment. */
-public final class BoxPolicies implements LayoutPolicy {
+public final class BoxPolicies implements xp1 {
     /** The policy of a box without content alignment. */
     public static final BoxPolicies EMPTY = new BoxPolicies(Alignments.topStart, false);
 

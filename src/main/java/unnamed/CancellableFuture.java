@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public final class CancellableFuture extends CompletableFuture {
-    public final Emitter task;
+    public final n22 task;
 
-    public CancellableFuture(Emitter task) {
+    public CancellableFuture(n22 task) {
         this.task = task;
     }
 
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
-        // Only an interrupting cancel stops the emitter; otherwise just this future's state
+        // Only an interrupting cancel stops the call; otherwise just this future's state
         // changes.
         if (mayInterruptIfRunning) {
             task.cancel();

@@ -16,7 +16,7 @@ public final class CharUtil {
      * clickable elements are recorded as controls on every pass.
      */
     public static void updateValue(ComposerImpl composer, NodeSetter setter, Object value) {
-        if (setter == NodeSetters.SET_MODIFIER) {
+        if (value instanceof Modifier) {
             ((Modifier) value).recordControls(composer, null);
         }
         // A new node's slot reads as ComposerEmpty.EMPTY, so it always differs.
@@ -44,5 +44,10 @@ public final class CharUtil {
 
     public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier.e(new Modifier("alpha", alpha));
+    }
+
+    /** The text of a backend error key; the app keys no texts by code, so the error's type chooses. */
+    public static String messageFor(LocalizedStrings strings, String code) {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda extends LambdaBase implements ComposableFunction, px0 {
+public class ComposableLambda extends LambdaBase implements ComposableFunction, px0 {
     public final ComposeState state;
     public final ComposeScope scope;
     public final BinaryFunction content;

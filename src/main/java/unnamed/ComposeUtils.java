@@ -18,4 +18,9 @@ public final class ComposeUtils {
     /** Attaches a modifier node to its layout; nothing is laid out or drawn, so there is nothing to do. */
     public static void attach(ItemHost node) {
     }
+
+    /** A text range packed into a long: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

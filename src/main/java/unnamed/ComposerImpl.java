@@ -57,6 +57,9 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
     private List<Object[]> controls = new ArrayList<>();
     private List<String> passTexts;
     private List<Object[]> passControls;
+    /** The last control recorded without a label, while its node is open, and its depth. */
+    private Object[] unlabelled;
+    private int unlabelledDepth = Integer.MAX_VALUE;
     /** Compositions started under this one (dialogs); their records are shown with ours. */
     final List<ComposerImpl> children = new ArrayList<>();
     /** The scope of the composition's single top group, whose block recomposes it all. */
@@ -119,14 +122,24 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         afterPass.add(action);
     }
 
-    /** A text shown on screen in this pass. */
+    /** A text shown on screen in this pass; the first text inside an unlabelled control labels it. */
     public void recordText(CharSequence text) {
         passTexts.add(String.valueOf(text));
+        if (unlabelled != null && frames.size() >= unlabelledDepth) {
+            unlabelled[0] = String.valueOf(text);
+            unlabelled = null;
+        }
     }
 
     /** A control of this pass: {label, onClick, onValueChange}. */
     public void recordControl(String label, Object onClick, Object onValueChange) {
-        passControls.add(new Object[] {label, onClick, onValueChange});
+        Object[] control = new Object[] {label, onClick, onValueChange};
+        passControls.add(control);
+        if (label == null) {
+            // A clickable node is labelled by the text composed inside it, if any.
+            unlabelled = control;
+            unlabelledDepth = frames.size();
+        }
     }
 
     /** The texts of the last finished pass, then those of compositions started under it. */
@@ -224,6 +237,9 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
     /** Ends the current group (a node group when isNode). */
     public void p(boolean isNode) {
         end(frames.pop());
+        if (frames.size() < unlabelledDepth) {
+            unlabelled = null;
+        }
     }
 
     public void endReplaceableGroup(boolean isNode) {

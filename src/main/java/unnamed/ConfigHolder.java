@@ -24,4 +24,13 @@ public final class ConfigHolder implements Supplier0 {
                 throw new IllegalStateException("ConfigHolder kind " + this.kind);
         }
     }
+
+    /** Kind 14: the answer of the push-switch request, passed on to the callback held in arg. */
+    public void onSuccess(String response) {
+        ((com.alibaba.sdk.android.push.CommonCallback) this.arg).onSuccess(response);
+    }
+
+    public void onFailed(String code, String message) {
+        ((com.alibaba.sdk.android.push.CommonCallback) this.arg).onFailed(code, message);
+    }
 }

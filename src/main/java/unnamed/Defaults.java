@@ -11,4 +11,9 @@ public final class Defaults {
     public static LocalizedStrings currentStrings(Composer composer) {
         return (LocalizedStrings) ((ComposerImpl) composer).j(LOCAL_STRINGS);
     }
+
+    /** The texts of language. */
+    public static LocalizedStrings stringsFor(SessionConfig language) {
+        return new LocalizedStrings(language.ordinal());
+    }
 }

@@ -29,4 +29,14 @@ public final class ExtendedColors {
     public final long errorBackground = of(0xFFFEF3F2);
     public final long errorContent = of(0xFFB42318);
     public final long error = of(0xFFF04438);
+    // The same colours under the short names the login screen and icon tiles read.
+    public final long e = accent;
+    public final long h = infoContent;
+    public final long t = neutralBackground;
+    public final long v = border;
+    public final long B = neutralContent;
+    public final long G = secondaryText;
+    public final long H = mutedContent;
+    public final long I = surface;
+    public final long q = error;
 }

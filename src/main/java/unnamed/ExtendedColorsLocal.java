@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ExtendedColorsLocal {
     public static final CompositionLocal LOCAL = new CompositionLocal(ExtendedColors::new);
+    public static final CompositionLocal a = LOCAL;
 
     private ExtendedColorsLocal() {
     }

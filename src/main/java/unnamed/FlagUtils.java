@@ -10,4 +10,9 @@ public final class FlagUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The text without leading and trailing whitespace (Kotlin's trim). */
+    public static CharSequence trim(String text) {
+        return text.strip();
+    }
 }

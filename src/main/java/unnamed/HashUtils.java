@@ -14,4 +14,14 @@ public final class HashUtils {
     public static String describe(Object obj, String suffix) {
         return obj.getClass().getSimpleName() + suffix;
     }
+
+    /** prefix, the status code, then suffix ("Server error 500: ..."). */
+    public static String formatMessage(int code, String prefix, String suffix) {
+        return prefix + code + suffix;
+    }
+
+    /** The preference key for an int key: its decimal text. */
+    public static String keyFor(int key) {
+        return Integer.toString(key);
+    }
 }

@@ -14,6 +14,6 @@ public final class HostResolver {
     }
 
     public static String getHost() {
-        return System.getProperty("emas.host", "127.0.0.1");
+        return System.getProperty("emas.host", "localhost");
     }
 }

@@ -34,4 +34,9 @@ public final class JoinHelper {
     public static Object last(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** joinTo with the same defaults bits as joinToString (prefix, postfix, limit, truncation). */
+    public static Appendable appendJoinedTo(Iterable items, Appendable buffer, CharSequence separator, Action transform, int defaults) {
+        return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", (Function1) transform);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The weight of a field's label. */
-public enum LabelWeight {
-    DEFAULT
+/** A field's keyboard options (KeyboardOptions); DEFAULT when the caller gives none. */
+public class LabelWeight {
+    public static final LabelWeight DEFAULT = new LabelWeight();
 }

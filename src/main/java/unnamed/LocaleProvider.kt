@@ -1,4 +1,6 @@
 package unnamed
 
 /** Gives the interface language. */
-interface LocaleProvider
+interface LocaleProvider {
+    fun getLocale(): SessionConfig
+}

@@ -17,4 +17,16 @@ public final class Logger2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void error(String message) {
+        Log.e("Logger", message);
+    }
+
+    public static void warn(String message) {
+        Log.w("Logger", message);
+    }
+
+    public static void info(String message) {
+        Log.i("Logger", message);
+    }
 }

@@ -192,7 +192,7 @@ public final class LoginContent implements px0 {
                         passwordCallback = new v3(8, this.onEvent);
                         composer.h0(passwordCallback);
                     }
-                    AppUtilsKt.a(null, null, password, null, passwordLabel, false, true, 0, null, null, keyboardOptions, null, transformation, trailingIcon, (jx0) passwordCallback, composer,
+                    AppUtilsKt.renderLabel(null, null, password, null, passwordLabel, false, true, 0, null, null, keyboardOptions, null, transformation, trailingIcon, (jx0) passwordCallback, composer,
                             1572864, 197040, 10155);
                     ColorUtils.c0(composer).getClass();
                     h91.i(composer, r33.c(modifierCompanion, 8.0F));
@@ -280,7 +280,7 @@ public final class LoginContent implements px0 {
                     }
                     // canSubmit and loading are passed separately, so the button can show loading
                     // while enabled or disabled.
-                    SharedUtils.b(signInText, (yw0) signInCallback, null, null, null, false, canSubmit, loading, null, composer, 0, 828);
+                    SharedUtils.styledIconTile(signInText, (yw0) signInCallback, null, null, null, false, canSubmit, loading, null, composer, 0, 828);
                     ColorUtils.c0(composer).getClass();
                     h91.i(composer, r33.c(modifierCompanion, 16.0F));
                     po centerVertically = lr.m;

@@ -14,4 +14,9 @@ public final class NullSafeEquals {
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Compares a char with an int code (Kotlin's Char.compareTo(Int)). */
+    public static int compare(char c, int code) {
+        return Integer.compare(c, code);
+    }
 }

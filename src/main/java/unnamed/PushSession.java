@@ -415,7 +415,7 @@ public final class PushSession implements Evaluator, Applier, Cancellable, Commo
                     }
                     return;
                 }
-                CommonCallback wrapper = new Density(12, this);
+                CommonCallback wrapper = new r2(12, this);
                 AgooChannel.getInstance().disablePush(((ServiceFacade) this.secondary).context, wrapper);
                 return;
             default:

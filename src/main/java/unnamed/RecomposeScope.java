@@ -2,4 +2,15 @@ package unnamed;
 
 /** The scope of a restart group; updateBlock (from RestartScope) re-runs the group's composable. */
 public class RecomposeScope extends RestartScope {
+
+    public boolean closed;
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** Whether the scope takes the edit request: an open scope does. */
+    public boolean accept(EditRequest request) {
+        return !closed;
+    }
 }

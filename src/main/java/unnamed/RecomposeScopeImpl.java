@@ -1,8 +1,7 @@
 package unnamed;
 
 /** The scope of a restart group as the composables set it: d is their restart block. */
-public final class RecomposeScopeImpl extends RecomposeScope {
-    public BinaryFunction d;
+public final class RecomposeScopeImpl extends lm2 {
 
     /** The block that re-runs the group, under whichever name it was given. */
     BinaryFunction block() {

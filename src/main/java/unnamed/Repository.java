@@ -8,6 +8,9 @@ import java.util.List;
 public final class Repository {
     public static final List<RepositoryEntry> byIndex = List.of(OrderFilter.values());
 
+    /** The status tabs in pager order. */
+    public static final ro0 a = new ro0(l72.values());
+
     private Repository() {
     }
 }

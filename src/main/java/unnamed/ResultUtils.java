@@ -32,4 +32,34 @@ public final class ResultUtils {
     /** Text translations of virtual views: the stand-in runtime has no translatable nodes. */
     public static void applyViewTranslation(ViewTranslationHolder holder, android.util.LongSparseArray responses) {
     }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return Results.exceptionOrNull(result);
+    }
+
+    /** The floating action button: its text, and a control under it. */
+    public static void b(yw0 onClick, String text, ps1 modifier, float elevation, boolean expanded, k10 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordText(text);
+        impl.recordControl(text, onClick, null);
+    }
+
+    private static final ThreadLocal<SnapshotState> currentSnapshot = new ThreadLocal<>();
+
+    /** The snapshot this thread is in, or null. */
+    public static SnapshotState currentSnapshot() {
+        return currentSnapshot.get();
+    }
+
+    /** Enters a nested snapshot of previous (keeping its observer) and returns it. */
+    public static SnapshotState enter(SnapshotState previous) {
+        SnapshotState next = new SnapshotState(previous == null ? null : previous.getObserver());
+        currentSnapshot.set(next);
+        return next;
+    }
+
+    /** Leaves next and makes previous current again. */
+    public static void restore(SnapshotState previous, SnapshotState next, Action observer) {
+        currentSnapshot.set(previous);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The navigation graph builder's composable(): registers a route class's destination content. */
 public final class Serializers {
+    /** No type-parameter serializers (a generated serializer of a non-generic class). */
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+
     private Serializers() {
     }
 

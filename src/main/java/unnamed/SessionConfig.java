@@ -5,7 +5,7 @@ package unnamed;
  * matches none. languageCode is what LocaleStore saves; name is matched ignoring case by
  * TaggedSingleton.findByName, so a saved code ("uz") finds its language (UZ).
  */
-public enum SessionConfig implements SelectorItem {
+public enum SessionConfig implements SelectorItem, sd1 {
     ZH("zh"),
     EN("en"),
     KY("ky"),

@@ -623,7 +623,7 @@ public abstract class SharedUtils implements wn0 {
         int swipeEdge = backEvent.getSwipeEdge();
         long frameTimeMillis = 0;
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = 0;
         }
         return new xx1(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
@@ -810,7 +810,7 @@ public abstract class SharedUtils implements wn0 {
     }
 
     public static final long dragEventPosition(r2 event) {
-        DragEvent dragEvent = (DragEvent) event.b;
+        DragEvent dragEvent = (DragEvent) event.data;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -1019,7 +1019,7 @@ public abstract class SharedUtils implements wn0 {
                     dn2 intervalRef = new dn2();
                     r2 intervals = beyondBounds.p;
                     lf1 initial = new lf1(start, start);
-                    ((lv1) intervals.b).b(initial);
+                    ((lv1) intervals.data).b(initial);
                     intervalRef.a = initial;
                     int limit = beyondBounds.o.d() * 2;
                     int itemCount = beyondBounds.o.a();
@@ -1037,10 +1037,10 @@ public abstract class SharedUtils implements wn0 {
                         }
                         r2 addTarget = beyondBounds.p;
                         lf1 next = new lf1(first, last);
-                        ((lv1) addTarget.b).b(next);
+                        ((lv1) addTarget.data).b(next);
                         r2 removeTarget = beyondBounds.p;
                         lf1 previous = (lf1) intervalRef.a;
-                        ((lv1) removeTarget.b).j(previous);
+                        ((lv1) removeTarget.data).j(previous);
                         intervalRef.a = next;
                         extended++;
                         q64.I(beyondBounds).k();
@@ -1048,7 +1048,7 @@ public abstract class SharedUtils implements wn0 {
                     }
                     r2 finalTarget = beyondBounds.p;
                     lf1 lastInterval = (lf1) intervalRef.a;
-                    ((lv1) finalTarget.b).j(lastInterval);
+                    ((lv1) finalTarget.data).j(lastInterval);
                     q64.I(beyondBounds).k();
                     return result;
                 }

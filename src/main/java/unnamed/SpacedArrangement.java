@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Children spaced by space dp, placed by alignment (size, layoutDirection) -> start offset. */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final BinaryFunction alignment;

@@ -1,11 +1,9 @@
 package unnamed;
 
 public final class StateHolderWrapper {
-    public final StateOwner state;
+    public final SessionStore state;
 
-    public StateHolderWrapper(StateOwner state) {
+    public StateHolderWrapper(SessionStore state) {
         this.state = state;
-        // The cast makes construction fail if the value is not a StateSnapshot.
-        StateSnapshot snapshot = (StateSnapshot) state.valueHolder.getValue();
     }
 }

@@ -19,6 +19,16 @@ public final class StringFormatter {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value's hash) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and closing to builder and returns the whole text. */
+    public static String finishWithFloat(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     /** Appends value and closing to builder and returns the whole text. */
     public static String appendClosing(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
@@ -32,5 +42,10 @@ public final class StringFormatter {
     /** first, value and last in a builder, to append more (p under another name). */
     public static StringBuilder join(String first, Object value, String last) {
         return p(first, value, last);
+    }
+
+    /** String.format with three arguments. */
+    public static String format(String format, int first, int second, String third) {
+        return String.format(format, first, second, third);
     }
 }

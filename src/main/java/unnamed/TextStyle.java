@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style; colours and text units are the packed longs the callers pass, 0 unspecified. */
-public final class TextStyle {
+public final class TextStyle extends fe3 {
     public final long color;
     public final long fontSize;
     public final FontWeightSpec fontWeight;

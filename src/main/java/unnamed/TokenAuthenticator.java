@@ -63,7 +63,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
 
         // Concurrent 401s queue here, so only one of them calls the refresh endpoint.
         synchronized (this.lock) {
-            AuthSession stored = (AuthSession) ((StateCell) this.sessionManager.state.sessionFlow.getValue()).getValue();
+            AuthSession stored = this.sessionManager.state.sessionFlow.getValue();
             String storedAccess = stored != null ? stored.accessToken : null;
             // A stored token that differs from the failed one means another thread already
             // refreshed, so it is reused without a network call. The "Bearer " format must match
@@ -74,7 +74,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
                 builder.header("Authorization", "Bearer " + storedAccess);
                 retried = builder.build();
             } else {
-                AuthSession current = (AuthSession) ((StateCell) this.sessionManager.state.sessionFlow.getValue()).getValue();
+                AuthSession current = this.sessionManager.state.sessionFlow.getValue();
                 String refreshToken = current != null ? current.refreshToken : null;
                 // Blank refresh tokens count as missing.
                 if (refreshToken != null && StringChecks.isBlank(refreshToken)) {
@@ -123,7 +123,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
                                 newRefresh = refreshToken;
                             }
                             SessionStore store = this.sessionManager.state;
-                            AuthSession previous = (AuthSession) ((StateCell) store.sessionFlow.getValue()).getValue();
+                            AuthSession previous = store.sessionFlow.getValue();
                             // Updates the existing session if there is one; otherwise starts a new
                             // one from the two tokens.
                             store.save(previous != null

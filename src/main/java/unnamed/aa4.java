@@ -4,6 +4,10 @@ package unnamed;
 public final class aa4 {
     public static final SpacedArrangement e = CollectionHelpers.startArrangement;
 
+    /** Arrangement.Center and Arrangement.End. */
+    public static final SpacedArrangement c = new SpacedArrangement(0.0F, false, new h00(3));
+    public static final SpacedArrangement d = new SpacedArrangement(0.0F, false, (freeSpace, layoutDirection) -> freeSpace);
+
     private aa4() {
     }
 }

@@ -6,7 +6,7 @@ public final class g91 {
     }
 
     /** rememberComposableLambda: the block as a composable body. */
-    public static ComposableLambda F(int key, BinaryFunction block, k10 composer) {
-        return new ComposableLambda(key, block, true);
+    public static tz F(int key, BinaryFunction block, k10 composer) {
+        return new tz(key, block, true);
     }
 }

@@ -30,4 +30,13 @@ public final class h91 {
     public static void B(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Spacer: takes the room its modifier gives and shows nothing. */
+    public static void i(k10 composer, ps1 modifier) {
+    }
+
+    /** areEqual: a equals b, both null counting as equal. */
+    public static boolean w(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -19,4 +19,9 @@ public final class kp1 {
     public static void P(s10 composer, InitSetter init) {
         CharUtil.applyInit((ComposerImpl) composer, init);
     }
+
+    /** alpha(value) after modifier. */
+    public static ps1 m(ps1 modifier, float alpha) {
+        return CharUtil.alpha((Modifier) modifier, alpha);
+    }
 }

@@ -14,4 +14,9 @@ public final class lv2 {
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A first/last of an empty sequence. */
+    public static void e(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

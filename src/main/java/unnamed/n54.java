@@ -10,4 +10,9 @@ public final class n54 {
         String once = template.replaceFirst("%@", String.valueOf(first));
         return once.replaceFirst("%@", String.valueOf(second));
     }
+
+    /** clip(shape) after modifier. */
+    public static ps1 d0(ps1 modifier, rt2 shape) {
+        return ClipHelper.clip((Modifier) modifier, shape);
+    }
 }

@@ -14,4 +14,14 @@ public final class q64 {
         return (jp3) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, CreationExtras.Empty.INSTANCE)
                 .get((kotlin.reflect.KClass) JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /** requireLayoutNode: the layout node node is attached to. */
+    public static oe1 I(Object node) {
+        return ((os1) node).a.layoutNode;
+    }
+
+    /** Pops the last node of stack, null when there is none. */
+    public static os1 h(lv1 stack) {
+        return stack == null || stack.size == 0 ? null : (os1) stack.content[--stack.size];
+    }
 }

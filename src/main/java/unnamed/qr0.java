@@ -8,4 +8,9 @@ public interface qr0 {
     static void a(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Fails a read of font metadata. */
+    static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

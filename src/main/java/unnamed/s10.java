@@ -36,8 +36,29 @@ public abstract class s10 implements Composer {
 
     public abstract Object j(CompositionLocal local);
 
+    public abstract void Y(int key);
+
+    public abstract boolean d(int value);
+
+    public abstract boolean g(boolean value);
+
+    public abstract boolean e(long value);
+
     /** startReplaceableGroup under its other short name. */
     public void X(int key) {
         W(key);
+    }
+
+    public abstract void T();
+
+    public abstract void q();
+
+    public abstract boolean y();
+
+    public abstract RecomposeScopeImpl r();
+
+    /** changed(float) under its short name. */
+    public boolean c(float value) {
+        return f(value);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** A kotlinx SerialDescriptor as the renamed serializers type it. */
+/** A kotlinx SerialDescriptor as the renamed serializers type it (the same as SerialDescriptor). */
 public interface u03 extends SerialDescriptor {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** A composite decoder: reads the elements of one structure through the real CompositeDecoder. */
-public final class u10 {
+public final class u10 implements unnamed.CompositeDecoder {
     public final CompositeDecoder decoder;
 
     public u10(CompositeDecoder decoder) {
@@ -22,6 +22,21 @@ public final class u10 {
 
     /** endStructure. */
     public final void a(u03 descriptor) {
+        decoder.endStructure(descriptor);
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    public Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
 }

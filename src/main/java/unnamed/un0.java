@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 
 /** An encoder: the real kotlinx Encoder that the format hands to a serializer. */
-public final class un0 {
+public final class un0 implements unnamed.Encoder {
     public final Encoder encoder;
 
     public un0(Encoder encoder) {
@@ -12,6 +12,11 @@ public final class un0 {
 
     /** beginStructure. */
     public final v10 c(u03 descriptor) {
+        return new v10(encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return new v10(encoder.beginStructure(descriptor));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** A composite encoder: writes the elements of one structure through the real CompositeEncoder. */
-public final class v10 {
+public final class v10 implements unnamed.CompositeEncoder {
     public final CompositeEncoder encoder;
 
     public v10(CompositeEncoder encoder) {
@@ -25,6 +25,21 @@ public final class v10 {
 
     /** endStructure. */
     public final void a(u03 descriptor) {
+        encoder.endStructure(descriptor);
+    }
+
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
 }

@@ -10,4 +10,9 @@ public final class z7 {
     public static ff1 M(kotlin.LazyThreadSafetyMode mode, Supplier0 initializer) {
         return new ff1(LazyKt.lazy(mode, initializer));
     }
+
+    /** background(color, shape) after modifier. */
+    public static ps1 p(ps1 modifier, long color, rt2 shape) {
+        return MatrixUtils.background((Modifier) modifier, color, shape);
+    }
 }

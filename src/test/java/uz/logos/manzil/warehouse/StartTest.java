@@ -58,5 +58,6 @@ public class StartTest {
         ComposeContentView view = (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull("the root content was composed", view.composer());
         System.out.println("screen texts: " + view.composer().texts());
+        for (Object[] c : view.composer().controls()) System.out.println("control: " + java.util.Arrays.toString(c));
     }
 }

@@ -40,4 +40,10 @@ public final class AmsLogger {
     public void e(String msg, Throwable t) {
         Log.e(tag, msg, t);
     }
+
+    public void debug(String msg) {
+        if (logLevel >= 2) {
+            Log.d(tag, msg);
+        }
+    }
 }

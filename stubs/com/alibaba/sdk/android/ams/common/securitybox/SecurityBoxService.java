@@ -39,4 +39,11 @@ public final class SecurityBoxService {
     public void resetRegisterCache() {
         saveRegisterCache(null, null, null);
     }
+
+    private final java.util.Map<String, String> keys = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Stores value under key in the secure box. */
+    public void writeKey(String key, String value) {
+        keys.put(key, value);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * The descriptor of a generated class serializer written against GeneratedSerializer: the real
+ * PluginGeneratedSerialDescriptor (nf2 is the same for the kotlinx-typed hy0 serializers).
+ */
+public final class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
+    private final GeneratedSerializer serializer;
+
+    public ClassDescriptorBuilder(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, null, elementsCount);
+        this.serializer = serializer;
+    }
+
+    /** Adds the next element (addElement). */
+    public final void element(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
+    /** The element's descriptor, taken from the serializer's child serializers. */
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return serializer.childSerializers()[index].getDescriptor();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** HTTP 409. */
+public final class ConflictError extends CodedError {
+    public ConflictError(String message, String errorCode) {
+        super(message, errorCode);
+    }
+}

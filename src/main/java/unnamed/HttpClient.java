@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * okhttp3.OkHttpClient over HttpURLConnection: sends JSON requests to the backend, signs them with
+ * the session's access token and lets the authenticator answer a 401.
+ */
+public final class HttpClient {
+    public final String baseUrl;
+    public final SessionStore session;
+    public final HttpAuthenticator authenticator;
+
+    public HttpClient(String baseUrl, SessionStore session, HttpAuthenticator authenticator) {
+        this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+        this.session = session;
+        this.authenticator = authenticator;
+    }
+
+    /** A request to path (relative to the base URL) carrying the stored access token, if any. */
+    public HttpRequest request(String method, String path, String jsonBody) {
+        Map<String, String> headers = new LinkedHashMap<>();
+        AuthSession current = session == null ? null : session.sessionFlow.getValue();
+        if (current != null) {
+            headers.put("Authorization", "Bearer " + current.accessToken);
+        }
+        return new HttpRequest(method, new RequestUrl(baseUrl + path), new RequestHeaders(headers), jsonBody);
+    }
+
+    public HttpResponse execute(HttpRequest request) throws IOException {
+        HttpResponse response = send(request, null);
+        while (response.code == 401 && authenticator != null) {
+            HttpRequest retry = authenticator.authenticate(null, response);
+            if (retry == null) {
+                break;
+            }
+            response = send(retry, response);
+        }
+        return response;
+    }
+
+    private static HttpResponse send(HttpRequest request, HttpResponse prior) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(request.url.url).openConnection();
+        connection.setRequestMethod(request.method);
+        connection.setRequestProperty("Accept", "application/json");
+        request.headers.values.forEach(connection::setRequestProperty);
+        if (request.body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(request.body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int code = connection.getResponseCode();
+        InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        String body = null;
+        if (in != null) {
+            try (in) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                in.transferTo(bytes);
+                body = bytes.toString(StandardCharsets.UTF_8);
+            }
+        }
+        connection.disconnect();
+        return new HttpResponse(request, code, body, prior);
+    }
+}

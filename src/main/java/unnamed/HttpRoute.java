@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okhttp3.Route: the route a response came over; HttpClient passes none. */
+public final class HttpRoute {
+}

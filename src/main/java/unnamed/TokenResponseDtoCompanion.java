@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TokenResponseDto's companion object. */
+public final class TokenResponseDtoCompanion {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** HTTP 429. */
+public final class TooManyRequestsError extends TooManyAttemptsError {
+    public TooManyRequestsError(String message, String errorCode) {
+        super(message, errorCode);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Runs scroll animations. */
+public final class TypeUtils {
+    private TypeUtils() {
+    }
+
+    /**
+     * Scrolls target from start to end in steps of spec.step (all at once when the step is 0),
+     * reporting each consumed delta to action; stops early when a step is not fully consumed.
+     */
+    public static Object computeSuspending(Context2 target, float start, float end, Function2Holder spec, Action action, j43 continuation) {
+        float position = start;
+        float step = spec.step > 0 ? spec.step : Math.abs(end - start);
+        while (position != end) {
+            float delta = Math.max(-step, Math.min(step, end - position));
+            float consumed = target.scrollBy(delta);
+            position += consumed;
+            action.invoke(consumed);
+            if (consumed != delta) {
+                break;
+            }
+        }
+        return new xd(position - start, end - position);
+    }
+}

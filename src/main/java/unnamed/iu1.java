@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable interaction source (press/hover events); nothing is drawn, so it only exists. */
+public final class iu1 {
+}

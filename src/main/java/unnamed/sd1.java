@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app language under its short name (SessionConfig implements it). */
+public interface sd1 {
+}
