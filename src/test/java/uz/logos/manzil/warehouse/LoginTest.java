@@ -100,6 +100,15 @@ public class LoginTest {
     }
 
     @Test
+    public void signInStaysDisabledWhileAFieldIsEmpty() {
+        MainActivity activity = RootNavTest.launch();
+        type(control(activity, "Telefon raqami"), "901234567");
+        assertTrue(controls(activity).stream().noneMatch(c -> "Kirish".equals(c[0])));
+        type(control(activity, ""), "secret12");
+        assertNotNull(control(activity, "Kirish"));
+    }
+
+    @Test
     public void aLaterUnauthorizedCallRefreshesOnceAndIsReplayed() throws Exception {
         MainActivity activity = RootNavTest.launch();
         signIn(activity, "901234567", "secret12");
