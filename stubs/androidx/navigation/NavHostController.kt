@@ -3,9 +3,9 @@ package androidx.navigation
 
 import android.content.Context
 import unnamed.NavOptionsBuilder
-import unnamed.NavigationController
+import unnamed.HostNavigationController
 
-class NavHostController(context: Context) : NavigationController(context) {
+class NavHostController(context: Context) : HostNavigationController(context) {
     /** navigate(route) { popUpTo(id) { ... } }: builder sets the options of this navigation. */
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) {
         navigate(route, NavOptionsBuilder().apply(builder))

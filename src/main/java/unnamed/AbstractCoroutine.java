@@ -58,4 +58,12 @@ public abstract class AbstractCoroutine implements kotlin.coroutines.Continuatio
     }
 
     protected abstract void afterCompletion(Object result, Throwable failure);
+
+    /** Calls handler with the failure cause, or null, once this coroutine has completed. */
+    public final void invokeOnCompletion(Action handler) {
+        job.invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

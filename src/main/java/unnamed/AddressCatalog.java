@@ -5,7 +5,7 @@ import java.util.Collection;
 public abstract class AddressCatalog {
 
     static {
-        Country country = Country.CN;
+        CountryCode country = CountryCode.CN;
         ListUtils.listOf(new CityInfo[] {
                 new CityInfo("CN110000", country, "\u5317\u4eac", "China", null),
                 new CityInfo("CN310000", country, "\u4e0a\u6d77", "China", null),
@@ -48,8 +48,8 @@ public abstract class AddressCatalog {
             // Computed once, so the summary and city-picker lambdas see the same value.
             boolean addressesNotEmpty = !((Collection) state.addresses).isEmpty();
             ScreenLayout.render(ComposeUtils.modifierOf(SizeModifiers.FULL_SIZE),
-                    new TextStyleSpec(null, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.LOCAL)).primary, 0L, 0L, 251),
-                    ComposeUtils.rememberLambda(-854883975, new AddressActionContent(activeTab, onSaveAddress, 0), composer),
+                    new ScreenStyle(null, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.LOCAL)).primary, 0L, 0L, 251),
+                    ComposeUtils.rememberLambda(-854883975, new AddressActionContent(new LocalizedStrings(activeTab.index), onSaveAddress, 0), composer),
                     ComposeUtils.rememberLambda(327348760, new AddressSummaryContent(addressesNotEmpty, activeTab, onInputChanged, state), composer),
                     false, null, null,
                     ComposeUtils.rememberLambda(1091941192, new CityPickerContent(onAddressSelected, state, activeTab, onInputChanged, addressesNotEmpty), composer),

@@ -216,7 +216,7 @@ public final class AddressScreen implements Function3 {
                 boolean addChanged = stateChanged | composer.changed(onAddAddress);
                 Object onAdd = composer.rememberedValue();
                 if (addChanged || onAdd == empty) {
-                    onAdd = new StateActionFunction(sheetState, coroutineScope, onAddAddress, 7);
+                    onAdd = new StateActionFunction(sheetState, coroutineScope, onAddAddress::invoke, 7);
                     composer.updateRememberedValue(onAdd);
                 }
                 CollectionsKt.AddAddressButton(addLabel, addressColor, (Supplier0) onAdd, composer, 0);
@@ -228,7 +228,7 @@ public final class AddressScreen implements Function3 {
                 boolean editChanged = stateChanged | composer.changed(onEditAddress);
                 Object onEdit = composer.rememberedValue();
                 if (editChanged || onEdit == empty) {
-                    onEdit = new StateActionFunction(sheetState, coroutineScope, onEditAddress, 8);
+                    onEdit = new StateActionFunction(sheetState, coroutineScope, onEditAddress::invoke, 8);
                     composer.updateRememberedValue(onEdit);
                 }
                 // Only the address card receives the enabled flag; the add button takes none.

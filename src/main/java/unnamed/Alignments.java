@@ -10,6 +10,16 @@ public final class Alignments {
     /** Horizontal centring of column children (a bias along one axis, like VerticalAlignment). */
     public static final VerticalAlignment horizontalCenter = new VerticalAlignment(0.0F);
 
+    public static final BoxAlignment CENTER = center;
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
+
+    // Under the names the calendar reads.
+    public static final VerticalAlignment top = verticalTop;
+    public static final HorizontalAlignment start = START;
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+
     private Alignments() {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import uz.logos.manzil.warehouse.MainActivity;
 import uz.logos.manzil.warehouse.presentation.navigation.DeepLinkBus;
 import uz.logos.manzil.warehouse.presentation.navigation.DeepLinkBus_Factory;
@@ -22,6 +25,8 @@ public final class AppComponent implements AppEntryPoint {
     /** Makes a new RootViewModel on each get(); the activity keeps the one it gets. */
     public final RootViewModel_Factory rootViewModelFactory;
     private HttpClient httpClient;
+    private OrderApi orderApi;
+    private OrderRepository orderRepository;
 
     public AppComponent(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("manzil_prefs", Context.MODE_PRIVATE);
@@ -57,6 +62,84 @@ public final class AppComponent implements AppEntryPoint {
     public ConfigRequest loginViewModel() {
         ApiClient2 authApi = new ApiClient2(httpClient());
         return new ConfigRequest(authApi, authApi, this.localeStore, DefaultDispatcher.INSTANCE);
+    }
+
+    /** The sign-up screen's view model. */
+    public VerificationViewModel verificationViewModel() {
+        return new VerificationViewModel(new RegisterApi(httpClient()), this.sessionStore, this.localeStore, DefaultDispatcher.INSTANCE);
+    }
+
+    /** The password reset screen's view model. */
+    public PasswordResetViewModel passwordResetViewModel() {
+        return new PasswordResetViewModel(new AuthApiWrapper(new RetrofitBuilder(httpClient())), this.localeStore, DefaultDispatcher.INSTANCE);
+    }
+
+    /** The backend's order API, shared by the order screens. */
+    public synchronized OrderApi orderApi() {
+        if (this.orderApi == null) {
+            this.orderApi = new OrderApi(httpClient());
+        }
+        return this.orderApi;
+    }
+
+    /** One repository for the order screens, so the dictionaries load once. */
+    public synchronized OrderRepository orderRepository() {
+        if (this.orderRepository == null) {
+            this.orderRepository = new OrderRepository(new RetrofitBuilder(httpClient()), new DictionaryClient(httpClient()));
+        }
+        return this.orderRepository;
+    }
+
+    /** The orders list's view model; handle is the Orders entry's saved state. */
+    public SettingsViewModel ordersViewModel(StateHandle handle) {
+        return new SettingsViewModel(new ContentRepository(orderRepository()), this.verificationStatusHolder, handle,
+                DefaultDispatcher.INSTANCE);
+    }
+
+    /** The create/edit order form's view model over the route's arguments (mode, orderJson). */
+    public OrderFormViewModel orderFormViewModel(SavedStateHandle handle) {
+        DictionaryApi dictionaries = new DictionaryClient(httpClient()).api;
+        OrderService orders = new OrderService(orderRepository());
+        UseCase<List<VehicleType>> vehicleTypes = completion -> dictionaries.getVehicleTypes(null).stream()
+                .map(type -> new VehicleType(type.id, type.name)).toList();
+        UseCase<List<Place>> locations = completion -> places(dictionaries.getLocations(null));
+        UseCase<List<Place>> allLocations = completion -> {
+            List<Place> places = new ArrayList<>(places(dictionaries.getLocations(null)));
+            places.addAll(places(dictionaries.getAdditionalLocations(null)));
+            return places;
+        };
+        return new OrderFormViewModel(handle, vehicleTypes, allLocations, locations, orders, orders, new TimeSource(),
+                new StoredLocaleProvider(this.localeStore), DefaultDispatcher.INSTANCE);
+    }
+
+    private static List<Place> places(List<LocationDto> locations) {
+        return locations.stream().map(location -> new Place(location.id, location.name, location.region)).toList();
+    }
+
+    /** The order detail screen's view model for the route's orderId. */
+    public OrderDetailViewModel orderDetailViewModel(String orderId) {
+        return new OrderDetailViewModel(orderId, orderRepository(), orderApi(), DefaultDispatcher.INSTANCE);
+    }
+
+    /** The notifications screen's view model. */
+    public NotificationsViewModel notificationsViewModel() {
+        return new NotificationsViewModel(new NotificationApiClient(httpClient()), DefaultDispatcher.INSTANCE);
+    }
+
+    /** The add-address sheet's view model from the route's division country ("KG", else China) and address. */
+    public AddressViewModel addressViewModel(String divisionCountry, String address) {
+        return new AddressViewModel(new AddressApi(httpClient()), "KG".equals(divisionCountry) ? CountryCode.KG : CountryCode.CN,
+                address, DefaultDispatcher.INSTANCE);
+    }
+
+    /** The profile's API: the signed-in user and their company. */
+    public ProfileApi profileApi() {
+        return new ProfileApi(httpClient());
+    }
+
+    /** The app info of the profile, in the current language. */
+    public AppInfoLoader appInfoLoader() {
+        return new AppInfoLoader(new RetrofitBuilder(httpClient()), new DefaultConfigSource(this.localeStore));
     }
 
     public void inject(MainActivity activity) {

@@ -31,6 +31,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import uz.logos.manzil.warehouse.R;
+
 public abstract class AppComposables {
     public static boolean stateFlag;
     public static int stateCounter;
@@ -221,7 +223,7 @@ public abstract class AppComposables {
                                 if (before == after || after == null) {
                                     return none;
                                 }
-                                if (FocusRequester.CANCEL == FocusRequester.DEFAULT) {
+                                if (FocusRequesters.CANCEL == FocusRequesters.DEFAULT) {
                                     return cancelled;
                                 }
                                 return ActionResult.Redirected;
@@ -262,7 +264,7 @@ public abstract class AppComposables {
                 properties.onEnter.getClass();
                 FocusNode after = focusOwner.activeFocusTargetNode();
                 if (before != after && after != null) {
-                    if (FocusRequester.CANCEL == FocusRequester.DEFAULT) {
+                    if (FocusRequesters.CANCEL == FocusRequesters.DEFAULT) {
                         return ActionResult.Cancelled;
                     }
                     return ActionResult.Redirected;
@@ -817,7 +819,7 @@ public abstract class AppComposables {
         float resolvedShift = !Float.isNaN(shiftValue) ? shiftValue : zeroShift;
         BaselineShiftHolder resolvedBaselineShift = new BaselineShiftHolder(resolvedShift);
         TextGeometricTransform transform = spanStyle.geometricTransform;
-        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.NONE : transform;
+        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.IDENTITY : transform;
         LocaleList localeList = spanStyle.localeList;
         // A missing locale list is filled from the platform's current locales.
         if (localeList == null) {
@@ -993,9 +995,9 @@ public abstract class AppComposables {
      * returns value itself, including a StateHolder whose state is null.
      */
     public static final Object unwrapValue(Object value) {
-        StateHolder holder;
-        if (value instanceof StateHolder) {
-            holder = (StateHolder) value;
+        StateRecordHolder holder;
+        if (value instanceof StateRecordHolder) {
+            holder = (StateRecordHolder) value;
         } else {
             holder = null;
         }
@@ -1705,8 +1707,8 @@ public abstract class AppComposables {
             CharUtil.setCompositeKeyHash(composerImpl, hashCode, ComposeNodeFactory.SET_KEY_HASH);
             CharUtil.runCheck(composerImpl, ComposeNodeFactory.CHECK_NODE);
             CharUtil.set(composerImpl, ComposeNodeFactory.SET_MODIFIER, materialized);
-            ValueHolder origin = order.origin;
-            ValueHolder destination = order.destination;
+            LocationValue origin = order.origin;
+            LocationValue destination = order.destination;
             String originTitle;
             // A missing location, or one without a title, shows the localized placeholder, and its
             // subtitle stays null. Only PickedLocation values are flagged as picked.
@@ -1862,7 +1864,7 @@ public abstract class AppComposables {
                 } else {
                     isOrigin = false;
                 }
-                ValueHolder location;
+                LocationValue location;
                 if (isOrigin) {
                     location = order.origin;
                 } else {

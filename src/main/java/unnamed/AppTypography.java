@@ -7,6 +7,9 @@ public final class AppTypography {
     public final TextStyle mediumText = style(14.0F, 400);
     public final TextStyle labelText = style(12.0F, 500);
     public final TextStyle smallLabelText = style(10.0F, 500);
+    public final TextStyle titleMedium = style(16.0F, 500);
+    public final TextStyle bodySmall = style(12.0F, 400);
+    public final TextStyle headlineSmall = style(24.0F, 400);
     // The same styles under the short names the login screen reads.
     public final TextStyle b = titleText;
     public final TextStyle h = mediumText;

@@ -65,6 +65,11 @@ public abstract class AppUtilsKt {
         return startCoroutine$default(scope, context, block, mask);
     }
 
+    /** startCoroutine in a scope known by its TaskScope name. */
+    public static StandaloneCoroutine startCoroutine(TaskScope scope, CoroutineContext context, BinaryFunction block, int mask) {
+        return startCoroutine$default(CoroutineUtils.wrap(scope), context, block, mask);
+    }
+
     /**
      * Mask bit 0x1 replaces context with DefaultContext.INSTANCE. Bit 0x2 picks StartMode.DEFAULT,
      * otherwise UNDISPATCHED is used.
@@ -2389,5 +2394,27 @@ public abstract class AppUtilsKt {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** renderIconBox for a modifier known by another name. */
+    public static void renderIconBox(Action onSelect, Supplier0 onDismiss, ComposeScope modifier, Composer composer, int changed) {
+        renderIconBox(onSelect, onDismiss, Modifier.of(modifier), composer, changed);
+    }
+
+    /** The text field under the names the address screens call (renderLabel). */
+    public static void textField(Modifier modifier, ButtonSize size, String label, String value, String type, boolean required,
+            boolean readOnly, int maxLines, Integer leadingSlot, Integer trailingSlot, LabelWeight labelWeight,
+            TextAlignment textAlignment, FontWeightSpec fontWeight, BinaryFunction valueContent, Action onValueChange,
+            Composer composer, int changed, int changed1, int defaults) {
+        renderLabel(modifier, size, label, value, type, required, readOnly, maxLines, leadingSlot, trailingSlot, labelWeight,
+                textAlignment, fontWeight, valueContent, onValueChange, composer, changed, changed1, defaults);
+    }
+
+    public static void SearchField(Modifier modifier, ButtonSize size, String label, String value, String type, boolean required,
+            boolean readOnly, int maxLines, Integer leadingSlot, Integer trailingSlot, LabelWeight labelWeight,
+            TextAlignment textAlignment, FontWeightSpec fontWeight, BinaryFunction valueContent, Action onValueChange,
+            Composer composer, int changed, int changed1, int defaults) {
+        renderLabel(modifier, size, label, value, type, required, readOnly, maxLines, leadingSlot, trailingSlot, labelWeight,
+                textAlignment, fontWeight, valueContent, onValueChange, composer, changed, changed1, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 3: the alignment of spaced arrangements, (size, layoutDirection) to the start offset.
  * Kind 11: a sheet's drag handle, composed with (composer, changed); it shows nothing.
  */
-public final class ArgList implements BinaryFunction {
+public class ArgList implements BinaryFunction {
     private final int kind;
 
     public ArgList(int kind) {

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** The buttons of the sign-in, sign-up and reset screens, sent to the screen's view model. */
+/** The sign-in screen's links to the sign-up and reset screens, sent to its view model. */
 public enum AuthAction {
-    SEND_CODE,
-    RESEND_CODE,
-    VERIFY_CODE,
-    FINISH,
-    SUBMIT,
     REGISTER,
     RESET_PASSWORD
 }

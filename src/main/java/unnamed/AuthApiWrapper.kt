@@ -4,7 +4,7 @@ class AuthApiWrapper(retrofit: RetrofitBuilder) {
     val api: PasswordResetApi = retrofit.create(PasswordResetApi::class.java)
 
     suspend fun fetchSessionInfo(login: String, target: String): OtpChallenge {
-        val response = api.requestResetOtp(ResetRequest(login, target))
+        val response = api.requestResetOtp(RequestOtpRequest(login, target))
         // A missing sessionId becomes an empty string and a missing expiresIn becomes 0. Callers
         // must treat these as absent.
         return OtpChallenge(response.sessionId ?: "", response.expiresIn ?: 0L)
@@ -12,6 +12,6 @@ class AuthApiWrapper(retrofit: RetrofitBuilder) {
 
     suspend fun fetchToken(login: String, code: String): String {
         // A missing token is returned as an empty string, not as an error.
-        return api.verifyResetOtp(VerifyRequest(login, code)).token ?: ""
+        return api.verifyResetOtp(VerifyOtpRequest(login, code)).token ?: ""
     }
 }

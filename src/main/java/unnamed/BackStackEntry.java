@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A back stack entry as OrdersRefreshKt reads it: results for its screen go to its handle. */
-public interface BackStackEntry {
-    SavedStateHandle getSavedStateHandle();
+/**
+ * A back stack entry: results for its screen go to its handle; the navigation transitions read its
+ * destination and arguments (NavEntry keeps its route's destination in its own field).
+ */
+public abstract class BackStackEntry {
+    public Destination destination;
+    public android.os.Bundle arguments;
+
+    public abstract SavedStateHandle getSavedStateHandle();
 }

@@ -34,12 +34,13 @@ abstract class BaseViewModel<S, E>(
      */
     fun <T> executeUseCase(
         useCase: suspend () -> T,
-        onSuccess: (T) -> Unit = {},
-        onError: (Throwable) -> Unit = {},
-        onLoading: (Boolean) -> Unit = {},
+        // The callbacks' results are ignored; Any? lets the merged lambda classes (jx0) be passed.
+        onSuccess: (T) -> Any? = {},
+        onError: (Throwable) -> Any? = {},
+        onLoading: (Boolean) -> Any? = {},
         showLoading: Boolean = true,
         showError: Boolean = true,
-        onFinished: (String) -> Unit = {}
+        onFinished: (String) -> Any? = {}
     ) {
         viewModelScope.launch {
             try {
@@ -55,11 +56,24 @@ abstract class BaseViewModel<S, E>(
         }
     }
 
+    /**
+     * executeUseCase under the parameter names the orders list uses: onRequest's result goes to
+     * onError (its result handler), withLoader shows loading and tells onLoading; no cache is kept,
+     * so withCache changes nothing.
+     */
+    fun <T> executeUseCase(
+        onRequest: suspend () -> T,
+        onError: (T) -> Any?,
+        onLoading: (Boolean) -> Any? = {},
+        withLoader: Boolean,
+        @Suppress("UNUSED_PARAMETER") withCache: Boolean = true,
+    ) = executeUseCase(onRequest, onError, {}, onLoading, showLoading = withLoader)
+
     fun handleError(
         t: Throwable,
         showErrorToast: Boolean = true,
-        onFinished: (String) -> Unit = {},
-        onError: (Throwable) -> Unit = {}
+        onFinished: (String) -> Any? = {},
+        onError: (Throwable) -> Any? = {}
     ) {
         val message = t.message ?: "Unknown error"
         if (showErrorToast) showAlert(message)
@@ -78,7 +92,7 @@ abstract class BaseViewModel<S, E>(
     val alerts: SharedFlow<AlertData> = _alerts.asSharedFlow()
 
     @Suppress("UNCHECKED_CAST")
-    fun setLoading(isLoading: Boolean, onLoading: (Boolean) -> Unit = {}) {
+    fun setLoading(isLoading: Boolean, onLoading: (Boolean) -> Any? = {}) {
         // Floored at zero, so an extra setLoading(false) cannot make the count negative.
         loadingCount = if (isLoading) loadingCount + 1 else (loadingCount - 1).coerceAtLeast(0)
         // A state that is not a LoadingState is left as it is.

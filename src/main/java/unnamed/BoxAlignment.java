@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A two-dimensional alignment, as biases from -1 to 1. */
-public final class BoxAlignment {
+public class BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,5 +4,8 @@ package unnamed;
 public enum ButtonSize {
     SMALL,
     MEDIUM,
-    LARGE
+    LARGE;
+
+    /** LARGE under the name the cards use. */
+    public static final ButtonSize Lg = LARGE;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A field's change handler: sends AuthFieldChanged for its field to callback. Ids that name no
- * field forward the value as it is.
+ * A field's change handler: sends its field's change event to callback, the sign-up fields for
+ * ids 10-16 and the reset fields for 17-21. Ids that name no field forward the value as it is.
  */
 public class CallbackLambda implements jx0 {
     public final int id;
@@ -15,37 +15,22 @@ public class CallbackLambda implements jx0 {
 
     @Override
     public Object invoke(Object value) {
-        String field;
+        Object event;
         switch (id) {
-            case 10:
-                field = "fullName";
-                break;
-            case 11:
-                field = "passportNumber";
-                break;
-            case 12:
-            case 17:
-                field = "password";
-                break;
-            case 13:
-            case 18:
-                field = "confirmPassword";
-                break;
-            case 14:
-            case 19:
-                field = "phone";
-                break;
-            case 15:
-            case 20:
-                field = "country";
-                break;
-            case 16:
-            case 21:
-                field = "code";
-                break;
-            default:
-                return callback.invoke(value);
+            case 10 -> event = new VerifyNameChanged(value);
+            case 11 -> event = new VerifyEmailChanged(value);
+            case 12 -> event = new VerifyPasswordChanged(value);
+            case 13 -> event = new VerifyPasswordConfirmChanged(value);
+            case 14 -> event = new VerifyPhoneChanged(value);
+            case 15 -> event = new VerifyCountryChanged(value);
+            case 16 -> event = new VerifyCodeChanged(value);
+            case 17 -> event = new ResetPasswordChanged(value);
+            case 18 -> event = new ResetConfirmationChanged(value);
+            case 19 -> event = new ResetPhoneChanged(value);
+            case 20 -> event = new ResetNameChanged(value);
+            case 21 -> event = new ResetEmailChanged(value);
+            default -> event = value;
         }
-        return callback.invoke(new AuthFieldChanged(field, value));
+        return callback.invoke(event);
     }
 }

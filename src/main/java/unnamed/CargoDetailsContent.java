@@ -92,8 +92,8 @@ public final class CargoDetailsContent implements BinaryFunction {
                     OrderStatus status = order.status;
                     Double length = order.length;
                     Double weight = order.weight;
-                    DateTimeValue eta = order.eta;
-                    DateTimeValue dispatchedAt = order.dispatchedAt;
+                    Timestamp eta = order.eta;
+                    Timestamp dispatchedAt = null;
                     BadgeTone neutral = BadgeTone.NEUTRAL;
                     ValuePair badge;
                     // Ordinals 0 and 6 both show the pending label with the neutral tone. Any
@@ -158,11 +158,11 @@ public final class CargoDetailsContent implements BinaryFunction {
                     // Detail rows
                     composer.consume(spacingLocal);
                     ComposeUtils.drawDivider(UiKit.padding(modifier, 0.0F, 8.0F, 1), 0L, 0.0F, composer, 0, 6);
-                    String displayId = order.displayId;
+                    String displayId = order.displayNumber;
                     // When displayId is null, the raw id is shown instead.
-                    UiKit.infoRow("ID", displayId == null ? order.id : displayId, null, 0L, InfoIcons.ID, composer, 24582, 12);
+                    UiKit.infoRow("ID", displayId == null ? order.orderId : displayId, null, 0L, InfoIcons.ID, composer, 24582, 12);
                     ComposeUtils.drawDivider(null, 0L, 0.0F, composer, 0, 7);
-                    UiKit.infoRow(ComposeUtils.labelText(localizedStrings.createdLabel()), order.createdAt.toString(), null, 0L, InfoIcons.CREATED, composer, 24576, 12);
+                    UiKit.infoRow(ComposeUtils.labelText(localizedStrings.createdLabel()), String.valueOf(order.publishedAt), null, 0L, InfoIcons.CREATED, composer, 24576, 12);
                     if (dispatchedAt != null) {
                         // Each optional row sits in a replace group with its own key. The empty
                         // branch always uses -2105074670, so showing or hiding a row swaps the
@@ -195,9 +195,9 @@ public final class CargoDetailsContent implements BinaryFunction {
                     }
                     composer.end(false);
                     ComposeUtils.drawDivider(null, 0L, 0.0F, composer, 0, 7);
-                    UiKit.infoRow(ComposeUtils.labelText(localizedStrings.destinationLabel()), order.destination, null, 0L, InfoIcons.DESTINATION, composer, 24576, 12);
+                    UiKit.infoRow(ComposeUtils.labelText(localizedStrings.destinationLabel()), order.to, null, 0L, InfoIcons.DESTINATION, composer, 24576, 12);
                     ComposeUtils.drawDivider(null, 0L, 0.0F, composer, 0, 7);
-                    UiKit.infoRow(ComposeUtils.labelText(localizedStrings.priceLabel()), String.valueOf(order.price), null, 0L, InfoIcons.PRICE, composer, 24576, 12);
+                    UiKit.infoRow(ComposeUtils.labelText(localizedStrings.priceLabel()), "-", null, 0L, InfoIcons.PRICE, composer, 24576, 12);
                     String cargoText = order.cargo;
                     // Cargo text that is null or blank hides the whole row, divider included.
                     if (cargoText != null && !StringChecks.isBlank(cargoText)) {
@@ -303,12 +303,12 @@ public final class CargoDetailsContent implements BinaryFunction {
                         composer.startReplaceGroup(-2105074670);
                     }
                     composer.end(false);
-                    String note = order.note;
+                    String note = order.notes;
                     // A blank note is treated the same as a missing one.
                     if (note != null && !StringChecks.isBlank(note)) {
                         composer.startReplaceGroup(-2099823177);
                         ComposeUtils.drawDivider(null, 0L, 0.0F, composer, 0, 7);
-                        UiKit.infoRow(ComposeUtils.labelText(localizedStrings.noteLabel()), order.note, null, 0L, InfoIcons.NOTE, composer, 24576, 12);
+                        UiKit.infoRow(ComposeUtils.labelText(localizedStrings.noteLabel()), order.notes, null, 0L, InfoIcons.NOTE, composer, 24576, 12);
                     } else {
                         composer.startReplaceGroup(-2105074670);
                     }

@@ -37,6 +37,32 @@ public final class CharUtil {
         }
     }
 
+    // updateValue, updateHash and applyInit under the names other layout code calls.
+
+    public static void update(ComposerImpl composer, NodeSetter setter, Object value) {
+        updateValue(composer, setter, value);
+    }
+
+    public static void updateKey(ComposerImpl composer, Integer hash, NodeSetter setter) {
+        updateHash(composer, hash, setter);
+    }
+
+    public static void runAction(ComposerImpl composer, NodeAction action) {
+        applyInit(composer, action);
+    }
+
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
+        updateValue(composer, setter, value);
+    }
+
+    public static void setCompositeKeyHash(ComposerImpl composer, Integer hash, NodeSetter setter) {
+        updateHash(composer, hash, setter);
+    }
+
+    public static void runCheck(ComposerImpl composer, NodeCallback check) {
+        applyInit(composer, check);
+    }
+
     /** An offset computed by offset (from density to a packed offset). */
     public static Modifier offset(Action offset) {
         return new Modifier("offset", offset);

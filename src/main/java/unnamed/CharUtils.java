@@ -35,4 +35,16 @@ public final class CharUtils {
         }
         return (CompositionContext) context;
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void renderSpacer(Composer composer, ComposeScope modifier) {
+        ResultUtils.Spacer(composer, modifier);
+    }
 }

@@ -9,8 +9,18 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** The same failure under the name the bottom sheet uses. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     /** A when over a closed hierarchy met a type it does not list. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The same failure under the name the orders list's view model uses. */
+    public static void unreachable() {
+        noWhenBranchMatched();
     }
 }

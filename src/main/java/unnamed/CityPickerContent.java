@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class CityPickerContent implements QuadFunction {
     public final Navigator navigator;
-    public final CityPickerState pickerState;
+    public final AddressForm pickerState;
     public final boolean compact;
-    public final LocalizedStrings country;
+    public final TabState country;
     public final Action onCitySelected;
 
-    public CityPickerContent(Navigator navigator, CityPickerState pickerState,
-                             LocalizedStrings country, Action onCitySelected,
+    public CityPickerContent(Navigator navigator, AddressForm pickerState,
+                             TabState country, Action onCitySelected,
                              boolean compact) {
         this.navigator = navigator;
         this.pickerState = pickerState;
@@ -48,7 +48,7 @@ public final class CityPickerContent implements QuadFunction {
             LocalMap locals = impl.currentLocals();
             ComposeScope columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNode.companion.getClass();
-            LazySerialProvider lazySerialProvider = NodeSetters.factory;
+            NodeFactory lazySerialProvider = NodeSetters.factory;
             // On first composition a new node is created. On recomposition the existing node is
             // reused, and the setters below push only values that differ.
             impl.startNode();
@@ -215,7 +215,7 @@ public final class CityPickerContent implements QuadFunction {
                 impl.startReplaceGroup(-1436970841);
                 ThemeAccess.current(impl).getClass();
                 NullSafeEquals.spacer(impl, SizeModifiers.height(identityModifier, 16.0f));
-                AddressCatalog.AddressFieldRow(pickerState, onCitySelected, country, impl, 0);
+                AddressCatalog.ExactAddressField(pickerState, onCitySelected, country, impl, 0);
                 // A weighted empty spacer takes the leftover height, keeping the address row
                 // directly under the search field.
                 NullSafeEquals.spacer(impl, ColumnWeights.weight(identityModifier));

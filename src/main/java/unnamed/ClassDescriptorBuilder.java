@@ -19,6 +19,10 @@ public final class ClassDescriptorBuilder extends PluginGeneratedSerialDescripto
         addElement(name, optional);
     }
 
+    public final void add(String name, boolean optional) {
+        element(name, optional);
+    }
+
     /** The element's descriptor, taken from the serializer's child serializers. */
     @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {

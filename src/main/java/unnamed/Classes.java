@@ -8,4 +8,9 @@ public final class Classes {
     public static Class<?> of(Class<?> type) {
         return type;
     }
+
+    /** The Kotlin class of type: its class here. */
+    public static Class<?> kotlinClass(Class<?> type) {
+        return type;
+    }
 }

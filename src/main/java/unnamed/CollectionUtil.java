@@ -10,4 +10,9 @@ public final class CollectionUtil {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** The same under the name the list mappings call. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A column's measure policy: children one below another, aligned horizontally. */
-public final class ColumnPolicy implements jx {
+public final class ColumnPolicy implements jx, ColumnMeasurePolicy, MeasurePolicy, ColumnLayoutPolicy {
     public final SpacedArrangement arrangement;
     public final VerticalAlignment alignment;
 

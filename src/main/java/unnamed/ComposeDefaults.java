@@ -30,4 +30,15 @@ public abstract class ComposeDefaults {
         }
         return options;
     }
+
+    /** Hides the sheet in scope, then runs action once the sheet is no longer visible. */
+    public static void runAction(kotlinx.coroutines.CoroutineScope scope, ZeroArgFunction action, BottomSheetStateHolder holder) {
+        AppUtilsKt.startCoroutine((CoroutineScope) scope, null, new ChainedSuspendLambda(holder, null, 3), 3)
+                .invokeOnCompletion(new SheetHiddenHandler(holder, action));
+    }
+
+    /** tween under the name the navigation transitions call. */
+    public static Object animationSpec(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
 }

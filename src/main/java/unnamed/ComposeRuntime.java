@@ -20,6 +20,8 @@ public final class ComposeRuntime {
 
     /** Converts Dp values for animations; nothing is animated here. */
     public static final Object dpConverter = new Object();
+    /** Converts Float values for animations. */
+    public static final Object floatConverter = ResultUtils.floatConverter;
 
     private ComposeRuntime() {
     }
@@ -72,12 +74,33 @@ public final class ComposeRuntime {
     }
 
     /** A column of every item that content adds; all items are composed, nothing is lazy. */
-    public static void lazyColumn(Modifier modifier, ListState state, PaddingValues contentPadding,
+    public static void lazyColumn(ComposeScope modifier, ListState state, PaddingValues contentPadding,
             SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
             Object overscroll, Action content, ComposerImpl composer, int changed, int defaults) {
         composer.W(-1);
         content.invoke(new ListScope(composer));
         composer.p(false);
+    }
+
+    /** Whether two packed colour models (component count << 32 | id) are the same. */
+    public static boolean isModelEqual(long model, long other) {
+        return model == other;
+    }
+
+    /** The name of a packed colour model. */
+    public static String modelName(long model) {
+        switch ((int) model) {
+            case 0:
+                return "Rgb";
+            case 1:
+                return "Xyz";
+            case 2:
+                return "Lab";
+            case 3:
+                return "Cmyk";
+            default:
+                return "Unknown";
+        }
     }
 
     /** A remembered effect: a running coroutine or the dispose callback of a disposable effect. */

@@ -6,4 +6,18 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    // Node updaters under the names some layout code calls.
+
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
+        CharUtil.updateValue(composer, setter, value);
+    }
+
+    public static void setKeyHash(ComposerImpl composer, Integer hash, NodeSetter setter) {
+        CharUtil.updateHash(composer, hash, setter);
+    }
+
+    public static void reconcile(ComposerImpl composer, NodeAction action) {
+        CharUtil.applyInit(composer, action);
+    }
 }

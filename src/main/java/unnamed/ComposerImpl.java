@@ -14,7 +14,7 @@ import java.util.Objects;
  * groups and slots that a pass leaves behind are forgotten (effects in them are disposed). Each
  * pass records the texts and controls shown, so that a test can read the screen.
  */
-public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle {
+public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle, ComposeContextImpl, GroupComposer, ComposeContext {
     /** A slot value told when it leaves the composition (an effect or a scope). */
     public interface Forgettable {
         void forget();
@@ -65,7 +65,8 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
     /** The scope of the composition's single top group, whose block recomposes it all. */
     RecomposeScopeImpl rootScope;
 
-    // S (the current group is new) and T (the key hash) are fields of s10.
+    // S (the current group is new) and T (the key hash) are fields of s10; inserting and
+    // compoundKeyHash (fields of UiComposerImpl) are the same two values under their long names.
 
     /** The composer whose pass is running, for the Kotlin composables that get no composer. */
     private static ComposerImpl current;
@@ -172,8 +173,8 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         parent.group.children.add(group);
         long hash = Long.rotateLeft(parent.hash, 3) ^ key;
         frames.push(new Frame(group, inserting, hash));
-        S = inserting;
-        T = hash;
+        S = this.inserting = inserting;
+        T = compoundKeyHash = hash;
     }
 
     private void end(Frame frame) {
@@ -184,8 +185,8 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         }
         Frame parent = frames.peek();
         if (parent != null) {
-            S = parent.inserting;
-            T = parent.hash;
+            S = inserting = parent.inserting;
+            T = compoundKeyHash = parent.hash;
         }
     }
 
@@ -246,6 +247,14 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         p(isNode);
     }
 
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
     /** startDefaults. */
     public void T() {
         start(-127);
@@ -259,6 +268,22 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
     /** defaultsInvalid: default arguments kept by the group are still valid. */
     public boolean y() {
         return false;
+    }
+
+    public void startDefaults() {
+        T();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean defaultsInvalid() {
+        return y();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
     }
 
     /** shouldExecute: every body runs on every pass, so the screen records are whole. */
@@ -285,6 +310,22 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
     /** startNode: a layout node's group. */
     public void a0() {
         start(125);
+    }
+
+    public void startReusableNode() {
+        a0();
+    }
+
+    public void startNode() {
+        a0();
+    }
+
+    public void createNode(NodeFactory factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        k0();
     }
 
     /** createNode. */
@@ -378,6 +419,14 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         return l().get(local);
     }
 
+    public CompositionLocalMap currentLocalMap() {
+        return l();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return l();
+    }
+
     /** currentCompositionLocalMap. */
     public CompositionLocalMap l() {
         return locals.peek();
@@ -397,7 +446,59 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         locals.pop();
     }
 
+    // The same calls under the names other composable bodies use.
+
+    public boolean shouldCompose(int changedBit, boolean parametersChanged) {
+        return O(changedBit, parametersChanged);
+    }
+
+    public boolean shouldRender(int changedBit, boolean parametersChanged) {
+        return O(changedBit, parametersChanged);
+    }
+
+    public void skipGroup() {
+        R();
+    }
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object consume(LocalKey local) {
+        return j((CompositionLocal) local);
+    }
+
+    public Object current(LocalKey local) {
+        return j((CompositionLocal) local);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
     static Map.Entry<CompositionLocal, Object> entry(CompositionLocal local, Object value) {
         return new AbstractMap.SimpleImmutableEntry<>(local, value);
+    }
+
+    // GroupComposer's names (ui2).
+
+    public boolean shouldRun(int changedBit, boolean parametersChanged) {
+        return O(changedBit, parametersChanged);
+    }
+
+    public void skipToEnd() {
+        R();
     }
 }

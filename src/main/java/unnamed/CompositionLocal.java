@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** A value handed down the composition; read with ComposerImpl.j, provided with provides. */
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     private Supplier0 defaultValue;
     private Object value;
 

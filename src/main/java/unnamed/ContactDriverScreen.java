@@ -15,7 +15,7 @@ public final class ContactDriverScreen implements Function3 {
     public final Object extra;
     public final BottomSheetStateHolder sheetState;
     public final CoroutineScope scope;
-    public final Callback callback;
+    public final ActionBase callback;
 
     /**
      * With this constructor, variant 0 reads selected as a ContactMethod and any value other than
@@ -53,7 +53,7 @@ public final class ContactDriverScreen implements Function3 {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         VoidConverter empty = BytePoolHolder.POOL;
-        Callback callback = this.callback;
+        ActionBase callback = this.callback;
         Object extra = this.extra;
         Object data = this.data;
         LocalizedStrings strings = this.strings;
@@ -297,7 +297,7 @@ public final class ContactDriverScreen implements Function3 {
                                 copyLabel = "Nusxalash";
                                 break;
                         }
-                        ComposeScope copyModifier = ButtonDefaults.weight();
+                        ComposeScope copyModifier = new WeightModifier(1.0F, true);
                         BottomSheetStateHolder sheetState = this.sheetState;
                         boolean sheetChanged = composer.changed(sheetState);
                         CoroutineScope coroutineScope = this.scope;
@@ -308,7 +308,7 @@ public final class ContactDriverScreen implements Function3 {
                                 | composer.changed(onCopy);
                         Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new StateActionFunction(sheetState, coroutineScope, onCopy, 3);
+                            copyAction = new StateActionFunction(sheetState, coroutineScope, onCopy::invoke, 3);
                             composer.updateRememberedValue(copyAction);
                         }
                         Supplier0 onCopyClick = (Supplier0) copyAction;
@@ -336,12 +336,12 @@ public final class ContactDriverScreen implements Function3 {
                                 callLabel = "Telefon qilish";
                                 break;
                         }
-                        ComposeScope callModifier = ButtonDefaults.weight();
+                        ComposeScope callModifier = new WeightModifier(1.0F, true);
                         boolean callChanged = composer.changed(sheetState) | composer.changedInstance(coroutineScope)
                                 | composer.changed(onCall);
                         Object callAction = composer.rememberedValue();
                         if (callChanged || callAction == empty) {
-                            callAction = new StateActionFunction(sheetState, coroutineScope, onCall, 4);
+                            callAction = new StateActionFunction(sheetState, coroutineScope, onCall::invoke, 4);
                             composer.updateRememberedValue(callAction);
                         }
                         Supplier0 onCallClick = (Supplier0) callAction;

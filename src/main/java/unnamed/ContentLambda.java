@@ -58,7 +58,7 @@ public final class ContentLambda implements TriAction {
                 // example, 16 gives false, while 17 and 0 give true. When the call returns false,
                 // R is called instead of rendering.
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    OrderDetails details = order.details;
+                    Order details = order;
                     boolean flag = this.flag;
                     Language language = this.language;
                     // The two branches use distinct key constants. Each key call is closed by
@@ -87,7 +87,7 @@ public final class ContentLambda implements TriAction {
                 scope2.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    OrderCardKt.render(order2.origin, order2.destination, this.flag, this.language, supplier3, supplier4, supplier5, composerImpl2, 0);
+                    OrderCardKt.render(order2.from, order2.to, this.flag, this.language, supplier3, supplier4, supplier5, composerImpl2, 0);
                 } else {
                     composerImpl2.R();
                 }

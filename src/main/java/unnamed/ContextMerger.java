@@ -2,10 +2,21 @@ package unnamed;
 
 /**
  * Helpers under one merged name: the entries of compiled enums (Kotlin's EnumEntriesKt) and the
- * navigation host.
+ * navigation host; and the base of a one-argument lambda that maps its argument to a flow.
  */
-public final class ContextMerger {
+public abstract class ContextMerger implements Action {
     private ContextMerger() {
+    }
+
+    /** A flow-mapping lambda of the given arity. */
+    protected ContextMerger(int arity) {
+    }
+
+    public abstract DataFlow map(Object arg);
+
+    @Override
+    public Object invoke(Object arg) {
+        return map(arg);
     }
 
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
@@ -53,5 +64,13 @@ public final class ContextMerger {
         }
         float value = digits ? Float.parseFloat(text.substring(start, i)) : Float.NaN;
         return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** An order's card: its number and route, clickable. */
+    public static void OrderCard(Order order, Supplier0 onClick, ComposeScope modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordText(order.displayNumber);
+        impl.recordText(order.from + " - " + order.to);
+        impl.recordControl(order.displayNumber, onClick, null);
     }
 }

@@ -22,4 +22,21 @@ public final class CoroutineUtils {
     public static CoroutineScope wrap(kotlinx.coroutines.CoroutineScope scope) {
         return scope::getCoroutineContext;
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState stateOf(boolean value) {
+        return new MutableState(value);
+    }
+
+    /** The texts in the app's saved language (LocaleStore's setting; an unknown one reads as Uzbek). */
+    public static TabState of(android.content.Context context) {
+        SessionConfig language = new LocaleStore(context.getSharedPreferences("manzil_prefs", android.content.Context.MODE_PRIVATE)).getLocale();
+        return new TabState(language.ordinal());
+    }
+
+    /** The city picker's footer: a back button that runs navigator. */
+    public static void footer(Navigator navigator, ComposeScope modifier, ComposerImpl composer, int changed) {
+        TabState language = new TabState(((LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS)).language);
+        Buttons.button(language.back(), navigator, modifier, ButtonStyle.Outline, null, false, false, false, null, composer, 0, 0);
+    }
 }

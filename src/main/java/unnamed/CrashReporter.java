@@ -30,4 +30,22 @@ public final class CrashReporter {
             }
         }
     }
+
+    /** A composable lambda kept under key; the stand-in runtime runs the lambda itself. */
+    public static TriFunction composableLambda(int key, TriFunction lambda, ComposerImpl composer) {
+        return lambda;
+    }
+
+    /** composableLambda for a lambda of any function type. */
+    public static Object composableLambda(int key, Object lambda, ComposerImpl composer) {
+        return lambda;
+    }
+
+    /** A list row: the entry's text, and a control that onClick handles. */
+    public static void EntryRow(ListEntry entry, Supplier0 onClick, ComposeScope modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        String text = String.valueOf(entry);
+        impl.recordText(text);
+        impl.recordControl(text, onClick, null);
+    }
 }

@@ -5,6 +5,9 @@ public final class Defaults {
     /** The texts of the app's language; Uzbek (index 5), the default language, until provided. */
     public static final CompositionLocal LOCAL_STRINGS = new CompositionLocal(() -> new LocalizedStrings(5));
 
+    /** A marker read so that this class is initialised. */
+    public static final NothingHolder HOLDER = new NothingHolder();
+
     private Defaults() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Pixels per dp and the font scale. */
-public final class Density {
+public final class Density implements DensityValue {
     public final float density;
     public final float fontScale;
 

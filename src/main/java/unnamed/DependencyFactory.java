@@ -66,7 +66,7 @@ public final class DependencyFactory implements Supplier0 {
             case 11:
                 return new Dispatcher(ConfigProvider.INSTANCE, 0);
             case 12:
-                return Orders.createDescriptor();
+                return Orders.INSTANCE.serializer();
             case 13:
                 ResultHolder3 resultHolder3 = Repository.INSTANCE;
                 return UnitValue.INSTANCE;
@@ -80,7 +80,7 @@ public final class DependencyFactory implements Supplier0 {
                 IoDispatcher ioDispatcher = DispatcherRegistry.INSTANCE;
                 return DefaultDispatcher.INSTANCE;
             case 18:
-                return Profile.createDescriptor();
+                return Profile.INSTANCE.serializer();
             case 19:
                 return new StateHolder2(new AnimationRunner(Float.valueOf(0.0f), ComposeRuntime.floatConverter, null, 12));
             case 20:
@@ -88,9 +88,9 @@ public final class DependencyFactory implements Supplier0 {
                 Log.w("PushManager", "EMAS registration failed; waiting for the SDK to bind its channel");
                 return UnitValue.INSTANCE;
             case 21:
-                return Register.createDescriptor();
+                return Register.INSTANCE.serializer();
             case 22:
-                return ResetPassword.createDescriptor();
+                return ResetPassword.INSTANCE.serializer();
             case 23:
                 return new Cache();
             case 24:

@@ -3,6 +3,6 @@ package unnamed;
 public final class Dimensions {
     public static final DimensionsLocal LOCAL = new DimensionsLocal();
 
-    private Dimensions() {
+    Dimensions() {
     }
 }

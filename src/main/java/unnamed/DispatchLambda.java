@@ -75,19 +75,19 @@ public final class DispatchLambda implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                AddressField addressField = (AddressField) this.first;
+                AddressForm addressField = (AddressForm) this.first;
                 Action action = (Action) this.second;
-                LocalizedStrings localizedStrings = (LocalizedStrings) this.third;
+                TabState localizedStrings = (TabState) this.third;
                 Composer composer = (Composer) first;
                 // The incoming changed bits are not forwarded. The callee gets flags derived from
                 // a fixed constant: 1 here, and 49 or 385 in some branches below.
-                AddressCatalog.AddressFieldRow(addressField, action, localizedStrings, composer, ComposeUtils.updateChangedFlags(1));
+                AddressCatalog.ExactAddressField(addressField, action, localizedStrings, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope) this.first;
                 LayoutState layoutState = (LayoutState) this.second;
-                ContentLambda content = (ContentLambda) this.third;
+                BinaryFunction content = (BinaryFunction) this.third;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -159,7 +159,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 5: {
                 LocalizedStrings localizedStrings = (LocalizedStrings) this.third;
-                OrderForm orderForm = (OrderForm) this.first;
+                OrderInfo orderForm = (OrderInfo) this.first;
                 Action action = (Action) this.second;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -256,7 +256,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                OrderForm orderForm = (OrderForm) this.first;
+                OrderInfo orderForm = (OrderInfo) this.first;
                 LocalizedStrings localizedStrings = (LocalizedStrings) this.third;
                 Supplier0 supplier0 = (Supplier0) this.second;
                 Composer composer = (Composer) first;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                OrderForm orderForm = (OrderForm) this.first;
+                OrderInfo orderForm = (OrderInfo) this.first;
                 LocalizedStrings localizedStrings = (LocalizedStrings) this.third;
                 ComposeScope composeScope = (ComposeScope) this.second;
                 Composer composer = (Composer) first;
@@ -341,7 +341,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 15: {
                 RegisterState registerState = (RegisterState) this.first;
-                FormHandler formHandler = (FormHandler) this.third;
+                EditorContext formHandler = (EditorContext) this.third;
                 Action action = (Action) this.second;
                 Composer composer = (Composer) first;
                 AppComposables.PriceSummarySection(registerState, formHandler, action, composer, ComposeUtils.updateChangedFlags(1));
@@ -349,7 +349,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 16: {
                 RequestParams requestParams = (RequestParams) this.first;
-                FormHandler formHandler = (FormHandler) this.third;
+                EditorContext formHandler = (EditorContext) this.third;
                 Action action = (Action) this.second;
                 Composer composer = (Composer) first;
                 OrderSections.RequestSection(requestParams, formHandler, action, composer, ComposeUtils.updateChangedFlags(1));
@@ -380,7 +380,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             // This branch is reached for kind 19 and for any other value not listed above.
             default: {
-                ButtonSpec buttonSpec = (ButtonSpec) this.first;
+                BadgeType buttonSpec = (BadgeType) this.first;
                 String label = (String) this.second;
                 String hint = (String) this.third;
                 Composer composer = (Composer) first;

@@ -6,7 +6,10 @@ import static unnamed.ColorValue.of;
 public final class ExtendedColors {
     public final long surface = of(0xFFFFFFFF);
     public final long textPrimary = of(0xFF1A1C1E);
+    /** The calendar's month title and weekday names. */
+    public final long headerColor = textPrimary;
     public final long secondaryText = of(0xFF5F6368);
+    public final long weekdayColor = secondaryText;
     public final long iconTint = of(0xFF5F6368);
     public final long border = of(0xFFD0D5DD);
     public final long outline = of(0xFFE4E7EC);
@@ -29,6 +32,19 @@ public final class ExtendedColors {
     public final long errorBackground = of(0xFFFEF3F2);
     public final long errorContent = of(0xFFB42318);
     public final long error = of(0xFFF04438);
+    public final long actionColor = accent;
+    public final long contentColor = secondaryText;
+    public final long shimmerBase = neutralBackground;
+    public final long shimmerHighlight = surface;
+    // The same colours under the names the app's screens read.
+    public final long bodyText = textPrimary;
+    public final long titleText = textPrimary;
+    public final long cardBackground = surface;
+    public final long iconBackground = neutralBackground;
+    public final long primary = accent;
+    public final long secondary = secondaryText;
+    public final long scaffoldBackground = surface;
+    public final long screenBackground = surface;
     // The same colours under the short names the login screen and icon tiles read.
     public final long e = accent;
     public final long h = infoContent;

@@ -10,4 +10,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** A when branch that cannot be reached was reached. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

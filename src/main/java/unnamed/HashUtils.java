@@ -24,4 +24,11 @@ public final class HashUtils {
     public static String keyFor(int key) {
         return Integer.toString(key);
     }
+
+    /** A toString builder started with prefix, value, label, next and nextLabel. */
+    public static StringBuilder buildPrefix(String prefix, String value, String label, String next, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        StringBuilderUtil.appendAll(builder, value, label, next, nextLabel);
+        return builder;
+    }
 }

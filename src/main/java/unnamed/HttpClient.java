@@ -47,6 +47,23 @@ public final class HttpClient {
         return response;
     }
 
+    /**
+     * Sends a request and returns the body of its 2xx answer; any other answer throws HttpException
+     * with its body, and an I/O failure is rethrown unchanged (unchecked), as ApiErrorMapper expects.
+     */
+    public String call(String method, String path, String jsonBody) {
+        HttpResponse response = null;
+        try {
+            response = execute(request(method, path, jsonBody));
+        } catch (IOException e) {
+            ResultUtils.throwOnFailure(new ResultFailure(e));
+        }
+        if (!response.isSuccessful()) {
+            throw new HttpException(response.code, new ErrorResponse(new ResponseBody(response.body)));
+        }
+        return response.body;
+    }
+
     private static HttpResponse send(HttpRequest request, HttpResponse prior) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(request.url.url).openConnection();
         connection.setRequestMethod(request.method);

@@ -5,10 +5,10 @@ import java.util.List;
 /** A list item's body: the item's text, a control that hands the item to onItemClick. */
 public final class ItemContent implements QuadAction {
     public final List<?> items;
-    public final ListUiState state;
+    public final Object state;
     public final Action onItemClick;
 
-    public ItemContent(List<?> items, ListUiState state, Action onItemClick, int kind) {
+    public ItemContent(List<?> items, Object state, Action onItemClick, int kind) {
         this.items = items;
         this.state = state;
         this.onItemClick = onItemClick;

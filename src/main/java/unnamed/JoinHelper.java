@@ -39,4 +39,17 @@ public final class JoinHelper {
     public static Appendable appendJoinedTo(Iterable items, Appendable buffer, CharSequence separator, Action transform, int defaults) {
         return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", (Function1) transform);
     }
+
+    /** The list's last index (size - 1). */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** The list's first element; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

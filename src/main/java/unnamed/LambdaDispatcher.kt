@@ -21,10 +21,14 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                 return Unit
             }
             1 -> {
-                val state = captured1 as ListUiState
-                val onItemClick = captured2 as Action
+                // The city list of the address panel: a city is picked through onEvent.
+                val state = captured1 as AddressForm
+                val onEvent = captured2 as Action
+                val onItemClick = object : Action {
+                    override fun invoke(arg: Any?): Any? = onEvent.invoke(AddressEvent.CitySelected(arg as CityInfo))
+                }
                 val scope = p1 as LazyListBuilder
-                val items = state.items
+                val items = state.addresses
                 val keyFactory = KeyFactory(2)
                 val count = items.size
                 // Count, key, content type and content all come from the same items list, so every

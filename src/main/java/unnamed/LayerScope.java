@@ -18,4 +18,16 @@ public final class LayerScope {
     public void updatePivot(long pivot) {
         this.pivot = pivot;
     }
+
+    /** The layer's shape and whether it clips to it. */
+    public Object shape;
+    public boolean clip;
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
 }

@@ -30,6 +30,11 @@ public class LifecycleTracker {
         observers.remove(observer);
     }
 
+    /** f under its androidx name. */
+    public void removeObserver(oi1 observer) {
+        f(observer);
+    }
+
     public void moveTo(LifecycleStage target) {
         state = target;
         // Observers may remove themselves while handling an event, so a copy is walked.

@@ -12,4 +12,8 @@ public final class ListUtils {
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
     }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

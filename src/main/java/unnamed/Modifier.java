@@ -4,7 +4,7 @@ package unnamed;
  * A modifier: one named element holding its values (e.g. "padding" 16, 14), or two modifiers
  * chained with e (then). Nothing is measured or drawn; the chain only keeps what was asked for.
  */
-public class Modifier implements ps1 {
+public class Modifier implements ps1, ComposeScope, UiModifier, ResolvedModifier {
     /** What the element does, null for a chain or the empty modifier. */
     public final String name;
     public final Object[] values;
@@ -44,5 +44,31 @@ public class Modifier implements ps1 {
         } else if ("clickable".equals(name) && Boolean.TRUE.equals(values[1])) {
             composer.recordControl(label, values[0], null);
         }
+    }
+
+    /** A modifier known by another name as a Modifier; IdentityModifier is the empty one. */
+    public static Modifier of(Object modifier) {
+        return modifier == IdentityModifier.INSTANCE ? EmptyModifier.INSTANCE : (Modifier) modifier;
+    }
+
+    @Override
+    public final Object foldIn(BinaryFunction operation, Object initial) {
+        if (outer != null) {
+            return inner.foldIn(operation, outer.foldIn(operation, initial));
+        }
+        return name == null ? initial : operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ComposeScope then(ComposeScope other) {
+        return e(of(other));
+    }
+
+    @Override
+    public final boolean all(Action predicate) {
+        if (outer != null) {
+            return outer.all(predicate) && inner.all(predicate);
+        }
+        return name == null || (Boolean) predicate.invoke(this);
     }
 }

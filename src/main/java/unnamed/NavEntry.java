@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Optional;
 
 /** One entry of the back stack: a route object, its destination and its saved state. */
-public class NavEntry implements BackStackEntry, gw1, qp3 {
+public class NavEntry extends BackStackEntry implements gw1, qp3 {
     public final Optional<Object> route;
     public final NavDestination destination;
     private final SavedStateHandle savedStateHandle = new SavedStateHandle(new HashMap<>());

@@ -14,6 +14,9 @@ public final class NavOptionsBuilder {
     public boolean saveState;
     /** Whether an entry of the same destination on top is replaced instead of stacked. */
     public boolean launchSingleTop;
+    /** Enter and exit animation resources; 0 for none. */
+    public int enterAnim;
+    public int exitAnim;
 
     public void popUpTo(int id) {
         this.popUpToId = id;

@@ -15,6 +15,8 @@ public class NavigationController extends NavigationHost implements NavHostState
     public static final NavigatorRegistry registry = new NavigatorRegistry();
 
     public final NavBackStack backStack = new NavBackStack();
+    /** The graph and current destination as navigation options read them, and the lifecycle owner. */
+    public final NavControllerState state = new NavControllerState();
     /** The destinations, from the nav host's graph builder; null until the host first composes. */
     NavGraphScope graph;
 
@@ -31,6 +33,11 @@ public class NavigationController extends NavigationHost implements NavHostState
         if (backStack.isEmpty()) {
             backStack.add(new NavBackStackEntry(startDestination));
         }
+    }
+
+    /** navigate(route) with no options. */
+    public static void navigate(NavigationController controller, Object route) {
+        controller.navigate(route, (NavOptionsBuilder) null);
     }
 
     /** Pops as options say, then pushes route (replacing a same destination on top if single top). */

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface NotificationApi {
     @HttpGet("api/v1/me/notifications")
-    Object fetchNotifications(@QueryParam("page") int page, @QueryParam("size") int size, @QueryParam("sort") String sort, Continuation3<? super SpringPageDto<NotificationDto>> continuation);
+    Object fetchNotifications(@QueryParam("page") int page, @QueryParam("size") int size, @QueryParam("sort") String sort, Continuation<? super SpringPageDto<NotificationDto>> continuation);
 
     @HttpGet("api/v1/me/notifications/unread-count")
-    Object fetchUnreadCount(Continuation3<? super UnreadCountDto> continuation);
+    Object fetchUnreadCount(Continuation<? super UnreadCountDto> continuation);
 
     @HttpUpdate("api/v1/me/notifications/{id}/read")
-    Object markRead(@PathParam("id") String id, Continuation3<? super UnitValue> continuation);
+    Object markRead(@PathParam("id") String id, Continuation<? super UnitValue> continuation);
 
     @HttpUpdate("api/v1/me/notifications/read-all")
-    Object markAllRead(Continuation3<? super UnitValue> continuation);
+    Object markAllRead(Continuation<? super UnitValue> continuation);
 }

@@ -19,4 +19,12 @@ public final class NullSafeEquals {
     public static int compare(char c, int code) {
         return Integer.compare(c, code);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    public static void spacer(ComposerImpl composer, ComposeScope modifier) {
+        ResultUtils.Spacer(composer, modifier);
+    }
 }

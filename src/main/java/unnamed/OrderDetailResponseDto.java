@@ -10,7 +10,7 @@ public final class OrderDetailResponseDto {
      */
     public static final Serializer[] childSerializers;
     public final OrderResponseDto order;
-    public final List drivers;
+    public final List<DriverDto> drivers;
 
     static {
         DependencyFactory dependencyFactory = new DependencyFactory(11);

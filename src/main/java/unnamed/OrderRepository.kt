@@ -122,7 +122,7 @@ class OrderRepository(
         val records = list
             .sortedWith(compareByDescending<OrderResponseDto> { it.createdAt })
             .map { it.toOrder(driver = null) }
-        val pageMeta = dto.pageInfo
+        val pageMeta = dto.page
         // Without page info the total falls back to this page's size, and hasMore is false.
         val totalCount = pageMeta?.totalElements?.toInt() ?: records.size
         val hasMore = pageMeta?.last == false
@@ -168,10 +168,10 @@ class OrderRepository(
             fromLocation?.let { describeAddress(it) } ?: fromDict?.let { describeLocation(it) },
             toLocation?.name ?: toDict?.name ?: "—",
             toLocation?.let { describeAddress(it) } ?: toDict?.let { describeLocation(it) },
-            fromContactName,
-            fromContactPhone,
-            toContactName,
-            toContactPhone,
+            fromLocation?.contactName,
+            fromLocation?.contactPhone,
+            toLocation?.contactName,
+            toLocation?.contactPhone,
             fromLocation?.isCustom ?: (fromLocationId == null),
             toLocation?.isCustom ?: (toLocationId == null),
             vehicleTypeName ?: vehicleDict?.name ?: "—",
@@ -194,7 +194,7 @@ class OrderRepository(
             },
             status == "DRAFT" || status == "PUBLISHED",
             createdAt ?: "1970-01-01T00:00:00Z",
-            effectivePublishDate,
+            scheduledPublishDate,
             winnerOfferId,
             driver?.let {
                 // Missing driver fields become empty strings.
@@ -212,7 +212,7 @@ class OrderRepository(
         val request = UpdateOrderRequest(
             ApiCodeMapper.map(order.cargoType),
             order.loadDate,
-            order.notes,
+            order.publishDate,
             order.vehicleTypeId ?: findVehicleId(order.vehicleTypeName),
             order.driversCount,
             if (isDivisionDeparture) null else order.fromLocationId ?: findLocationId(order.fromName, order.fromAddress),
@@ -223,7 +223,7 @@ class OrderRepository(
             if (isDivisionDestination) order.toDivisionName else null,
             if (isDivisionDestination) order.toDivisionId else null,
             if (isDivisionDestination) order.toDivisionAddress else null,
-            order.publishDate,
+            order.notes,
         )
         return orderApi.updateOrder(parsedId, request).toOrder(driver = null)
     }

@@ -9,4 +9,9 @@ public final class OutlinePath {
     public OutlinePath(Path path) {
         this.path = path;
     }
+
+    /** Moves the path by offset (x in the high, y in the low 32 bits, as floats). */
+    public void translate(long offset) {
+        path.offset(OffsetMath.x(offset), OffsetMath.y(offset));
+    }
 }

@@ -10,6 +10,11 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** packed under its other name. */
+    public long getPackedValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;

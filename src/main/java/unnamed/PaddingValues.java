@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content padding of a list, in dp. */
-public final class PaddingValues implements a92 {
+public class PaddingValues implements a92, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

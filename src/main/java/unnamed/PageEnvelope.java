@@ -12,4 +12,8 @@ public final class PageEnvelope<T> {
         this.data = (seen & 1) != 0 ? data : null;
         this.meta = (seen & 2) != 0 ? meta : null;
     }
+
+    public PageEnvelope(List<T> data, PageMeta meta) {
+        this(3, data, meta);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The metadata of one page: 0-based page number, page size and totals. */
-public final class PageMeta {
+public class PageMeta {
     public final int page;
     public final int size;
     public final long totalElements;

@@ -14,4 +14,9 @@ public final class RememberHelper {
         }
         return (MutableState) state;
     }
+
+    /** ComposeUtils.updateChangedFlags under another name. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
 }

@@ -4,5 +4,5 @@ public interface ResultListener {
     /**
      * Has a single abstract method, so a lambda can implement it.
      */
-    void onResult(Result result);
+    void onResult(Object result);
 }

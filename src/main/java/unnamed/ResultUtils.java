@@ -62,4 +62,43 @@ public final class ResultUtils {
     public static void restore(SnapshotState previous, SnapshotState next, Action observer) {
         currentSnapshot.set(previous);
     }
+
+    /** An empty space of its modifier's size. */
+    public static void Spacer(Composer composer, ComposeScope modifier) {
+        Boxes.box(Modifier.of(modifier), composer, 0);
+    }
+
+    /** A settings row: its texts, and a control that runs onClick. */
+    public static void settingRow(String label, String hint, String detail, ExecutionPolicy icon, boolean enabled, boolean selected,
+            String value, Action onClick, Action onLongClick, Supplier0 callback, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordText(label);
+        impl.recordText(value);
+        impl.recordControl(label, enabled ? callback : null, null);
+    }
+
+    private static final IconImage PREVIOUS = new IconImage("Previous month");
+
+    /** The back arrow icon. */
+    public static IconImage previousIcon() {
+        return PREVIOUS;
+    }
+
+    /**
+     * The date picker dialog of model, opened at selectedDate: a picked day goes to onDayClick and
+     * the four buttons (confirm, dismiss, today, clear) to their callbacks. Only the picked date is
+     * shown here.
+     */
+    public static void datePicker(PickerModel model, LocalizedStrings strings, CalendarDate selectedDate, Action onDayClick, Supplier0 onConfirm,
+            Supplier0 onDismiss, Supplier0 onToday, Supplier0 onClear, UiComposer composer, int changed) {
+        if (model.picked != null) {
+            ((ComposerImpl) composer).recordText(model.picked.toString());
+        }
+    }
+
+    /** A lazy column: content adds its items to a list scope, which composes them all. */
+    public static void lazyColumn(ComposeScope modifier, Object state, PaddingSpec padding, SpacedArrangement arrangement, Object alignment,
+            Object fling, boolean reverse, Object overscroll, Action content, ComposerImpl composer, int changed, int defaults) {
+        content.invoke(new ListScope(composer));
+    }
 }

@@ -8,4 +8,8 @@ public final class Roots {
     public static boolean areEqual(Object first, Object second) {
         return CharUtils.areEqual(first, second);
     }
+
+    /** A spacer: it takes room and shows nothing. */
+    public static void spacer(UiComposerImpl composer, Modifier modifier) {
+    }
 }

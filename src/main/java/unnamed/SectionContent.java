@@ -73,7 +73,7 @@ public final class SectionContent implements BinaryFunction {
                     IdentityModifier inst = IdentityModifier.INSTANCE;
 
                     ComposeScope scope = TinyDataManager.materialize(c, inst);
-                    LazySerialProvider lazySerialProvider = ComposeNodeFactory.nodeConstructor;
+                    NodeConstructor lazySerialProvider = ComposeNodeFactory.constructor;
                     // Creates the node while inserting, otherwise reuses the existing one. Setters
                     // then run in a fixed order: measure policy, locals, key hash, attach,
                     // modifier.

@@ -8,6 +8,14 @@ public final class SelectionRange {
         this.packed = packed;
     }
 
+    public int getStart() {
+        return startOf(packed);
+    }
+
+    public int getEnd() {
+        return endOf(packed);
+    }
+
     public static int startOf(long range) {
         return (int) (range >> 32);
     }

@@ -4,6 +4,12 @@ import android.content.Intent;
 
 /** Case 13 of this merged class: the contract that requests one runtime permission. */
 public final class SerializerFactory2 extends lr {
+    /** Column and row child alignments read by inlined layout code under this class's name. */
+    public static final VerticalAlignment columnAlignment = Alignments.START;
+    public static final VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+    /** A box's default content alignment. */
+    public static final BoxAlignment boxAlignment = Alignments.topStart;
+
     public final int kind;
 
     public SerializerFactory2(int kind) {

@@ -11,4 +11,19 @@ public final class SerializerSupport {
     public static KSerializer nullable(KSerializer serializer) {
         return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Padding of horizontal and vertical dp around a modifier. */
+    public static UiModifier paddingSymmetric(ComposeScope modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(Modifier.of(modifier), horizontal, vertical);
+    }
+
+    /** paddingSymmetric with the values whose mask bit is set left at 0. */
+    public static UiModifier paddingSymmetricDefault(ComposeScope modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetricDefault(Modifier.of(modifier), horizontal, vertical, mask);
+    }
+
+    /** Padding on each side (b34.U, which leaves the sides whose mask bit is set at 0). */
+    public static Modifier padding(ComposeScope modifier, float start, float top, float end, float bottom, int mask) {
+        return b34.U(Modifier.of(modifier), start, top, end, bottom, mask);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * matches none. languageCode is what LocaleStore saves; name is matched ignoring case by
  * TaggedSingleton.findByName, so a saved code ("uz") finds its language (UZ).
  */
-public enum SessionConfig implements SelectorItem, sd1 {
+public enum SessionConfig implements SelectorItem, sd1, SelectedItemHolder {
     ZH("zh"),
     EN("en"),
     KY("ky"),
@@ -14,7 +14,7 @@ public enum SessionConfig implements SelectorItem, sd1 {
     UZ("uz"),
     UNKNOWN("");
 
-    public static final ro0 entries = new ro0(values());
+    public static final ro0<SessionConfig> entries = new ro0<>(values());
 
     public final String languageCode;
     public final String name;
@@ -22,5 +22,10 @@ public enum SessionConfig implements SelectorItem, sd1 {
     SessionConfig(String languageCode) {
         this.languageCode = languageCode;
         this.name = name();
+    }
+
+    /** The language code, under the name AppInfoLoader reads (current().value). */
+    public String getValue() {
+        return languageCode;
     }
 }

@@ -10,7 +10,7 @@ class SettingsViewModel(
     val eventSource: EventSource,
     val handle: StateHandle,
     listener: RequestListener,
-) : BaseViewModel<SettingsUiState>(
+) : BaseViewModel<SettingsUiState, ContentEvent>(
     SettingsUiState(false, null, ContentStatus.PUBLISHED, EmptyItems, EmptyItems, null),
     listener,
 ) {
@@ -54,7 +54,7 @@ class SettingsViewModel(
         )
     }
 
-    fun onEvent(event: ContentEvent) {
+    override fun onEvent(event: ContentEvent) {
         when (event) {
             is RefreshEvent -> {
                 executeUseCase(

@@ -87,6 +87,18 @@ public abstract class SharedUtils implements wn0 {
         return none;
     }
 
+    /** The page's items through transform, with its 1-based page and whether more pages follow. */
+    public static final PagedItems mapItems(PageEnvelope envelope, Action transform) {
+        List items = envelope.data == null ? List.of() : envelope.data;
+        ArrayList mapped = new ArrayList<>(items.size());
+        for (Object item : items) {
+            mapped.add(transform.invoke(item));
+        }
+        PageMeta meta = envelope.meta;
+        return meta == null ? new PagedItems(mapped, 1, mapped.size(), mapped.size(), false)
+                : new PagedItems(mapped, meta.page + 1, meta.size, (int) meta.totalElements, meta.page + 1 < meta.totalPages);
+    }
+
     public static final PagedItems mapItems(PagedResponse response, jx0 transform) {
         PageInfo info = response.b;
         List items = response.a;

@@ -5,7 +5,7 @@ import java.util.List;
 @Serializable
 public final class SpringPageDto<T> {
     public static final SpringPageDtoCompanion Companion = new SpringPageDtoCompanion();
-    public final List content;
+    public final List<T> content;
     public final PageInfo page;
 
     static {

@@ -52,14 +52,14 @@ public final class StateActionFunction implements ZeroArgFunction {
             case 5:
                 // Hiding proceeds only if onValueChange accepts Hidden. The action is passed to a
                 // completion handler, so a vetoed change skips it.
-                if (((Boolean) holder.anchoredDraggableState.onValueChange.invoke(SheetPosition.Hidden)).booleanValue()) {
-                    AppUtilsKt.startCoroutine(scope, null, new ChainedSuspendLambda(holder, null, 3), 3).invokeOnCompletion(new ActionHandler(holder, action, 0));
+                if (((Boolean) holder.anchoredDraggableState.onValueChange.invoke(SheetValue.Hidden)).booleanValue()) {
+                    AppUtilsKt.startCoroutine(scope, null, new ChainedSuspendLambda(holder, null, 3), 3).invokeOnCompletion(new SheetHiddenHandler(holder, action));
                 }
                 return unitValue;
             case 6:
                 // Branches on the SheetPosition declaration order. Ordinal 1 runs the action at
                 // once, and other positions start a coroutine without it.
-                int ordinal = ((SheetPosition) holder.anchoredDraggableState.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetValue) holder.anchoredDraggableState.currentValue.getValue()).ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         AppUtilsKt.startCoroutine(scope, null, new ChainedSuspendLambda(holder, null, 5), 3);

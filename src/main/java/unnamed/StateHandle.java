@@ -15,8 +15,7 @@ public class StateHandle {
         return (T) values.get(key);
     }
 
-    /** Stores value under key; the value comes first. */
-    public void set(Object value, String key) {
+    public void set(String key, Object value) {
         values.put(key, value);
     }
 }

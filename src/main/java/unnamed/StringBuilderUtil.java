@@ -9,4 +9,8 @@ public final class StringBuilderUtil {
     public static void appendAll(StringBuilder builder, String value, String label, String next, String nextLabel) {
         builder.append(value).append(label).append(next).append(nextLabel);
     }
+
+    public static void appendPair(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        appendAll(builder, value, label, next, nextLabel);
+    }
 }

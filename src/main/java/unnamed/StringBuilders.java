@@ -10,4 +10,9 @@ public final class StringBuilders {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Appends text and ending to builder and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String text, char ending) {
+        return builder.append(text).append(ending).toString();
+    }
 }

@@ -8,4 +8,8 @@ public final class StringChecks {
     public static boolean isBlank(String text) {
         return StringUtils.isBlank(text);
     }
+
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -48,4 +48,28 @@ public final class StringFormatter {
     public static String format(String format, int first, int second, String third) {
         return String.format(format, first, second, third);
     }
+
+    /** first, value and last joined, e.g. "NotificationId(value=" + value + ")". */
+    public static String concat(String first, String value, String last) {
+        return first + value + last;
+    }
+
+    /** Appends value, label, next and closing and gives the text. */
+    public static String finish(StringBuilder builder, String value, String label, String next, String closing) {
+        StringBuilderUtil.appendAll(builder, value, label, next, closing);
+        return builder.toString();
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return addIntHash(value, hash, multiplier);
+    }
+
+    /** Appends value and closing to builder and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, float value, char closing) {
+        return finishWithFloat(builder, value, closing);
+    }
+
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

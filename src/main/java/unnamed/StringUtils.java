@@ -25,4 +25,9 @@ public final class StringUtils {
     public static String dropPrefix(int count, String text) {
         return StringsKt.drop(text, count);
     }
+
+    /** The first count characters of text (all of it when shorter). */
+    public static String truncate(int count, String text) {
+        return text.substring(0, Math.min(Math.max(count, 0), text.length()));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * method switches on index with cases 0 to 4 and sends everything else to the default branch. As a
  * result, an index outside that range is never rejected and quietly yields the Uzbek text.
  */
-public final class TabState {
+public class TabState {
 
     /**
      * These index values are the case labels used in every switch below. Renumbering a constant

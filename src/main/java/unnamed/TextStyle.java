@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style; colours and text units are the packed longs the callers pass, 0 unspecified. */
-public final class TextStyle extends fe3 {
+public final class TextStyle extends fe3 implements TextStyleSpec, TypographyStyle, TextAppearance {
     public final long color;
     public final long fontSize;
     public final FontWeightSpec fontWeight;
@@ -10,9 +10,30 @@ public final class TextStyle extends fe3 {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textAlign;
+    /** The span, paragraph and platform parts, when the style was built from them (else null). */
+    public final SpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformStyle platformStyle;
+
+    /** The style nothing is specified in. */
+    public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, null, null, 0L, 0L, null);
 
     public TextStyle(long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign) {
+        this(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, null, null, null);
+    }
+
+    /** A style made of its span, paragraph and platform parts. */
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformStyle platformStyle) {
+        this(spanStyle.foreground.color, spanStyle.fontSize, spanStyle.fontWeight, spanStyle.fontStyle, spanStyle.fontFamily,
+                spanStyle.letterSpacing, paragraphStyle.lineHeight, paragraphStyle.textAlign, spanStyle, paragraphStyle, platformStyle);
+    }
+
+    private TextStyle(long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformStyle platformStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -35,6 +56,18 @@ public final class TextStyle extends fe3 {
                 (mask & 32) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 64) != 0 ? style.lineHeight : lineHeight,
                 (mask & 128) != 0 ? style.textAlign : textAlign);
+    }
+
+    // a under the names other composables call.
+
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
     /** A font size of value sp, packed as a text unit. */

@@ -12,7 +12,22 @@ public final class ThemeAccess {
         return (ExtendedColors) ((ComposerImpl) composer).j(ExtendedColorsLocal.LOCAL);
     }
 
+    /** The app's spacing values. */
+    public static Dimensions spacing(Composer composer) {
+        return (Dimensions) ((ComposerImpl) composer).j(DimensionLocals.LOCAL_DIMENSIONS);
+    }
+
+    /** The autofill hints a content type stands for. */
+    public static String[] hintsOf(ContentType contentType) {
+        return contentType.hints;
+    }
+
     public static AppTypography typography(Composer composer) {
         return (AppTypography) ((ComposerImpl) composer).j(AppTypographyLocal.LOCAL);
+    }
+
+    /** The theme's colours, read where a composable only checks that a theme is there. */
+    public static ExtendedColors current(ComposerImpl composer) {
+        return colors(composer);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+/** The device clock; the order form holds one. */
 public final class TimeSource {
-    private TimeSource() {
+    public TimeSource() {
     }
 
     /** Milliseconds since boot. */

@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * A point in time (kotlinx-datetime's Instant); equal when the wrapped instants are.
  */
-public final class Timestamp {
+public final class Timestamp implements ek1 {
     public final Instant value;
 
     public Timestamp(Instant value) {

@@ -98,7 +98,7 @@ public final class TransportLambda implements ox0 {
                     // Indices 0 to 4 pick a fixed text. Any other value, negative ones included,
                     // falls to the default text. The two switches below use the same
                     // index-to-language order, so all three must stay in step.
-                    switch (tabState.languageIndex) {
+                    switch (tabState.index) {
                         case 0:
                             str = "选择运输方式";
                             break;
@@ -141,7 +141,7 @@ public final class TransportLambda implements ox0 {
                     fh2.u(longValue2, composer, setter3, composer, setter4);
                     kp1.T(composer, setter5, rowScope);
                     String str2;
-                    switch (tabState.languageIndex) {
+                    switch (tabState.index) {
                         case 0:
                             str2 = "铁路";
                             break;
@@ -247,7 +247,7 @@ public final class TransportLambda implements ox0 {
                     }
                     SpecSupport.transportOption(str2, trainIcon, false, (yw0) railwayClick, optionScope, false, composer, 196992, 0);
                     String str3;
-                    switch (tabState.languageIndex) {
+                    switch (tabState.index) {
                         case 0:
                             str3 = "公路";
                             break;
@@ -411,7 +411,7 @@ public final class TransportLambda implements ox0 {
             default: {
                 n53 boxHolder = (n53) first;
                 ai1 converter = (ai1) second;
-                ad3 dataHolder = (ad3) third;
+                RippleConfig dataHolder = (RippleConfig) third;
                 long j2 = dataHolder.b;
                 f22 holder4 = (f22) fourth;
                 ps1 composeScope3 = (ps1) receiver;

@@ -8,6 +8,9 @@ public enum TransportMode {
     RAIL,
     UNKNOWN;
 
+    /** The mode's name as routes carry it (CreateOrder's mode). */
+    public final String value = name();
+
     /** The mode named value (ignoring case); UNKNOWN for null or any other value. */
     public static TransportMode fromValue(String value) {
         for (TransportMode mode : values()) {

@@ -23,4 +23,10 @@ public final class TypeUtils {
         }
         return new xd(position - start, end - position);
     }
+
+    /** The order's details in the content's language (CargoDetailsContent). */
+    public static void j(Order order, OrderFields fields, boolean flag, TabState language, Supplier0 first, Supplier0 second,
+            Object modifier, Composer composer, int changed) {
+        ComposeUtils.renderContent(order, new LocalizedStrings(language.index), composer, changed);
+    }
 }

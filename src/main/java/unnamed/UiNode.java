@@ -4,6 +4,8 @@ package unnamed;
 public final class UiNode {
     /** The node class's companion, read by inlined layout code. */
     public static final Object COMPANION = new Object();
+    public static final Object Companion = COMPANION;
+    public static final Object companion = COMPANION;
 
     public Object measurePolicy;
     public CompositionLocalMap localMap;

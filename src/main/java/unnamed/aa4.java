@@ -10,4 +10,9 @@ public final class aa4 {
 
     private aa4() {
     }
+
+    /** The edit commands of one typed text (listOf(command)). */
+    public static java.util.List<vx> H(vx command) {
+        return java.util.List.of(command);
+    }
 }

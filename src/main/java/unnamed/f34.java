@@ -11,4 +11,8 @@ public final class f34 {
     public static Object F(Bundle bundle, String key) {
         return bundle.get(key);
     }
+
+    /** The sheet's drag handle; nothing is drawn. */
+    public static void e(s10 composer, int changed) {
+    }
 }

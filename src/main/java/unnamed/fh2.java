@@ -10,4 +10,9 @@ public final class fh2 {
         kp1.z(composer, hash, setHash);
         kp1.P(initComposer, init);
     }
+
+    /** Throws IllegalArgumentException with the three parts joined. */
+    public static String n(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
+    }
 }

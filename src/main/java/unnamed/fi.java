@@ -4,6 +4,7 @@ package unnamed;
 public final class fi {
     public final fe3 d = style(24.0F, 400);
     public final fe3 f = style(18.0F, 500);
+    public final fe3 g = style(16.0F, 500);
     public final fe3 k = style(16.0F, 500);
     public final fe3 l = style(14.0F, 500);
     public final fe3 m = style(12.0F, 500);

@@ -12,4 +12,9 @@ public final class q13 {
     public static Modifier b0(ps1 modifier, long indicationColor, boolean enabled, yw0 onClick, int defaults) {
         return modifier.e(new Modifier("clickable", onClick, enabled));
     }
+
+    /** Key(keyCode): the platform key code packed in the high 32 bits. */
+    public static long j(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

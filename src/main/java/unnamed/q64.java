@@ -24,4 +24,12 @@ public final class q64 {
     public static os1 h(lv1 stack) {
         return stack == null || stack.size == 0 ? null : (os1) stack.content[--stack.size];
     }
+
+    /** The train icon (Outlined.Train), built on first use. */
+    public static s41 p;
+
+    /** drawBehind(block). */
+    public static ps1 u(ps1 modifier, jx0 block) {
+        return modifier.e(new Modifier("drawBehind", block));
+    }
 }

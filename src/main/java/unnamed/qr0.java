@@ -13,4 +13,9 @@ public interface qr0 {
     static void i(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException with the three parts joined (error()). */
+    static void w(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
 }

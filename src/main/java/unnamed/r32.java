@@ -29,6 +29,12 @@ public final class r32 {
                 if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == ScreenViewModel.class) {
                     return (T) component.loginViewModel();
                 }
+                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == VerificationViewModel.class) {
+                    return (T) component.verificationViewModel();
+                }
+                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == PasswordResetViewModel.class) {
+                    return (T) component.passwordResetViewModel();
+                }
                 try {
                     return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {

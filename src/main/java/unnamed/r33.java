@@ -30,4 +30,9 @@ public final class r33 {
     public static ps1 d(ps1 modifier, float min, float max) {
         return SizeModifiers.heightIn((Modifier) modifier, min, max);
     }
+
+    /** height(value) of a modifier known by its interface. */
+    public static ps1 c(ps1 modifier, float height) {
+        return SizeModifiers.height((Modifier) modifier, height);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The composer class under its short name: ComposerImpl extends it and does all the work. It holds
  * the two fields inlined layout code reads and declares the calls made through this name.
  */
-public abstract class s10 implements Composer {
+public abstract class s10 extends ComposerCore implements Composer {
     /** True while the current group is new in this pass. */
     public boolean S;
     /** Hash of the keys from the root to the current group. */

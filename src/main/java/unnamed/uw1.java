@@ -13,4 +13,9 @@ public final class uw1 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The five parts joined: a name and a value, another name and value, and the end. */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -46,4 +46,15 @@ public final class vc1 {
         impl.recordControl(null, onClick, null);
         impl.p(false);
     }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 other. */
+    public static int Y(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The key of a shortcut (Ctrl+key): the event's key. */
+    public static long V(android.view.KeyEvent event) {
+        return q13.j(event.getKeyCode());
+    }
 }

@@ -16,4 +16,8 @@ public final class xh3 {
     public static void c(java.util.Map.Entry<CompositionLocal, Object> value, tz content, s10 composer, int changed) {
         LayoutHelpers.provide(value, content, composer, changed);
     }
+
+    /** SubcomposeLayout: nothing is measured here, so no slot is composed. */
+    public static void r(k83 state, ps1 modifier, nx0 measurePolicy, s10 composer, int changed) {
+    }
 }

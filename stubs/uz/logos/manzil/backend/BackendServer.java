@@ -29,6 +29,10 @@ public final class BackendServer {
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private final HttpServer server;
+    // Sign-up and password reset (AuthBackend), over the accounts below.
+    public final AuthBackend auth = new AuthBackend(this);
+    public final OrdersBackend orders = new OrdersBackend(this);
+    public final AccountBackend accountBackend = new AccountBackend(this);
     // Accounts keyed by the phone's digits: {phone as added, password, fullName}.
     private final Map<String, String[]> accounts = new ConcurrentHashMap<>();
     // Live tokens mapped to the phone they were issued for.
@@ -59,6 +63,11 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    // The account {phone as added, password, fullName} of a phone, null when there is none.
+    String[] account(String phone) {
+        return accounts.get(digits(phone));
+    }
+
     public void addAccount(String phone, String password, String fullName) {
         accounts.put(digits(phone), new String[] {phone, password, fullName});
     }
@@ -86,7 +95,11 @@ public final class BackendServer {
                 case "POST /api/v1/auth/login" -> login(ex);
                 case "POST /api/v1/auth/refresh" -> refresh(ex);
                 case "GET /api/v1/me" -> me(ex);
-                default -> send(ex, 404, error("Not found", "Not Found"));
+                default -> {
+                    if (!auth.handle(route, ex) && !orders.handle(route, ex) && !accountBackend.handle(route, ex)) {
+                        send(ex, 404, error("Not found", "Not Found"));
+                    }
+                }
             }
         }
     }
@@ -131,10 +144,11 @@ public final class BackendServer {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("phone", JsonElementKt.JsonPrimitive(phone));
         fields.put("fullName", JsonElementKt.JsonPrimitive(accounts.get(digits(phone))[2]));
+        accountBackend.addProfile(phone, fields);
         send(ex, 200, new JsonObject(fields));
     }
 
-    private JsonObject issueTokens(String phone) {
+    JsonObject issueTokens(String phone) {
         String access = "access-" + UUID.randomUUID();
         String refresh = "refresh-" + UUID.randomUUID();
         accessTokens.put(access, phone);
@@ -148,7 +162,7 @@ public final class BackendServer {
     }
 
     // The error body ApiErrorMapper reads (detail first, then title).
-    private static JsonObject error(String detail, String title) {
+    static JsonObject error(String detail, String title) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("detail", JsonElementKt.JsonPrimitive(detail));
         fields.put("title", JsonElementKt.JsonPrimitive(title));
@@ -156,7 +170,7 @@ public final class BackendServer {
     }
 
     // The request body as a JSON object; an empty, malformed or non-object body gives null.
-    private static JsonObject readObject(HttpExchange ex) throws IOException {
+    static JsonObject readObject(HttpExchange ex) throws IOException {
         String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         try {
             JsonElement element = Json.Default.parseToJsonElement(text);
@@ -166,7 +180,7 @@ public final class BackendServer {
         }
     }
 
-    private static String string(JsonObject object, String key) {
+    static String string(JsonObject object, String key) {
         if (object == null) {
             return null;
         }
@@ -175,11 +189,11 @@ public final class BackendServer {
     }
 
     // Phones match on their digits, so "+998 90 123-45-67" and "998901234567" are the same account.
-    private static String digits(String phone) {
+    static String digits(String phone) {
         return phone.replaceAll("\\D", "");
     }
 
-    private static void send(HttpExchange ex, int status, JsonObject body) throws IOException {
+    static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);

@@ -25,8 +25,7 @@ public final class OrdersRefreshKt {
         if (entry != null) {
             SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                // The value comes first and the key second.
-                savedStateHandle.set(Boolean.TRUE, RESULT_ORDERS_NEEDS_REFRESH);
+                savedStateHandle.set(RESULT_ORDERS_NEEDS_REFRESH, Boolean.TRUE);
             }
         }
     }

@@ -1,0 +1,18 @@
+package unnamed
+
+/** What the add-address sheet reports (m3 and its cases in EventDispatcher kind 1). */
+sealed interface AddressEvent {
+    data class CountrySelected(val country: CountryCode) : AddressEvent
+
+    data class QueryChanged(val query: String) : AddressEvent
+
+    data class CitySelected(val city: CityInfo) : AddressEvent
+
+    data class ExactAddressChanged(val text: String) : AddressEvent
+
+    /** Pick another city: the selection is cleared and the search runs again. */
+    object ChangeCity : AddressEvent
+
+    /** Save: the result becomes the picked city with the trimmed exact address. */
+    object Submit : AddressEvent
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static Object first(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return java.util.Arrays.asList(array).indexOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameter sent as the request's JSON body. */
+public @interface Body {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node's measure policy under another name. */
+public interface BoxMeasurePolicy extends LayoutPolicy {
+}

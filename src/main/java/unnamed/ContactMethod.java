@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The answers of the "contacted the driver?" sheet. */
+public enum ContactMethod {
+    CONTACTED,
+    NOT_CONTACTED
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Coroutine builders under their merged name; the context and mask arguments take the defaults. */
+object CoroutineBuilders {
+    /** launch(scope) { block } for a suspend block compiled as a BinaryFunction (scope, continuation). */
+    fun launchWithDefaults(scope: CoroutineScope, context: Any?, block: BinaryFunction, mask: Int): Job =
+        scope.launch { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
+
+    /** launch(scope) { block(this) }. */
+    fun launch(scope: CoroutineScope, context: Any?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        scope.launch { block(this) }
+}

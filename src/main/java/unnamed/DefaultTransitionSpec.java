@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default sheet transition. */
+public final class DefaultTransitionSpec implements TransitionSpec {
+}

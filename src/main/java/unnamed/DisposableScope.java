@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a DisposableEffect body. */
+public interface DisposableScope {
+}

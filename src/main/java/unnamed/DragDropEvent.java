@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag-and-drop event. */
+public interface DragDropEvent {
+}

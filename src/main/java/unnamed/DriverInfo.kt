@@ -1,0 +1,4 @@
+package unnamed
+
+/** The driver assigned to an order. */
+data class DriverInfo(val firstName: String, val lastName: String, val phone: String)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A span that draws one emoji. */
+public class EmojiSpan {
+}

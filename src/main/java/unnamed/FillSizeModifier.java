@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fill modifier under another name; FillModifier implements it. */
+public interface FillSizeModifier extends ComposeScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The receiver scope of a flow row's content. */
+public interface FlowScope {
+    FlowScope INSTANCE = new FlowScope() {
+    };
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a lazy grid's item. */
+public interface GridItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination inside a graph (the receiver of NavDestination.hierarchy). */
+public interface Hierarchical {
+}

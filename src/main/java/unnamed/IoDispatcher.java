@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The IO dispatcher's holder type. */
+public interface IoDispatcher {
+}

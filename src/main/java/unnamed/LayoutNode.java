@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A layout node as semantics and focus code read it: parent, children, chain and semantics. */
+public final class LayoutNode {
+    public final NodeChainHolder nodes = new NodeChainHolder();
+    public final ChildList children = new ChildList();
+    public LayoutNode parentNode;
+    public Integer semanticsId;
+    public SemanticsConfiguration semantics;
+    /** The view owning this node, null while detached. */
+    public Object owner;
+
+    public LayoutNode parent() {
+        return parentNode;
+    }
+
+    public Object children() {
+        return children;
+    }
+
+    public SemanticsConfiguration collapsedSemantics() {
+        return semantics;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a draggable panel is laid out. */
+public final class LayoutSpec {
+}

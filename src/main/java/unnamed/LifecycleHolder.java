@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle owner. */
+public interface LifecycleHolder {
+    LifecycleTracker lifecycle();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A lifecycle: its state and its observers. */
+public final class LifecycleHost {
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    public final List<Object> observers = new ArrayList<>();
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NodeErrors {
+    private NodeErrors() {
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A growable list over an object array, with its size readable. */
+public final class ObjectList {
+    public Object[] content;
+    public int size;
+
+    public ObjectList(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A readable state. */
+public interface ObservableState extends k63 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OrderDetailResponseDto's companion object. */
+public final class OrderDetailResponseDtoCompanion {
+}

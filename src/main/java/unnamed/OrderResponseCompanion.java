@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OrderResponseDto's companion object. */
+public final class OrderResponseCompanion {
+}

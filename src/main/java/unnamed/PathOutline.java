@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An outline given by a path. */
+public final class PathOutline {
+    public final OutlinePath path;
+
+    public PathOutline(OutlinePath path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PopUpToBuilder: whether the popped entries' state is saved. */
+public final class PopUpOptions {
+    public boolean saveState;
+}

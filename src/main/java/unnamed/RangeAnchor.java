@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A text selection range's anchor: the source of its transform parts. */
+public final class RangeAnchor {
+    public final Object source;
+
+    public RangeAnchor(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reload the counts and the selected tab from its first page. */
+object RefreshEvent : ContentEvent

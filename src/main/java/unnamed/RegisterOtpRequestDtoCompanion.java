@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RegisterOtpRequestDto's companion object. */
+public final class RegisterOtpRequestDtoCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier under another name; Modifier implements it. */
+public interface ResolvedModifier extends ComposeScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An empty session record, filled in by its users. */
+public final class Session2 {
+}

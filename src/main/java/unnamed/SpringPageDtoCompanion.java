@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SpringPageDto's companion object. */
+public final class SpringPageDtoCompanion {
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The loading callback of a tab's load (kind 10): marks the tab loading, and the list refreshing
+ * while the selected tab reloads; when loading ends the status may be requested again.
+ */
+class StatusCallback(val kind: Int, private val viewModel: SettingsViewModel, private val status: ContentStatus) : (Boolean) -> Unit {
+    override fun invoke(loading: Boolean) {
+        if (!loading) viewModel.loadingStates.remove(status)
+        viewModel.updateState {
+            val tab = pageFor(status)
+            val marked = b82.Tab(tab.orders, tab.page, tab.hasMore, tab.e, loading)
+            SettingsUiState(loading && status == selectedStatus, error, selectedStatus, d + (status to marked), e, f)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a text field's last layout result (d()). */
+public final class TextLayoutRef {
+    public Object layout;
+
+    public Object d() {
+        return layout;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text layout's lines. */
+public interface TextLines {
+    int lineForOffset(int offset);
+}

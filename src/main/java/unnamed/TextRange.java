@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A text range packed into a long (see ComposeUtils.packRange). */
+public final class TextRange {
+    private TextRange() {
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}

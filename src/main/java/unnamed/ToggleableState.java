@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
+}

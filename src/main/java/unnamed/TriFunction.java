@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function of three untyped arguments, under another name. */
+public interface TriFunction extends TriAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style of the app's typography; TextStyle is one. */
+public interface TypographyStyle extends TextStyleSpec {
+}

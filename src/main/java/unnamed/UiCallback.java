@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the new checked state of a toggle. */
+public interface UiCallback extends Action {
+}

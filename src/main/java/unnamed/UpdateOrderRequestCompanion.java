@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UpdateOrderRequest's companion object. */
+public final class UpdateOrderRequestCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles d70 actions. */
+public interface b80 {
+    void onAction(d70 action);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of an anchored drag with anchors. */
+public interface e6 {
+}

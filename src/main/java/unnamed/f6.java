@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an anchored drag runs in (AnchoredDragScope). */
+public interface f6 {
+}

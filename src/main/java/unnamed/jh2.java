@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules prefetching of lazy layout items. */
+public interface jh2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush under its short name. */
+public interface le {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the colours of a text field under its short name. */
+public interface p40 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/** A test on a value. */
+public interface sg2 extends Predicate<Object> {
+}

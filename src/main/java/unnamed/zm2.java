@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable boolean (Kotlin's Ref.BooleanRef). */
+public final class zm2 {
+    public boolean a;
+}
