@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import uz.logos.manzil.warehouse.MainActivity;
+import uz.logos.manzil.warehouse.data.push.receiver.ManzilPushReceiver;
 import uz.logos.manzil.warehouse.presentation.navigation.DeepLinkBus;
 import uz.logos.manzil.warehouse.presentation.navigation.DeepLinkBus_Factory;
 import uz.logos.manzil.warehouse.presentation.navigation.root.RootViewModel_Factory;
@@ -12,7 +13,7 @@ import uz.logos.manzil.warehouse.presentation.navigation.root.RootViewModel_Fact
  * The application's dependency component, built once by ConfigHolder kind 6. Each provider hands
  * out one shared instance.
  */
-public final class AppComponent implements AppEntryPoint {
+public final class AppComponent implements AppEntryPoint, ManzilPushReceiver.PushDependencies {
     public final LocaleStore localeStore;
     public final ProviderFactory<PushNotificationManager> pushNotificationManagerProvider;
     public final ProviderFactory<DeepLinkBus> deepLinkBusProvider;

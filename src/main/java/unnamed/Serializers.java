@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The navigation graph builder's composable(): registers a route class's destination content. */
+import android.content.Context;
+
+/**
+ * The navigation graph builder's composable(): registers a route class's destination content; and
+ * entryPoint(): the application's component seen as one of its entry points.
+ */
 public final class Serializers {
     /** No type-parameter serializers (a generated serializer of a non-generic class). */
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
@@ -10,5 +15,9 @@ public final class Serializers {
 
     public static void composable(NavGraphScope graph, Class<?> route, ComposableLambda content) {
         graph.destinations.put(route, content);
+    }
+
+    public static Object entryPoint(Context applicationContext, Class<?> entryPoint) {
+        return entryPoint.cast(((ComponentProvider) applicationContext).component());
     }
 }
