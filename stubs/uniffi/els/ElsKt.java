@@ -3,6 +3,9 @@ package uniffi.els;
 
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import unnamed.Action;
 import unnamed.BinaryFunction;
 import unnamed.Continuation3;
@@ -10,6 +13,7 @@ import unnamed.Function3;
 
 public final class ElsKt {
     private static final byte UNIFFI_RUST_FUTURE_POLL_READY = 0;
+    private static final UniffiHandleMap<Continuation3> uniffiContinuationHandleMap = new UniffiHandleMap<>();
 
     private ElsKt() {
     }
@@ -28,6 +32,11 @@ public final class ElsKt {
         throw new IllegalStateException("Unknown rust call status: " + status.code);
     }
 
+    /** The continuations waiting for a poll result, by the handle handed to the native poll. */
+    public static UniffiHandleMap<Continuation3> getUniffiContinuationHandleMap() {
+        return uniffiContinuationHandleMap;
+    }
+
     /**
      * Drives a native future: polls it until it is ready, completes it, checks the status and
      * lifts the value; the future is freed in every case. The calling thread waits for each poll
@@ -38,8 +47,18 @@ public final class ElsKt {
             byte pollResult;
             do {
                 CompletableFuture<Byte> polled = new CompletableFuture<>();
-                UniffiRustFutureContinuationCallback callback = (data, result) -> polled.complete(result);
-                pollFunc.invoke(rustFuture, callback, 0L);
+                long handle = uniffiContinuationHandleMap.insert(new Continuation3() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        polled.complete((Byte) result);
+                    }
+                });
+                pollFunc.invoke(rustFuture, uniffiRustFutureContinuationCallbackImpl.INSTANCE, handle);
                 pollResult = polled.join();
             } while (pollResult != UNIFFI_RUST_FUTURE_POLL_READY);
             UniffiRustCallStatus status = new UniffiRustCallStatus();

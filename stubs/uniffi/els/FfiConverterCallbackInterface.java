@@ -8,10 +8,6 @@ public class FfiConverterCallbackInterface<T> {
         return handleMap;
     }
 
-    public final T lift(long handle) {
-        return handleMap.get(handle);
-    }
-
     public final long lower(T value) {
         return handleMap.insert(value);
     }

@@ -1,7 +1,7 @@
 // Stands in for the native els library (libels.so) that the uniffi.els binding reaches through JNA.
 // It serves ELS connections to this machine only and keeps them in memory: it delivers connection
-// events and server messages through the registered callbacks, generates message ids, answers
-// requests from the answers table and records every frame sent.
+// events and server messages through the registered callback vtables, generates message ids,
+// answers requests from the answers table and records every frame sent.
 package uniffi.els;
 
 import com.sun.jna.Pointer;
@@ -30,6 +30,8 @@ public final class UniffiLib {
     private static final AtomicLong nextAddress = new AtomicLong(0x1000);
     private static final AtomicLong nextFuture = new AtomicLong(1);
     private static volatile Long logCallback;
+    private static UniffiVTableCallbackInterfaceUniEventCallback eventVtable;
+    private static UniffiVTableCallbackInterfaceUniMsgCallback msgVtable;
 
     /** One frame sent to the server: kind is "ping", "ack", "biz" or "app_event". */
     public record SentFrame(String kind, int bizId, byte[] payload, UniBizMode bizMode, int messageId) {
@@ -44,6 +46,8 @@ public final class UniffiLib {
         private final AtomicInteger nextMessageId = new AtomicInteger(1);
         private long references = 1;
         private volatile boolean open = true;
+        /** Why the connection was closed, once it is. */
+        public volatile UniElsCloseReason closeReason;
         private volatile Long eventCallback;
         private volatile Long msgCallback;
 
@@ -74,6 +78,25 @@ public final class UniffiLib {
     private UniffiLib() {
     }
 
+    // Loading the library registers the binding's callback vtables, as the generated loader does.
+    static {
+        uniffiCallbackInterfaceUniEventCallback.INSTANCE.register$els_release(INSTANCE);
+        uniffiCallbackInterfaceUniLogCallback.INSTANCE.register$els_release(INSTANCE);
+        uniffiCallbackInterfaceUniMsgCallback.INSTANCE.register$els_release(INSTANCE);
+    }
+
+    public static void uniffi_els_fn_init_callback_vtable_unieventcallback(UniffiVTableCallbackInterfaceUniEventCallback vtable) {
+        eventVtable = vtable;
+    }
+
+    // This library writes no log of its own, so the log vtable is not kept.
+    public static void uniffi_els_fn_init_callback_vtable_unilogcallback(UniffiVTableCallbackInterfaceUniLogCallback vtable) {
+    }
+
+    public static void uniffi_els_fn_init_callback_vtable_unimsgcallback(UniffiVTableCallbackInterfaceUniMsgCallback vtable) {
+        msgVtable = vtable;
+    }
+
     /** The open connections, oldest first. */
     public static List<Connection> openConnections() {
         List<Connection> open = new ArrayList<>();
@@ -90,7 +113,8 @@ public final class UniffiLib {
         int messageId = connection.nextMessageId.getAndIncrement();
         Long handle = connection.msgCallback;
         if (handle != null) {
-            FfiConverterTypeUniMsgCallback.INSTANCE.lift(handle).onBizMessageReceived_xw3xhF8(messageId, (byte) bizId, data, bizMode);
+            msgVtable.onBizMessageReceived.callback(handle, messageId, (byte) bizId, FfiConverterByteArray.INSTANCE.lower(data),
+                    FfiConverterTypeUniBizMode.INSTANCE.lower(bizMode), null, new UniffiRustCallStatus());
         }
         return messageId;
     }
@@ -157,13 +181,14 @@ public final class UniffiLib {
         return future(FfiConverterTypeUniElsEvent.INSTANCE.lower(event));
     }
 
-    /** Closes the connection and tells its event callback. */
+    /** Closes the connection as its user asked and tells its event callback so. */
     public static long uniffi_els_fn_method_unielsconnection_disconnect(Pointer pointer) {
         Connection connection = connection(pointer);
         connection.open = false;
+        connection.closeReason = UniElsCloseReason.USER;
         Long handle = connection.eventCallback;
         if (handle != null) {
-            FfiConverterTypeUniEventCallback.INSTANCE.lift(handle).onDisconnected("closed by user");
+            eventVtable.onClosed.callback(handle, FfiConverterTypeUniElsCloseReason.INSTANCE.lower(UniElsCloseReason.USER), null, new UniffiRustCallStatus());
         }
         return future(null);
     }
@@ -173,9 +198,8 @@ public final class UniffiLib {
         Connection connection = connection(pointer);
         connection.eventCallback = callback;
         if (connection.open) {
-            UniEventCallback events = FfiConverterTypeUniEventCallback.INSTANCE.lift(callback);
-            events.onConnecting();
-            events.onConnected();
+            eventVtable.onConnecting.callback(callback, null, new UniffiRustCallStatus());
+            eventVtable.onConnected.callback(callback, null, new UniffiRustCallStatus());
         }
         return future(null);
     }

@@ -7,4 +7,7 @@ import com.sun.jna.Structure;
 public class UniffiRustCallStatus extends Structure {
     public byte code;
     public RustBuffer.ByValue error_buf = new RustBuffer.ByValue();
+
+    public static class ByValue extends UniffiRustCallStatus implements Structure.ByValue {
+    }
 }

@@ -126,7 +126,7 @@ public abstract class AppUtilsKt {
 
             CacheB key = CacheB.interceptorKey;
 
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.o(key);
+            Object interceptor = context.o(key);
 
             DefaultContext emptyContext = DefaultContext.INSTANCE;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import uniffi.els.UniElsCloseReason;
 import uniffi.els.UniEventCallback;
 
 /**
@@ -10,6 +11,17 @@ public final class ConnectionEventCallback implements UniEventCallback {
 
     public ConnectionEventCallback(ConnectionHolder holder) {
         this.holder = holder;
+    }
+
+    /** The binding's close reason under the listener's name for it. */
+    @Override
+    public void onClosed(UniElsCloseReason reason) {
+        holder.listener.onClosed(switch (reason) {
+            case USER -> ElsCloseReason.USER_CLOSED;
+            case INVALID_DEVICE_ID -> ElsCloseReason.INVALID_DEVICE_ID;
+            case BLACK_LIST_DEVICE_ID -> ElsCloseReason.IN_BLACK_LIST;
+            case KICKED_OUT -> ElsCloseReason.KICK_OUT;
+        });
     }
 
     @Override

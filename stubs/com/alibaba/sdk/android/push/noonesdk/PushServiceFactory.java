@@ -1,7 +1,8 @@
-// Stand-in for the EMAS push SDK's PushServiceFactory: init keeps the config and opens the push service.
+// Stand-in for the EMAS push SDK's PushServiceFactory: init keeps the config, opens the push service and starts the ELS channel.
 package com.alibaba.sdk.android.push.noonesdk;
 
 import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.agoo.AgooChannel;
 
 import java.util.UUID;
 
@@ -14,13 +15,17 @@ public final class PushServiceFactory {
     private PushServiceFactory() {
     }
 
-    /** Records the config and gives this install a device id, as the SDK does on its first start. */
+    /**
+     * Records the config, gives this install a device id as the SDK does on its first start, and
+     * starts the ELS long connection.
+     */
     public static synchronized void init(PushInitConfig initConfig) {
         config = initConfig;
         HostResolver.context = initConfig.application;
         if (service == null) {
             service = new CloudPushService(UUID.randomUUID().toString().replace("-", ""));
         }
+        AgooChannel.getInstance().initChannel(initConfig.application, null);
     }
 
     /** The push service opened by init, or null before init. */

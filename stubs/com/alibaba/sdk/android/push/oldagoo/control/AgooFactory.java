@@ -6,6 +6,9 @@ import android.content.Intent;
 
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 public final class AgooFactory {
     private final Context context;
 
@@ -17,11 +20,30 @@ public final class AgooFactory {
         return new AgooFactory(context);
     }
 
-    /** Broadcasts the message to this app's receiver of com.alibaba.sdk.android.push.RECEIVE. */
+    /**
+     * Broadcasts the message to this app's receiver of com.alibaba.sdk.android.push.RECEIVE. The
+     * "accs" (ELS) source delivers an array of messages, each with its id "i" and body "b".
+     */
     public void msgReceive(byte[] data, String source) {
+        String text = new String(data, StandardCharsets.UTF_8);
+        if (!"accs".equals(source)) {
+            receive(text, source);
+            return;
+        }
+        try {
+            JSONArray messages = new JSONArray(text);
+            for (int i = 0; i < messages.length(); i++) {
+                receive(messages.getJSONObject(i).getString("b"), source);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private void receive(String body, String source) {
         Intent intent = new Intent("com.alibaba.sdk.android.push.RECEIVE");
         intent.setPackage(context.getPackageName());
-        intent.putExtra("body", new String(data, StandardCharsets.UTF_8));
+        intent.putExtra("body", body);
         intent.putExtra("source", source);
         context.sendBroadcast(intent);
     }

@@ -1,0 +1,9 @@
+// Stands in for the uniffi vtable slot of UniEventCallback.onDisconnected(reason).
+package uniffi.els;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+public interface UniffiCallbackInterfaceUniEventCallbackMethod1 extends Callback {
+    void callback(long uniffiHandle, RustBuffer.ByValue reason, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}
