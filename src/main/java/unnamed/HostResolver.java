@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The EMAS endpoints' host and the application context the SDK runs in. The host is the system
- * property "emas.host" (host[:port]); it defaults to this machine.
+ * property "emas.host" (host[:port]); it defaults to this machine. The scheme of the SDK's HTTP
+ * requests is the system property "emas.scheme", default "https".
  */
 public final class HostResolver {
     /** Set by PushServiceFactory.init. */
@@ -15,5 +16,14 @@ public final class HostResolver {
 
     public static String getHost() {
         return System.getProperty("emas.host", "localhost");
+    }
+
+    public static String resolve() {
+        return getHost();
+    }
+
+    /** "https://" unless emas.scheme says otherwise. */
+    public static String scheme() {
+        return System.getProperty("emas.scheme", "https") + "://";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request that could not be made or was refused; code is the SDK's error code. */
-public final class NetworkException extends LoadingException {
+public class NetworkException extends LoadingException {
     public final String code;
     public final String errorMessage;
 

@@ -18,7 +18,10 @@ import java.util.Map;
  * POSTs the parameter map form-encoded to url and reports the response body to callback (onFailed
  * with the status code, or "network" when the request could not be made).
  */
-public final class PostRequest extends AsyncTask<Map, Void, Object> {
+public class PostRequest extends AsyncTask<Map, Void, Object> {
+    /** The headers every request carries. */
+    public static final Map<String, String> defaultHeaders = Map.of("Content-Type", "application/x-www-form-urlencoded");
+
     private final Context context;
     private final String url;
     private final CommonCallback callback;
@@ -44,7 +47,7 @@ public final class PostRequest extends AsyncTask<Map, Void, Object> {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            defaultHeaders.forEach(connection::setRequestProperty);
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(form.toString().getBytes(StandardCharsets.UTF_8));
             }

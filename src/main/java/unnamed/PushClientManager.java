@@ -20,16 +20,34 @@ public final class PushClientManager {
         return INSTANCE;
     }
 
-    /** The parameters every request carries: the app key. */
+    public static PushClientManager instance() {
+        return INSTANCE;
+    }
+
+    /** The SDK answers lists from a cache for a while; this stand-in keeps none, so every list is asked for. */
+    public String getCachedAliases(int slot) {
+        return null;
+    }
+
+    /** The parameters every request carries: the app key. buildCommonParams and baseParams are other names for it. */
     public static HashMap createParams() {
         HashMap params = new HashMap();
         params.put("appKey", SecurityBoxServiceFactory.getSecurityBoxService().getAppKey());
         return params;
     }
 
+    public static HashMap buildCommonParams() {
+        return createParams();
+    }
+
+    public static HashMap baseParams() {
+        return createParams();
+    }
+
     /**
      * Puts value under name, else fallback; with neither, "deviceId" gets the AGOO device id.
-     * Nothing is put when all are null.
+     * Nothing is put when all are null; a String[] goes joined with ",". putParams, putParam and
+     * putField are other names for it.
      */
     public static void putIdentifier(String name, Object value, Object fallback, HashMap params) {
         Object chosen = value != null ? value : fallback;
@@ -38,8 +56,20 @@ public final class PushClientManager {
             chosen = box.getAgooDeviceId();
         }
         if (chosen != null) {
-            params.put(name, chosen.toString());
+            params.put(name, chosen instanceof String[] values ? String.join(",", values) : chosen.toString());
         }
+    }
+
+    public static void putParams(String name, Object value, Object fallback, HashMap params) {
+        putIdentifier(name, value, fallback, params);
+    }
+
+    public static void putParam(String name, Object value, Object fallback, HashMap params) {
+        putIdentifier(name, value, fallback, params);
+    }
+
+    public static void putField(String name, Object value, Object fallback, HashMap params) {
+        putIdentifier(name, value, fallback, params);
     }
 
     /** Reports a request that could not be sent to callback, if any. */
@@ -48,5 +78,17 @@ public final class PushClientManager {
         if (callback != null) {
             callback.onFailed(e.code, e.getMessage());
         }
+    }
+
+    public static void handleError(NetworkException e, String request, CommonCallback callback) {
+        onRequestError(e, request, callback);
+    }
+
+    public static void reportError(NetworkException e, String request, CommonCallback callback) {
+        onRequestError(e, request, callback);
+    }
+
+    public static void reportRequestError(NetworkException e, String request, CommonCallback callback) {
+        onRequestError(e, request, callback);
     }
 }

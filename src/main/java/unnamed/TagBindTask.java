@@ -20,7 +20,7 @@ public final class TagBindTask implements Runnable
                     PushClientManager.getInstance().getClass();
                     System.currentTimeMillis();
                     try {
-                        String url = "https://" + PushEndpoints.host() + "/bind-tag";
+                        String url = HostResolver.scheme() + PushEndpoints.host() + "/bind-tag";
                         Object sharedState = PushRequestTask.sharedState;
                         Context context = PushClientManager.context;
                         BindTagCallback bindCallback = new BindTagCallback();
@@ -58,7 +58,7 @@ public final class TagBindTask implements Runnable
                     manager.getClass();
                     long startTime = System.currentTimeMillis();
                     try {
-                        String url = "https://" + PushEndpoints.host() + "/unbind-tag";
+                        String url = HostResolver.scheme() + PushEndpoints.host() + "/unbind-tag";
                         Object sharedState = PushRequestTask.sharedState;
                         Context context = PushClientManager.context;
                         // Unlike binding, the unbind callback also receives the start time and the

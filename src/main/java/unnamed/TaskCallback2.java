@@ -135,7 +135,7 @@ public final class TaskCallback2 implements CommonCallback, CompletionListener {
                 } else {
                     logger.d("onAppStart");
                     AsyncTask task = new HttpRequestTask(PushClientManager.context,
-                            "https://" + HostConfig.host() + "/active", new ActiveResponseHandler());
+                            HostResolver.scheme() + HostConfig.host() + "/active", new ActiveResponseHandler());
                     try {
                         HashMap map = PushClientManager.buildCommonParams();
                         map.put("VipRequestType", String.valueOf(1208));

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The future a task completes: its waiter takes the result, or the exception when it fails. */
-public final class TimestampStore {
+/**
+ * The future a task completes: its waiter takes the result, or the exception when it fails. The
+ * push SDK also uses the name for the /unbind-account handler, which hands its answer to callback.
+ */
+public final class TimestampStore extends BindTagCallback {
     public final Object waiter = new Waiter();
 
     public void complete(Object result) {

@@ -53,7 +53,7 @@ public final class VipRequestRunnable implements Runnable {
                     Context context = PushClientManager.context;
                     // The host is resolved per call, so each request uses whatever HostResolver
                     // returns at that moment.
-                    String url = "https://" + HostResolver.resolve() + "/list-alias";
+                    String url = HostResolver.scheme() + HostResolver.resolve() + "/list-alias";
                     AliasListHandler handler = new AliasListHandler(startTime, callback, pushService);
                     AsyncTask task = new PostRequest(context, url, handler);
                     HashMap params = PushClientManager.baseParams();
@@ -91,7 +91,7 @@ public final class VipRequestRunnable implements Runnable {
                 PushClientManager.logger.d("unbinding phone number");
                 Object headers2 = PostRequest.defaultHeaders;
                 Context context2 = PushClientManager.context;
-                String url2 = "https://" + HostResolver.resolve() + "/unset-phone";
+                String url2 = HostResolver.scheme() + HostResolver.resolve() + "/unset-phone";
                 PhoneUnbindHandler handler2 = new PhoneUnbindHandler(startTime2, callback, pushService2);
                 // Unlike case 0, the task is built before the try, so only building params and
                 // executing fall under the handler.
@@ -113,7 +113,7 @@ public final class VipRequestRunnable implements Runnable {
                 System.currentTimeMillis();
                 Object headers3 = PostRequest.defaultHeaders;
                 Context context3 = PushClientManager.context;
-                String url3 = "https://" + HostResolver.resolve() + "/unbind-account";
+                String url3 = HostResolver.scheme() + HostResolver.resolve() + "/unbind-account";
                 // This handler gets the callback through a field instead of a constructor, and it
                 // gets no start time.
                 TimestampStore handler3 = new TimestampStore();
@@ -150,7 +150,7 @@ public final class VipRequestRunnable implements Runnable {
                 try {
                     Object headers = PostRequest.defaultHeaders;
                     Context context = PushClientManager.context;
-                    String url = "https://" + HostResolver.resolve() + "/list-tag";
+                    String url = HostResolver.scheme() + HostResolver.resolve() + "/list-tag";
                     // ListCallback here takes the start time and client, unlike the facade-based
                     // constructor in case 1.
                     ListCallback handler = new ListCallback(startTime4, callback, pushService4);

@@ -498,7 +498,7 @@ public final class r2 implements ps, Lifecycle2, CommonCallback {
           long currentTimeMillis = System.currentTimeMillis();
           PushClientManager.logger.debug("unbinding vip");
           try {
-            String url = "https://" + HostResolver.getHost() + "/push-switch";
+            String url = HostResolver.scheme() + HostResolver.getHost() + "/push-switch";
             AsyncTask task = new PostRequest(PushClientManager.context, url, new q74(manager, currentTimeMillis, callback, 14));
             HashMap params = PushClientManager.createParams();
             PushClientManager.putIdentifier("deviceId", null, null, params);

@@ -1,19 +1,19 @@
-// Stand-in for the EMAS push SDK's CloudPushService: the device id that init assigns and the
-// device's tags.
+// Stand-in for the EMAS push SDK's CloudPushService: the device id that init assigns; tag calls
+// run the SDK's own request task (TagBindTask).
 package com.alibaba.sdk.android.push;
 
-import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import unnamed.ServiceHolder;
+import unnamed.TagBindTask;
 
 public final class CloudPushService {
     public static final int DEVICE_TARGET = 1;
 
     private final String deviceId;
-    public final Set<String> deviceTags = new LinkedHashSet<>();
+    private final ServiceHolder holder;
 
-    public CloudPushService(String deviceId) {
+    public CloudPushService(String deviceId, ServiceHolder holder) {
         this.deviceId = deviceId;
+        this.holder = holder;
     }
 
     public String getDeviceId() {
@@ -21,16 +21,10 @@ public final class CloudPushService {
     }
 
     public void bindTag(int target, String[] tags, String alias, CommonCallback callback) {
-        deviceTags.addAll(Arrays.asList(tags));
-        if (callback != null) {
-            callback.onSuccess("");
-        }
+        new TagBindTask(holder, tags, callback, 0).run();
     }
 
     public void unbindTag(int target, String[] tags, String alias, CommonCallback callback) {
-        deviceTags.removeAll(Arrays.asList(tags));
-        if (callback != null) {
-            callback.onSuccess("");
-        }
+        new TagBindTask(holder, tags, callback, 1).run();
     }
 }

@@ -48,9 +48,8 @@ public class StartTest {
         // EMAS init ran through the stand-in with the credentials as the code gives them.
         CloudPushService push = PushServiceFactory.getCloudPushService();
         assertNotNull(push);
-        // The launched collectors: the EMAS device id is stored, the language is bound as a tag.
+        // The launched collector stores the EMAS device id (PushSdkTest follows the language tag).
         awaitTrue(() -> push.getDeviceId().equals(app.pushNotificationManager.deviceId.flow.getValue()));
-        awaitTrue(() -> push.deviceTags.contains("lang_uz"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -41,6 +41,10 @@ public final class AmsLogger {
         Log.e(tag, msg, t);
     }
 
+    public void d(String msg) {
+        debug(msg);
+    }
+
     public void debug(String msg) {
         if (logLevel >= 2) {
             Log.d(tag, msg);

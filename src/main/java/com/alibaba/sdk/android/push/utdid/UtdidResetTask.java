@@ -196,7 +196,7 @@ class UtdidResetTask {
         HttpURLConnection conn = null;
         try {
             String host = HostResolver.getHost();
-            String url = "https://" + host + "/v2.0/a/audid/req/";
+            String url = HostResolver.scheme() + host + "/v2.0/a/audid/req/";
             conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestMethod("POST");
             conn.setDoInput(true);
