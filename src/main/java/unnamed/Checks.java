@@ -13,4 +13,9 @@ public final class Checks {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws NullPointerException when value is null, as Play services' Preconditions.checkNotNull. */
+    public static void notNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

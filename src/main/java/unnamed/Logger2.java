@@ -29,4 +29,13 @@ public final class Logger2 {
     public static void info(String message) {
         Log.i("Logger", message);
     }
+
+    public static void log(String message) {
+        Log.i("Logger", message);
+    }
+
+    /** Logs prefix and the text built so far. */
+    public static void appendMessage(StringBuilder builder, String prefix) {
+        Log.w("Logger", prefix + builder);
+    }
 }

@@ -8,8 +8,8 @@ public final class MapEntryRemover extends ScheduledTask
 
     public MapEntryRemover(JobScheduler obj, BaseJob job)
     {
-        owner = obj;
         super(job);
+        owner = obj;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A JSON value that knows the length of its serialized text. */
+public interface q04 {
+    int a();
+}

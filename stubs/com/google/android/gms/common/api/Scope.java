@@ -1,0 +1,12 @@
+// Stand-in for Play services' Scope: an OAuth scope by its URI.
+package com.google.android.gms.common.api;
+
+public final class Scope {
+    public final int versionCode;
+    public final String scopeUri;
+
+    public Scope(int versionCode, String scopeUri) {
+        this.versionCode = versionCode;
+        this.scopeUri = scopeUri;
+    }
+}
