@@ -27,22 +27,22 @@ public final class ParcelableItem extends ParcelBase {
     public final void writeToParcel(Parcel dest, int flags) {
         int header = SharedUtils.beginObjectHeader(dest, 20293);
 
-        SharedUtils.writeTwoShorts(dest, 1, 4);
+        SharedUtils.writeHeader(dest, 1, 4);
         dest.writeInt(this.id);
 
-        SharedUtils.writeStringField(dest, 2, this.text);
+        SharedUtils.writeString(dest, 2, this.text);
 
-        SharedUtils.writeTwoShorts(dest, 3, 8);
+        SharedUtils.writeHeader(dest, 3, 8);
         dest.writeLong(this.timestamp);
 
-        SharedUtils.writeTwoShorts(dest, 4, 4);
+        SharedUtils.writeHeader(dest, 4, 4);
         dest.writeInt(this.flags);
 
-        SharedUtils.writeTwoShorts(dest, 5, 4);
+        SharedUtils.writeHeader(dest, 5, 4);
         dest.writeInt(this.enabled ? 1 : 0);
 
         // Completes the header opened above so the object's extent is recorded. The header value
         // must be the one returned by beginObjectHeader.
-        SharedUtils.endObjectHeader(dest, header);
+        SharedUtils.finishObjectHeader(dest, header);
     }
 }

@@ -31,27 +31,27 @@ public final class RouteParcelable extends SafeParcelableBase {
         // Fields are written with ids 1 to 6 in order. The outer header opened here is closed by
         // the last call with the returned start position.
         int start = SharedUtils.beginObjectHeader(dest, 20293);
-        SharedUtils.writeParcelableField(dest, 1, routeRequest, flags);
+        SharedUtils.writeParcelable(dest, 1, routeRequest, flags);
         // Each fixed-size int field is written as an id and a length of 4, then the value.
         // Booleans are written as 1 or 0.
-        SharedUtils.writeTwoShorts(dest, 2, 4);
+        SharedUtils.writeHeader(dest, 2, 4);
         dest.writeInt(avoidTolls ? 1 : 0);
-        SharedUtils.writeTwoShorts(dest, 3, 4);
+        SharedUtils.writeHeader(dest, 3, 4);
         dest.writeInt(avoidHighways ? 1 : 0);
         // A null array is left out entirely, so field 4 is absent rather than empty. Field 6 is
         // handled the same way.
         if (waypointIndices != null) {
             int fieldStart = SharedUtils.beginObjectHeader(dest, 4);
             dest.writeIntArray(waypointIndices);
-            SharedUtils.endObjectHeader(dest, fieldStart);
+            SharedUtils.finishObjectHeader(dest, fieldStart);
         }
-        SharedUtils.writeTwoShorts(dest, 5, 4);
+        SharedUtils.writeHeader(dest, 5, 4);
         dest.writeInt(count);
         if (alternateIndices != null) {
             int fieldStart = SharedUtils.beginObjectHeader(dest, 6);
             dest.writeIntArray(alternateIndices);
-            SharedUtils.endObjectHeader(dest, fieldStart);
+            SharedUtils.finishObjectHeader(dest, fieldStart);
         }
-        SharedUtils.endObjectHeader(dest, start);
+        SharedUtils.finishObjectHeader(dest, start);
     }
 }

@@ -5,6 +5,14 @@ import android.content.Intent;
 
 /** A Meizu push request: sent to the push service when configured, else answered with a status. */
 public abstract class StatusStrategy {
+    public final int kind;
+    public Object appId;
+    public Object appKey;
+
+    public StatusStrategy(int kind) {
+        this.kind = kind;
+    }
+
     public abstract boolean isConfigured();
 
     public abstract BaseStatus createStatus();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SafeParcelableBase under another name. */
+public abstract class ParcelableBase extends SafeParcelableBase {
+}
