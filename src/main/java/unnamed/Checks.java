@@ -23,4 +23,9 @@ public final class Checks {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** Throws NullPointerException when value is null, as Play services' Preconditions.checkNotNull. */
+    public static void notNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

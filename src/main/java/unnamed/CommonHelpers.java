@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Node updates that inlined layout code makes in one call. */
+/** Node updates that inlined layout code makes in one call, and string helpers of Huawei's push SDK. */
 public final class CommonHelpers {
     private CommonHelpers() {
     }
@@ -9,5 +9,10 @@ public final class CommonHelpers {
     public static void updateKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer, NodeCallback attach) {
         CharUtil.updateHash(composer, hash, setter);
         CharUtil.applyInit(sameComposer, attach);
+    }
+
+    /** Appends value and tail to builder and returns the text. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }
