@@ -64,6 +64,20 @@ public final class Order2 {
         this.communicationStatus = communicationStatus;
     }
 
+    /**
+     * The order as the detail card and the editor's navigation read it (Order). Order2 keeps no
+     * division codes, cargo, weight, length or ETA; those stay empty.
+     */
+    public Order toOrder() {
+        TransportMode mode = "railway".equals(cargoMode) ? TransportMode.RAIL : "highway".equals(cargoMode) ? TransportMode.AUTO : TransportMode.UNKNOWN;
+        Timestamp date = new Timestamp(java.time.LocalDate.parse(loadDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant());
+        Timestamp publish = publishDate == null ? null : new Timestamp(java.time.LocalDate.parse(publishDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant());
+        return new Order(id, displayNumber, createdByUserId, null, fromName, fromAddress, toName, toAddress, null, null, null, null,
+                fromIsCustom, toIsCustom, vehicleTypeName, 1, driversCount == null ? 1 : driversCount, mode, date, null, null, null, notes,
+                status, editable, new PublicationTime(createdAt), publish, winnerOfferId, null, driverInfo, 0,
+                communicationStatus == null ? CommunicationStatus.NONE : CommunicationStatus.valueOf(communicationStatus));
+    }
+
     @Override
     public String toString() {
         return "Order2(id=" + id + ", displayNumber=" + displayNumber + ", " + fromName + " -> " + toName + ", status=" + status + ")";

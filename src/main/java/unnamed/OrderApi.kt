@@ -17,7 +17,7 @@ class OrderApi(private val client: HttpClient) {
         val query = listOf("status" to status, "sort" to sort, "fromLocationId" to fromLocationId, "page" to "$page", "size" to "$size")
             .filter { it.second != null }
             .joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, Charsets.UTF_8) }
-        val json = AuthDependencies.parse(client.call("GET", "api/v1/me/orders?$query", null))
+        val json = AuthDependencies.parse(call("GET", "api/v1/me/orders?$query", null))
         val content = (json["content"] as? JsonArray)?.map { order(it.jsonObject) }
         val info = json["page"] as? JsonObject
         val pageInfo = info?.let {
@@ -33,15 +33,15 @@ class OrderApi(private val client: HttpClient) {
 
     /** The number of orders in each status, by status code. */
     fun getStatusCounts(): Map<String, Long> =
-        AuthDependencies.parse(client.call("GET", "api/v1/me/orders/status-counts", null))
+        AuthDependencies.parse(call("GET", "api/v1/me/orders/status-counts", null))
             .mapValues { it.value.jsonPrimitive.content.toLong() }
 
     fun getOrder(id: Long): OrderResponseDto =
-        order(AuthDependencies.parse(client.call("GET", "api/v1/me/orders/$id", null)))
+        order(AuthDependencies.parse(call("GET", "api/v1/me/orders/$id", null)))
 
     /** The order with its drivers. */
     fun getOrderDetails(id: Long): OrderDetailResponseDto {
-        val json = AuthDependencies.parse(client.call("GET", "api/v1/me/orders/$id/details", null))
+        val json = AuthDependencies.parse(call("GET", "api/v1/me/orders/$id/details", null))
         val drivers = (json["drivers"] as? JsonArray)?.map {
             val driver = it.jsonObject
             DriverDto(text(driver, "firstName"), text(driver, "lastName"), text(driver, "phone"))
@@ -65,7 +65,7 @@ class OrderApi(private val client: HttpClient) {
         driversCount: Int?, fromLocationId: String?, toLocationId: String?, fromDivisionCountry: String?,
         fromDivisionCode: String?, fromAddress: String?, toDivisionCountry: String?, toDivisionCode: String?,
         toAddress: String?, scheduledPublishDate: String?,
-    ): OrderResponseDto = order(AuthDependencies.parse(client.call(method, path, AuthDependencies.json(
+    ): OrderResponseDto = order(AuthDependencies.parse(call(method, path, AuthDependencies.json(
         "cargoType", cargoType, "loadDate", loadDate, "notes", notes, "vehicleTypeId", vehicleTypeId,
         "driversCount", driversCount?.toString(), "fromLocationId", fromLocationId, "toLocationId", toLocationId,
         "fromDivisionCountry", fromDivisionCountry, "fromDivisionCode", fromDivisionCode, "fromAddress", fromAddress,
@@ -74,12 +74,19 @@ class OrderApi(private val client: HttpClient) {
     ))))
 
     fun deleteOrder(id: Long) {
-        client.call("DELETE", "api/v1/me/orders/$id", null)
+        call("DELETE", "api/v1/me/orders/$id", null)
     }
 
     /** Sets how far the hand-over with the driver has come; the order comes back updated. */
     fun updateCommunicationStatus(id: Long, status: CommunicationStatus): OrderResponseDto = order(AuthDependencies.parse(
-        client.call("PUT", "api/v1/me/orders/$id/communication-status", AuthDependencies.json("communicationStatus", status.name))))
+        call("PUT", "api/v1/me/orders/$id/communication-status", AuthDependencies.json("communicationStatus", status.name))))
+
+    /** A call whose failure is the ApiError that ApiErrorMapper makes of it (a 404 is NotFoundError with the server's detail). */
+    private fun call(method: String, path: String, body: String?): String = try {
+        client.call(method, path, body)
+    } catch (e: HttpException) {
+        throw ApiErrorMapper(ReaderConfig.INSTANCE).mapException(e)
+    }
 
     private companion object {
         fun text(json: JsonObject, name: String): String? = AuthDependencies.field(json, name)

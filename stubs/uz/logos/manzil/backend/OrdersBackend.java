@@ -233,10 +233,10 @@ public final class OrdersBackend {
         BackendServer.send(ex, existing == null ? 201 : 200, new JsonObject(order));
     }
 
-    // {communicationStatus: NONE | DISPATCHED | RECEIVED}; cargo can be handed over only once a carrier is selected.
+    // {communicationStatus: NONE | CONTACTED | DISPATCHED | RECEIVED}; cargo can be handed over only once a carrier is selected.
     private void communicationStatus(HttpExchange ex, Map<String, JsonElement> order) throws IOException {
         String value = BackendServer.string(BackendServer.readObject(ex), "communicationStatus");
-        if (!List.of("NONE", "DISPATCHED", "RECEIVED").contains(String.valueOf(value))) {
+        if (!List.of("NONE", "CONTACTED", "DISPATCHED", "RECEIVED").contains(String.valueOf(value))) {
             BackendServer.send(ex, 400, BackendServer.error("Unknown communication status", "Bad Request"));
             return;
         }

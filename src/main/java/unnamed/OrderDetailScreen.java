@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+import java.util.List;
+
+import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
+
+/**
+ * The OrderDetail destination: the order's card (CargoDetailsContent) with its route and driver,
+ * the actions the order allows, and the open dialog of the state: the driver's phone
+ * (ContactDriverScreen variant 1; after a call, "contacted the driver?", variant 0), the confirmations of
+ * dispatch and delete (AppComposables.StatusTimelineItem); EditOrder opens the editor with the order.
+ */
+public final class OrderDetailScreen {
+    private OrderDetailScreen() {
+    }
+
+    public static void show(NavEntry entry, NavigationController navController, ComposerImpl composer) {
+        OrderDetail route = (OrderDetail) entry.route.get();
+        Context context = ((android.view.View) composer.j(AndroidLocals.LOCAL_VIEW)).getContext();
+        AppComponent component = (AppComponent) ((ComponentProvider) context.getApplicationContext()).component();
+        o11 factory = new o11() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return (T) component.orderDetailViewModel(route.getOrderId());
+            }
+        };
+        OrderDetailViewModel viewModel = (OrderDetailViewModel) q64.Q(OrderDetailViewModel.class, entry, factory, e80.b, composer);
+        OrderScreenState state = (OrderScreenState) h91.C(viewModel.getState(), composer).getValue();
+        LocalizedStrings strings = (LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS);
+        TabState texts = new TabState(strings.language);
+        // The sheets' state and scope live as long as the screen.
+        Object scope = composer.L();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = ComposeRuntime.rememberCoroutineScope(composer);
+            composer.h0(scope);
+        }
+        BottomSheetStateHolder sheet = new BottomSheetStateHolder(true, () -> 0.0F, () -> 0.0F, SheetValue.Expanded, value -> true);
+        Action onEvent = event -> {
+            viewModel.onEvent((OrderDetailEvent) event);
+            return UnitValue.INSTANCE;
+        };
+        Supplier0 dismiss = () -> onEvent.invoke(OrderDetailEvent.DialogDismissed.INSTANCE);
+        Order2 order = state.order;
+        composer.recordText(texts.orderDetail());
+        composer.recordControl(texts.back(), (Supplier0) () -> {
+            navController.popBackStackIfPossible();
+            return UnitValue.INSTANCE;
+        }, null);
+        if (state.closed) {
+            // The order is gone (deleted): leave once this pass is done.
+            ComposeRuntime.sideEffect(() -> {
+                if (navController.getCurrentEntry() == entry) {
+                    navController.popBackStackIfPossible();
+                }
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        if (state.error != null) {
+            composer.recordText(state.error);
+        }
+        if (order == null) {
+            if (state.error == null) {
+                AppComposables.LoadingIndicator(IdentityModifier.INSTANCE, composer, 0);
+            }
+            return;
+        }
+        // An open dialog is a sheet over the screen: its controls come first.
+        if (state.dialog == OrderAction.DriverPhone) {
+            String phone = order.driverInfo.getPhone();
+            new ContactDriverScreen(phone, strings, sheet, (CoroutineScope) scope, () -> {
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("phone", phone));
+                return dismiss.invoke();
+            }, () -> {
+                context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                dismiss.invoke();
+                // Back from the call, an order in work asks whether the driver was reached.
+                return onEvent.invoke(OrderDetailEvent.ContactDriverClicked.INSTANCE);
+            }).invoke(new ScopeHolder() { }, composer, 0);
+        } else if (state.dialog == OrderAction.DriverContact) {
+            Action pick = method -> onEvent.invoke(new OrderDetailEvent.ContactResultPicked(
+                    method == ContactMethod.CONTACTED ? CommunicationStatus.CONTACTED : CommunicationStatus.NONE));
+            new ContactDriverScreen(strings, List.of(ContactMethod.values()), null, sheet, (CoroutineScope) scope, pick, 0)
+                    .invoke(new ScopeHolder() { }, composer, 0);
+        } else if (state.dialog == OrderAction.MarkDispatched || state.dialog == OrderAction.DeleteOrder) {
+            boolean delete = state.dialog == OrderAction.DeleteOrder;
+            String action = delete ? texts.delete() : texts.cargoDispatched();
+            Supplier0 confirm = () -> onEvent.invoke(delete ? OrderDetailEvent.DeleteConfirmed.INSTANCE
+                    : OrderDetailEvent.MarkDispatchedConfirmed.INSTANCE);
+            AppComposables.StatusTimelineItem(action + "?", order.displayNumber, action, confirm, dismiss, IdentityModifier.INSTANCE,
+                    null, 0L, 0L, null, null, composer, 0, 0x200);
+        } else if (state.dialog == OrderAction.EditOrder) {
+            // Editing opens the order's form (NavigationHandler case 1 encodes the order for it).
+            ComposeRuntime.sideEffect(() -> {
+                dismiss.invoke();
+                new NavigationHandler((hx1) navController, 1).invoke(order.toOrder());
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        new CargoDetailsContent(order.toOrder(), strings).invoke(composer, 0);
+        UiKit.infoRow(texts.pickupAddress(), order.fromName, null, 0L, null, composer, 0, 0);
+        UiKit.infoRow(texts.vehicle(), order.vehicleTypeName, null, 0L, null, composer, 0, 0);
+        UiKit.infoRow(texts.loadingDate(), order.loadDate, null, 0L, null, composer, 0, 0);
+        DriverInfo driver = order.driverInfo;
+        if (driver != null) {
+            composer.recordText(texts.driverInfo());
+            composer.recordText(driver.getFirstName() + " " + driver.getLastName());
+            ButtonComposables.Button(driver.getPhone(), () -> onEvent.invoke(OrderDetailEvent.DriverPhoneClicked.INSTANCE),
+                    IdentityModifier.INSTANCE, ButtonStyle.Secondary, null, false, false, false, null, composer, 0, 0);
+            if (!"DISPATCHED".equals(order.communicationStatus) && !"RECEIVED".equals(order.communicationStatus)) {
+                ButtonComposables.Button(texts.cargoDispatched(), () -> onEvent.invoke(OrderDetailEvent.MarkDispatchedClicked.INSTANCE),
+                        IdentityModifier.INSTANCE, ButtonStyle.Primary, null, state.loading, false, true, null, composer, 0, 0);
+            }
+        }
+        if (order.editable) {
+            ButtonComposables.Button(texts.edit(), () -> onEvent.invoke(OrderDetailEvent.EditClicked.INSTANCE),
+                    IdentityModifier.INSTANCE, ButtonStyle.Secondary, null, false, false, true, null, composer, 0, 0);
+            ButtonComposables.Button(texts.delete(), () -> onEvent.invoke(OrderDetailEvent.DeleteClicked.INSTANCE),
+                    IdentityModifier.INSTANCE, ButtonStyle.Secondary, null, state.loading, false, true, null, composer, 0, 0);
+        }
+    }
+}
