@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The sign-up and reset screens' event callback: a code-check event goes to the view model's
- * verifyCode, every other event to the screen's EffectHandler (case 18 or 19).
+ * The sign-up and reset screens' event callback: the reset code check (EffectHandler case 19 has
+ * no event for it; its ResetSubmit needs the new password) goes to the view model's verifyCode,
+ * every other event to the screen's EffectHandler (case 18 or 19).
  */
 public final class AuthEvents implements jx0 {
     public final EffectHandler handler;
@@ -13,9 +14,7 @@ public final class AuthEvents implements jx0 {
 
     @Override
     public Object invoke(Object event) {
-        if (event instanceof VerifyCodeEntered) {
-            ((VerificationViewModel) handler.getArg2()).verifyCode();
-        } else if (event instanceof ResetCodeEntered) {
+        if (event instanceof ResetCodeEntered) {
             ((PasswordResetViewModel) handler.getArg2()).verifyCode();
         } else {
             handler.invoke(event);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ClickLambda implements yw0 {
     private static final Object[] EVENTS = {
-            VerifySendCode.INSTANCE, VerifySendCode.INSTANCE, VerifyCodeEntered.INSTANCE, VerifyBackPressed.INSTANCE, VerifySubmit.INSTANCE,
+            VerifySendCode.INSTANCE, VerifySendCode.INSTANCE, VerifySubmit.INSTANCE, VerifyBackPressed.INSTANCE, VerifySubmit.INSTANCE,
             ResetSendCode.INSTANCE, ResetSendCode.INSTANCE, ResetCodeEntered.INSTANCE, ResetBackPressed.INSTANCE, ResetSubmit.INSTANCE
     };
 

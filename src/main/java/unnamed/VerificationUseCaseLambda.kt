@@ -2,7 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** The sign-up screen's two server calls: send the code to phone, or create the account from state. */
+/**
+ * The sign-up screen's server calls: send the code to phone; or, on submit, check the code (code
+ * step) or create the account from state (details step).
+ */
 class VerificationUseCaseLambda private constructor(
     val viewModel: VerificationViewModel,
     val phone: String?,
@@ -11,9 +14,12 @@ class VerificationUseCaseLambda private constructor(
     constructor(viewModel: VerificationViewModel, phone: String, state: RegisterState, continuation: Continuation<*>?) :
         this(viewModel, phone, state)
 
-    /** The code was checked before (state holds its registration token). */
     constructor(viewModel: VerificationViewModel, state: RegisterState, code: String, continuation: Continuation<*>?) :
         this(viewModel, null, state)
 
-    override suspend fun invoke(): Any? = if (phone != null) viewModel.requestCode(phone) else viewModel.register(state)
+    override suspend fun invoke(): Any? = when {
+        phone != null -> viewModel.requestCode(phone)
+        state.step == RegisterStep.Code -> viewModel.verify(state)
+        else -> viewModel.register(state)
+    }
 }

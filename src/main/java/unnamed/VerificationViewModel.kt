@@ -15,8 +15,8 @@ typealias VerificationState = RegisterState
 /** Seconds left before a new sign-up code may be asked for. */
 val RegisterState.remaining: Int get() = resendSeconds
 
-/** The personal details may be submitted. */
-fun RegisterState.isValid(): Boolean = canSubmit()
+/** Submit may be sent: on the code step a six-character code, on the details step the details. */
+fun RegisterState.isValid(): Boolean = if (step == RegisterStep.Code) code.length == 6 && !isLoading else canSubmit()
 
 /** A copy with the given fields changed. */
 fun RegisterState.with(
@@ -73,13 +73,12 @@ class VerificationViewModel(
         CoroutineBuilders.launchWithDefaults(viewModelScope, null, SuspendLambdaTask(this, null, 18), 3)
     }
 
-    /** Checks the entered code; a right one gives the registration token and the details step. */
-    fun verifyCode() {
-        val form = form()
-        executeUseCase(
-            useCase = { api.verifyOtp(form.challengeId, form.code) },
-            onSuccess = { token -> update { with(step = RegisterStep.Details, registrationToken = token) } },
-        )
+    /** Checks the entered code; a right one gives the registration token. */
+    fun verify(form: RegisterState): String = api.verifyOtp(form.challengeId, form.code)
+
+    /** The code was right: the details step. */
+    fun verified(token: String) {
+        update { with(step = RegisterStep.Details, registrationToken = token) }
     }
 
     /** Creates the account from the details; the answer signs it in. */
