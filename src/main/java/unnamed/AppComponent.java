@@ -143,6 +143,11 @@ public final class AppComponent implements AppEntryPoint, ManzilPushReceiver.Pus
         return new AppInfoLoader(new RetrofitBuilder(httpClient()), new DefaultConfigSource(this.localeStore));
     }
 
+    /** The profile screen's view model. */
+    public RootScreenViewModel profileViewModel() {
+        return new RootScreenViewModel(profileApi(), appInfoLoader(), this.sessionStore, this.localeStore, DefaultDispatcher.INSTANCE);
+    }
+
     public void inject(MainActivity activity) {
         activity.deepLinkBus = this.deepLinkBusProvider.get();
     }

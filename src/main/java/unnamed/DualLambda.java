@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of the Profile (kind 0), Register (1) and ResetPassword (2) destinations, with the
  * two callbacks each gets (the flow's completion, then back). Register and ResetPassword show
- * AuthFlowScreen; Profile's screen comes with its job.
+ * AuthFlowScreen; Profile shows ProfileScreen with the root's events.
  */
 public final class DualLambda implements px0 {
     public final Object first;
@@ -18,7 +18,9 @@ public final class DualLambda implements px0 {
 
     @Override
     public Object b(Object scope, Object entry, Object composer, Object changed) {
-        if (kind != 0) {
+        if (kind == 0) {
+            ProfileScreen.show((Action) first, (NavEntry) entry, (ComposerImpl) composer);
+        } else {
             AuthFlowScreen.show(kind, (Supplier0) first, (Supplier0) second, (ComposerImpl) composer);
         }
         return UnitValue.INSTANCE;

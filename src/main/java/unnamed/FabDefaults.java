@@ -5,8 +5,8 @@ public final class FabDefaults {
     private FabDefaults() {
     }
 
-    /** The language of the strings provided above (Defaults.LOCAL_STRINGS). */
+    /** The texts provided above (Defaults.LOCAL_STRINGS), which are TabState's. */
     public static TabState rememberTabState(Composer composer) {
-        return new TabState(((LocalizedStrings) ((ComposerImpl) composer).j(Defaults.LOCAL_STRINGS)).language);
+        return Defaults.currentStrings(composer);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The texts of the sign-up and reset screens in one of the six languages (TabState's index). */
-public final class LocalizedStrings {
+/**
+ * The app's texts in one of the six languages: TabState's texts (it serves under both names) and
+ * those of the sign-up, reset and order screens.
+ */
+public final class LocalizedStrings extends TabState {
     /** 0 Chinese, 1 English, 2 Kyrgyz, 3 Russian, 4 Uyghur, otherwise Uzbek. */
     public final int language;
-    /** The same index, under the name the tab bar reads. */
-    public final int index;
     /** The same index, under the name the login and orders screens read. */
     public final int a;
     /** The same index, under the name the driver-contact and language sheets read. */
@@ -15,15 +16,15 @@ public final class LocalizedStrings {
     public static final LocalizedStrings UZBEK = new LocalizedStrings(5);
 
     public LocalizedStrings(int language) {
+        super(language);
         this.language = language;
-        this.index = language;
         this.a = language;
         this.languageIndex = language;
     }
 
     /** "Step %@ of %@". */
     public String stepCounter() {
-        return new TabState(language).stepOfTotal();
+        return stepOfTotal();
     }
 
     public String nextLabel() {
@@ -63,66 +64,32 @@ public final class LocalizedStrings {
 
     /** The password field's label. */
     public String r() {
-        return new TabState(language).password();
+        return password();
     }
 
     // The orders list's status tab titles, by OrderFilter/l72 ordinal 0 to 5.
     public String C() {
-        return new TabState(language).published();
+        return published();
     }
 
     public String G() {
-        return new TabState(language).scheduled();
+        return scheduled();
     }
 
     public String H() {
-        return new TabState(language).inProgress();
+        return inProgress();
     }
 
     public String E() {
-        return new TabState(language).inTransit();
+        return inTransit();
     }
 
     public String F() {
-        return new TabState(language).completed();
+        return completed();
     }
 
     public String D() {
-        return new TabState(language).received();
-    }
-
-    public String somethingWentWrong() {
-        switch (language) {
-            case 0:
-                return "\u51fa\u9519\u4e86\uff0c\u8bf7\u91cd\u8bd5\u3002";
-            case 1:
-                return "Something went wrong. Please try again.";
-            case 2:
-                return "\u0411\u0438\u0440 \u043d\u0435\u0440\u0441\u0435 \u0442\u0443\u0443\u0440\u0430 \u044d\u043c\u0435\u0441 \u0431\u043e\u043b\u0434\u0443. \u041a\u0430\u0439\u0440\u0430 \u0430\u0440\u0430\u043a\u0435\u0442 \u043a\u044b\u043b\u044b\u04a3\u044b\u0437.";
-            case 3:
-                return "\u0427\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u0442\u0430\u043a. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0435 \u0440\u0430\u0437.";
-            case 4:
-                return "\u0628\u0649\u0631 \u0626\u0649\u0634 \u062e\u0627\u062a\u0627 \u0628\u0648\u0644\u062f\u0649. \u0642\u0627\u064a\u062a\u0627 \u0633\u0649\u0646\u0627\u06ad.";
-            default:
-                return "Nimadir xato ketdi. Qayta urinib ko\u02bbring.";
-        }
-    }
-
-    public String sessionExpired() {
-        switch (language) {
-            case 0:
-                return "\u4f1a\u8bdd\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002";
-            case 1:
-                return "Your session has expired. Please sign in again.";
-            case 2:
-                return "\u0421\u0435\u0430\u043d\u0441 \u0431\u04af\u0442\u0442\u04af. \u041a\u0430\u0439\u0440\u0430 \u043a\u0438\u0440\u0438\u04a3\u0438\u0437.";
-            case 3:
-                return "\u0421\u0435\u0430\u043d\u0441 \u0438\u0441\u0442\u0451\u043a. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430.";
-            case 4:
-                return "\u0633\u06d5\u0646\u0626\u06d5\u062a \u0626\u0627\u062e\u0649\u0631\u0644\u0627\u0634\u062a\u0649. \u0642\u0627\u064a\u062a\u0627 \u0643\u0649\u0631\u0649\u06ad.";
-            default:
-                return "Sessiya tugadi. Qayta kiring.";
-        }
+        return received();
     }
 
     // The order detail card's texts.
@@ -193,52 +160,35 @@ public final class LocalizedStrings {
         }
     }
 
-    public String notifications() {
-        switch (index) {
-            case 0:
-                return "\u901a\u77e5";
-            case 1:
-                return "Notifications";
-            case 2:
-                return "\u0411\u0438\u043b\u0434\u0438\u0440\u04af\u04af\u043b\u04e9\u0440";
-            case 3:
-                return "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f";
-            case 4:
-                return "\u0626\u06c7\u0642\u062a\u06c7\u0631\u06c7\u0634\u0644\u0627\u0631";
-            default:
-                return "Bildirishnomalar";
-        }
-    }
-
     // The order editor's labels, in TabState's wording.
 
     public String cancelLabel() {
-        return new TabState(language).cancel();
+        return cancel();
     }
 
     public String loadDateTitle() {
-        return new TabState(language).loadingDate();
+        return loadingDate();
     }
 
     /** The title of the other date the editor sets: the publish date. */
     public String unloadDateTitle() {
-        return new TabState(language).publishDate();
+        return publishDate();
     }
 
     public String notesTitle() {
-        return new TabState(language).notes();
+        return notes();
     }
 
     public String originPlaceholder() {
-        return new TabState(language).pickupAddress();
+        return pickupAddress();
     }
 
     public String destinationPlaceholder() {
-        return new TabState(language).dropOffAddress();
+        return dropOffAddress();
     }
 
     /** The label of a plain action (cancel). */
     public String label() {
-        return new TabState(language).cancel();
+        return cancel();
     }
 }

@@ -16,10 +16,15 @@ public final class TextFieldHelper {
         ((ComposerImpl) composer).recordText(title);
     }
 
+    /** The language's name in itself. */
+    public static String nameOf(SelectedItemHolder language) {
+        return NAMES[language.ordinal()];
+    }
+
     /** A language row: its name, and a control that selects it. */
     public static void LanguageRow(SelectedItemHolder language, boolean selected, boolean last, Supplier0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        String name = NAMES[language.ordinal()];
+        String name = nameOf(language);
         impl.recordText(name);
         impl.recordControl(name, onClick, null);
     }

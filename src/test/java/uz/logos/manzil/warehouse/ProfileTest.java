@@ -1,0 +1,101 @@
+package uz.logos.manzil.warehouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponentManager;
+import unnamed.NavigationHost;
+import unnamed.SessionConfig;
+import uz.logos.manzil.backend.BackendServer;
+import uz.logos.manzil.warehouse.presentation.navigation.Login;
+import uz.logos.manzil.warehouse.presentation.navigation.Profile;
+
+/** Job 12: the profile (name, company), the language picker, and logout, from a signed-in start. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    BackendServer backend;
+
+    @Before
+    public void startBackend() {
+        backend = BackendServer.start();
+        backend.addAccount("+998901234567", "secret12", "Ali Valiyev");
+        backend.accountBackend.setCompany("+998901234567", "c1", "Logos Trans", "CARRIER");
+        System.setProperty("manzil.api.base-url", backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    static List<String> texts(MainActivity activity) {
+        return RootNavTest.view(activity).composer().texts();
+    }
+
+    /** Signs in, opens the Profile route and waits until the user is shown. */
+    static MainActivity openProfile() {
+        MainActivity activity = RootNavTest.launch();
+        if (RootNavTest.nav(activity).currentRoute() == Login.INSTANCE) {
+            LoginTest.signIn(activity, "901234567", "secret12");
+        }
+        NavigationHost.navigateTo(RootNavTest.nav(activity), Profile.INSTANCE);
+        await(() -> texts(activity).contains("Ali Valiyev"));
+        return activity;
+    }
+
+    /** Idles the main looper until done holds (the backend calls run off it), at most 5 s. */
+    static void await(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            RootNavTest.idle();
+        }
+    }
+
+    @Test
+    public void theProfileShowsTheUsersNameAndCompany() {
+        List<String> texts = texts(openProfile());
+        assertTrue(texts.toString(), texts.contains("Ali Valiyev"));
+        assertTrue(texts.contains("Logos Trans"));
+        assertTrue(texts.contains("Warehouse"));
+        // Uzbek is the default language.
+        assertTrue(texts.contains("Chiqish"));
+    }
+
+    @Test
+    public void choosingRussianChangesTheTextsAndSurvivesARestart() throws Exception {
+        MainActivity activity = openProfile();
+        LoginTest.tap(LoginTest.control(activity, "O\u02bbzbekcha"));
+        LoginTest.tap(LoginTest.control(activity, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439"));
+        assertTrue(texts(activity).contains("\u0412\u044b\u0439\u0442\u0438"));
+        assertFalse(texts(activity).contains("Chiqish"));
+
+        // A restart: a new app component reads the preferences, and a new activity shows Russian.
+        Field component = AppComponentManager.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(((ManzilApplication) RuntimeEnvironment.getApplication()).lazyComponent, null);
+        assertEquals(SessionConfig.RU, RootNavTest.component().localeStore.getLocale());
+        assertTrue(texts(openProfile()).contains("\u0412\u044b\u0439\u0442\u0438"));
+    }
+
+    @Test
+    public void logoutReturnsToLoginWithAnEmptyBackStack() {
+        MainActivity activity = openProfile();
+        LoginTest.tap(LoginTest.control(activity, "Chiqish"));
+        await(() -> RootNavTest.nav(activity).currentRoute() == Login.INSTANCE);
+        assertEquals(Login.INSTANCE, RootNavTest.nav(activity).currentRoute());
+        assertEquals(1, RootNavTest.nav(activity).backStack.size());
+        assertNull(RootNavTest.component().sessionStore.sessionFlow.getValue());
+    }
+}
