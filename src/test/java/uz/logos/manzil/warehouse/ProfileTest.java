@@ -63,6 +63,13 @@ public class ProfileTest {
         }
     }
 
+    /** A process restart: the next component lookup builds a new one from the preferences. */
+    static void restart() throws Exception {
+        Field component = AppComponentManager.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(((ManzilApplication) RuntimeEnvironment.getApplication()).lazyComponent, null);
+    }
+
     @Test
     public void theProfileShowsTheUsersNameAndCompany() {
         List<String> texts = texts(openProfile());
@@ -82,9 +89,7 @@ public class ProfileTest {
         assertFalse(texts(activity).contains("Chiqish"));
 
         // A restart: a new app component reads the preferences, and a new activity shows Russian.
-        Field component = AppComponentManager.class.getDeclaredField("component");
-        component.setAccessible(true);
-        component.set(((ManzilApplication) RuntimeEnvironment.getApplication()).lazyComponent, null);
+        restart();
         assertEquals(SessionConfig.RU, RootNavTest.component().localeStore.getLocale());
         assertTrue(texts(openProfile()).contains("\u0412\u044b\u0439\u0442\u0438"));
     }
@@ -97,5 +102,24 @@ public class ProfileTest {
         assertEquals(Login.INSTANCE, RootNavTest.nav(activity).currentRoute());
         assertEquals(1, RootNavTest.nav(activity).backStack.size());
         assertNull(RootNavTest.component().sessionStore.sessionFlow.getValue());
+    }
+
+    @Test
+    public void anUnknownStoredLanguageStartsInUzbek() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("manzil_prefs", 0).edit()
+                .putString("locale.language", "xx").commit();
+        restart();
+        assertTrue(texts(openProfile()).contains("Chiqish"));
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedAndTheProfileStillLoads() {
+        MainActivity activity = RootNavTest.launch();
+        LoginTest.signIn(activity, "901234567", "secret12");
+        backend.expireAccessTokens();
+        NavigationHost.navigateTo(RootNavTest.nav(activity), Profile.INSTANCE);
+        await(() -> texts(activity).contains("Ali Valiyev"));
+        assertTrue(texts(activity).contains("Logos Trans"));
+        assertTrue(backend.requests.contains("POST /api/v1/auth/refresh"));
     }
 }
