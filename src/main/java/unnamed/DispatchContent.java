@@ -14,6 +14,11 @@ public final class DispatchContent implements TriFunction {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 13) {
+            // The top bar's action: mark every notification read.
+            Supplier0 markAllRead = () -> action.invoke(NotificationsEvent.MarkAllRead.INSTANCE);
+            ((ComposerImpl) composer).recordControl("Mark all read", markAllRead, null);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,9 @@ public final class r32 {
                 if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == PasswordResetViewModel.class) {
                     return (T) component.passwordResetViewModel();
                 }
+                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == NotificationsViewModel.class) {
+                    return (T) component.notificationsViewModel();
+                }
                 try {
                     return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {

@@ -229,6 +229,8 @@ public final class OrdersBackend {
             boolean later = publish != null && LocalDate.parse(publish).isAfter(LocalDate.now());
             order.put("status", JsonElementKt.JsonPrimitive(later ? "DRAFT" : "PUBLISHED"));
             store(phone, order);
+            server.accountBackend.notifyOrder(phone, String.valueOf(id(order)), "ORDER_CREATED",
+                    "Order " + text(order, "displayNumber") + " created", "Your order is " + text(order, "status"));
         }
         BackendServer.send(ex, existing == null ? 201 : 200, new JsonObject(order));
     }
