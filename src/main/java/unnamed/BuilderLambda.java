@@ -25,6 +25,8 @@ public final class BuilderLambda implements px0 {
             addAddress((NavEntry) entry, (ComposerImpl) composer);
         } else if (kind == 3) {
             OrderDetailScreen.show((NavEntry) entry, navController, (ComposerImpl) composer);
+        } else if (kind == 2) {
+            NotificationsScreen.show(navController, (ComposerImpl) composer);
         }
         return UnitValue.INSTANCE;
     }

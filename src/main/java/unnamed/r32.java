@@ -38,6 +38,9 @@ public final class r32 {
                 if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == RootScreenViewModel.class) {
                     return (T) component.profileViewModel();
                 }
+                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == NotificationsViewModel.class) {
+                    return (T) component.notificationsViewModel();
+                }
                 try {
                     return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
