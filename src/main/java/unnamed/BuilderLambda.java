@@ -23,6 +23,8 @@ public final class BuilderLambda implements px0 {
     public Object b(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             addAddress((NavEntry) entry, (ComposerImpl) composer);
+        } else if (kind == 1) {
+            OrderFormScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
         }
         return UnitValue.INSTANCE;
     }

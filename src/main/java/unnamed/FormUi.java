@@ -20,9 +20,18 @@ public final class FormUi {
         return Modifier.of(modifier).e(new Modifier("shadow", elevation, shape));
     }
 
+    private static final List<String> MONTHS = java.util.Arrays.stream(java.time.Month.values())
+            .map(month -> month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())).toList();
+    private static final List<String> WEEKDAYS = java.util.Arrays.stream(java.time.DayOfWeek.values())
+            .map(day -> day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())).toList();
+
+    private static CalendarDate day(ClockHolder date) {
+        return new CalendarDate(date.value.toLocalDate());
+    }
+
     /**
-     * A date-time dialog: its title, a control under the title that takes the picked ClockHolder
-     * (between min and max when given), confirm (onConfirm with the picked date) and cancel.
+     * A date-time dialog: its title, the picked date, a month calendar whose days (between min and
+     * max when given) pick a date, confirm (onConfirm with the picked date) and cancel.
      */
     public static void DatePickerDialog(String title, ClockHolder initial, List hours, List minutes, String confirmLabel, String cancelLabel,
             Action onConfirm, Supplier0 onDismiss, ComposeScope modifier, ClockHolder min, ClockHolder max, Composer composer, int changed) {
@@ -35,13 +44,13 @@ public final class FormUi {
         MutableState date = (MutableState) picked;
         impl.recordText(title);
         impl.recordText(DateHelpers.formatDate((ClockHolder) date.getValue(), StringsLocal.current(impl)));
-        impl.recordControl(title, null, (Action) value -> {
-            ClockHolder chosen = (ClockHolder) value;
-            if (max == null || chosen.compareTo(max) <= 0) {
-                date.setValue(chosen);
-            }
+        // The month calendar (CalendarMonthContent): a day between min and max picks that day.
+        ClockHolder shown = (ClockHolder) date.getValue();
+        ComposeRenderer.calendar(shown == null ? null : day(shown), value -> {
+            date.setValue(new ClockHolder(((CalendarDate) value).value.atStartOfDay()));
             return UnitValue.INSTANCE;
-        });
+        }, MONTHS, WEEKDAYS, null, new CalendarDate(java.time.LocalDate.now()), min == null ? null : day(min), max == null ? null : day(max),
+                impl, 0);
         impl.recordText(confirmLabel);
         impl.recordControl(confirmLabel, (Supplier0) () -> onConfirm.invoke(date.getValue()), null);
         impl.recordText(cancelLabel);

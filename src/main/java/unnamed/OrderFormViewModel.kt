@@ -223,8 +223,9 @@ class OrderFormViewModel(
                     }
                 }
 
-                // Only success sets a message. showError is false, so a failure just clears
-                // loading.
+                // Only success sets a message. showError is false: a failure clears loading, and
+                // its message is shown as an alert (LambdaDispatcher case 15).
+                val failureShown = BooleanBox()
                 val onSuccess = { _: Any? -> updateState { current -> current.copy(message = effect) } }
                 var submitFailed = false
                 val onError = { _: Throwable ->
@@ -244,7 +245,8 @@ class OrderFormViewModel(
                         onSuccess,
                         onError,
                         onLoading,
-                        showError = false
+                        showError = false,
+                        onFinished = LambdaDispatcher(15, failureShown, this)
                     )
                 } else {
                     executeUseCase(
@@ -252,7 +254,8 @@ class OrderFormViewModel(
                         onSuccess,
                         onError,
                         onLoading,
-                        showError = false
+                        showError = false,
+                        onFinished = LambdaDispatcher(15, failureShown, this)
                     )
                 }
             }
