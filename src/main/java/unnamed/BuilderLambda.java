@@ -27,6 +27,8 @@ public final class BuilderLambda implements px0 {
             OrderDetailScreen.show((NavEntry) entry, navController, (ComposerImpl) composer);
         } else if (kind == 2) {
             NotificationsScreen.show(navController, (ComposerImpl) composer);
+        } else if (kind == 1) {
+            OrderFormScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
         }
         return UnitValue.INSTANCE;
     }
