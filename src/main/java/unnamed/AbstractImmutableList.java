@@ -73,7 +73,7 @@ public abstract class AbstractImmutableList extends ReadOnlyCollection implement
 
     @Override
     public Iterator iterator() {
-        return new ReadOnlyIterator(0, this);
+        return new ReadOnlyListIterator(this, 0);
     }
 
     @Override

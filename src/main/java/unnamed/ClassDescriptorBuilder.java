@@ -7,11 +7,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * PluginGeneratedSerialDescriptor (nf2 is the same for the kotlinx-typed hy0 serializers).
  */
 public final class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
-    private final GeneratedSerializer serializer;
+    public final GeneratedSerializer generatedSerializer;
+    /** The type parameters' descriptors, made when first read. */
+    public final kotlin.Lazy typeParameterDescriptors = kotlin.LazyKt.lazy(new SerializersThunk(this, 1));
 
     public ClassDescriptorBuilder(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, null, elementsCount);
-        this.serializer = serializer;
+        this.generatedSerializer = serializer;
     }
 
     /** Adds the next element (addElement). */
@@ -26,6 +28,6 @@ public final class ClassDescriptorBuilder extends PluginGeneratedSerialDescripto
     /** The element's descriptor, taken from the serializer's child serializers. */
     @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return serializer.childSerializers()[index].getDescriptor();
+        return generatedSerializer.childSerializers()[index].getDescriptor();
     }
 }

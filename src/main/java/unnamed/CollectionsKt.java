@@ -12,6 +12,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** The list that builder built (Kotlin's ListBuilder.build). */
+    public static SmallList v(SmallList builder) {
+        return builder;
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

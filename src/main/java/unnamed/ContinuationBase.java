@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for suspend state machines. It keeps the context and caches the intercepted continuation,
  * so the interceptor wraps this object at most once.
  */
-public abstract class ContinuationBase extends Continuation2 {
-    private final Effect _context;
+public abstract class ContinuationBase extends CoroutineContinuation implements Continuation3 {
+    private final CoroutineContext _context;
     private transient Continuation<Object> intercepted;
 
     /**
@@ -20,8 +24,8 @@ public abstract class ContinuationBase extends Continuation2 {
     }
 
     @Override
-    public Effect getContext() {
-        Effect context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         Objects.requireNonNull(context);
         return context;
     }
@@ -33,7 +37,7 @@ public abstract class ContinuationBase extends Continuation2 {
     public final Continuation<Object> intercepted() {
         Continuation intercepted = this.intercepted;
         if (intercepted == null) {
-            Interceptor interceptor = (Interceptor)this.getContext().get(ContextKeys.INTERCEPTOR);
+            ContinuationInterceptor interceptor = this.getContext().get(ContinuationInterceptor.Key);
             if (interceptor != null) {
                 intercepted = new InterceptedContinuation(interceptor, this);
             } else {
@@ -54,7 +58,7 @@ public abstract class ContinuationBase extends Continuation2 {
     public void releaseIntercepted() {
         Continuation<Object> intercepted = this.intercepted;
         if (intercepted != null && intercepted != this) {
-            KeyedContextElement element = this.getContext().get(ContextKeys.INTERCEPTOR);
+            ContinuationInterceptor element = this.getContext().get(ContinuationInterceptor.Key);
             Objects.requireNonNull(element);
             InterceptedContinuation continuation = (InterceptedContinuation)intercepted;
             AtomicReferenceFieldUpdater updater = InterceptedContinuation.stateUpdater;
@@ -76,7 +80,7 @@ public abstract class ContinuationBase extends Continuation2 {
         this.intercepted = ContinuationStub.ALREADY_COMPLETE;
     }
 
-    public ContinuationBase(Continuation completion, Effect context) {
+    public ContinuationBase(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }

@@ -29,7 +29,7 @@ public final class ContinuationStub implements Continuation3
                 throw new IllegalStateException("This continuation is already complete");
 
             default:
-                return AppScope.INSTANCE;
+                return DefaultContext.INSTANCE;
 
         }
 

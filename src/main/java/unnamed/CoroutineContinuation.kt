@@ -43,6 +43,7 @@ abstract class CoroutineContinuation(@JvmField val completion: Continuation<Any?
             } catch (e: Throwable) {
                 Result.failure(e)
             }
+            current.releaseIntercepted()
             val completion = current.completion!!
             if (completion !is CoroutineContinuation) {
                 completion.resumeWith(outcome)
@@ -51,6 +52,10 @@ abstract class CoroutineContinuation(@JvmField val completion: Continuation<Any?
             current = completion
             param = unboxed(outcome)
         }
+    }
+
+    // Called once this state machine has finished (Kotlin's releaseIntercepted).
+    open fun releaseIntercepted() {
     }
 
     private fun unboxed(result: Result<Any?>): Any? =

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector
 class DistinctUntilChangedCollector : FlowCollector<Any?> {
     private val mode: Int
     private val delegate: FlowCollector<Any?>
-    private val lastValue: Emitter
+    private val lastValue: ObjectHolder
 
-    constructor(source: Any?, lastValue: Emitter, delegate: FlowCollector<Any?>) {
+    constructor(source: Any?, lastValue: ObjectHolder, delegate: FlowCollector<Any?>) {
         mode = 0
         this.lastValue = lastValue
         this.delegate = delegate
     }
 
-    constructor(delegate: FlowCollector<Any?>, lastValue: Emitter) {
+    constructor(delegate: FlowCollector<Any?>, lastValue: ObjectHolder) {
         mode = 1
         this.delegate = delegate
         this.lastValue = lastValue

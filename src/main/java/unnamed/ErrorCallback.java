@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-public interface ErrorCallback extends ContextElement
+public interface ErrorCallback extends kotlin.coroutines.CoroutineContext.Element
 {
     /**
      * Receives an error together with the context it was raised in.

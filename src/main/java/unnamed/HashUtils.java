@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** builder with text and then end appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
     /** (hash + text's hash) * multiplier. */
     public static int addHash(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;

@@ -5,6 +5,14 @@ public final class MatrixUtils {
     }
 
     /** A background of color in shape. */
+    /** The descriptors as an array, empty for none (kotlinx's compactArray). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toImmutable(java.util.List descriptors) {
+        if (descriptors == null) {
+            return new kotlinx.serialization.descriptors.SerialDescriptor[0];
+        }
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
+
     public static Modifier background(Modifier modifier, long color, ShadowSpec shape) {
         return modifier.e(new Modifier("background", color, shape));
     }

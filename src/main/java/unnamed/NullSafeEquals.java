@@ -6,6 +6,15 @@ public final class NullSafeEquals {
     private NullSafeEquals() {
     }
 
+    /** The hash of a class descriptor: its serial name, element names and type parameters. */
+    public static int buildDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            result = 31 * result + descriptor.getElementName(i).hashCode();
+        }
+        return 31 * result + java.util.Arrays.hashCode(typeParameters);
+    }
+
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -8,7 +8,18 @@ public final class ResultUtils {
     /** Converts Float values for animations; nothing is animated here. */
     public static final Object floatConverter = new Object();
 
+    /** The stack trace of exceptions that skip capturing one. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private ResultUtils() {
+    }
+
+    /**
+     * The suspend function whose state machine TaskContinuation is: its steps are not in the tree,
+     * so a resumption completes with the value that it was resumed with.
+     */
+    public static Object execute(Object task, Object owner, Object state, Object argument, TaskContinuation continuation) {
+        return continuation.result;
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeStateMachine extends ContinuationBase {
     public int label;
     public Object result;

@@ -9,6 +9,8 @@ import android.content.Context;
 public final class Serializers {
     /** No type-parameter serializers (a generated serializer of a non-generic class). */
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZERS;
+    public static final KSerializer[] l = EMPTY_SERIALIZERS;
 
     private Serializers() {
     }

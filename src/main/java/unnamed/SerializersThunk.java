@@ -48,7 +48,7 @@ public final class SerializersThunk implements Supplier0 {
                 return MatrixUtils.toImmutable(result);
             }
             default: {
-                ElementDescriptor[] descriptors = (ElementDescriptor[]) owner.typeParameterDescriptors.getValue();
+                kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = (kotlinx.serialization.descriptors.SerialDescriptor[]) owner.typeParameterDescriptors.getValue();
                 return NullSafeEquals.buildDescriptor(owner, descriptors);
             }
         }

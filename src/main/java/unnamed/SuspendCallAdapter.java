@@ -27,7 +27,7 @@ public final class SuspendCallAdapter extends CallServiceMethod {
             throw th;
         } catch (Throwable th2) {
             SerializerSupport.suspendAndThrow(th2, continuation);
-            return CoroutineMarkers.COROUTINE_SUSPENDED;
+            return CoroutineMarker.COROUTINE_SUSPENDED;
         }
     }
 }

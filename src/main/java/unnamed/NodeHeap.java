@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The heap that HeapNodes are kept in. */
+public class NodeHeap extends BinaryHeap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a date-time parser fills in as it reads. */
+public interface ParseState {
+}

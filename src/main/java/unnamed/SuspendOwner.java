@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object whose suspend function a continuation belongs to. */
+public interface SuspendOwner {
+}

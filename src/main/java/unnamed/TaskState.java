@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that a TaskContinuation keeps across a suspension. */
+public final class TaskState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspending step that a FlowContinuation resumes. */
+public interface no3 {
+    Object a(kotlin.coroutines.Continuation<?> continuation);
+}
