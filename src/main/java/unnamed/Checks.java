@@ -9,6 +9,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** The same failure under the name of Kotlin's check. */
+    public static void checkState(String message) {
+        fail(message);
+    }
+
     /** The same failure under the name the bottom sheet uses. */
     public static void illegalState(String message) {
         fail(message);

@@ -28,7 +28,7 @@ public final class ChunkedSink implements o33 {
             forwarding.e = gf3.d;
             delegate.a();
             delegate.b();
-            stream.a = 3;
+            stream.state = 3;
         }
 
     }

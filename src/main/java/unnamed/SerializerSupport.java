@@ -8,6 +8,29 @@ public final class SerializerSupport {
     }
 
     /** The nullable form of a serializer (kotlinx `.nullable`). */
+    /** The body of the call's 2xx answer (Retrofit's await); another answer throws HttpException. */
+    public static Object await(ApiCall call, Continuation3 continuation) throws java.io.IOException {
+        Object body = awaitNullable(call, continuation);
+        if (body == null) {
+            throw new kotlin.KotlinNullPointerException("Response body was null");
+        }
+        return body;
+    }
+
+    /** The body of the call's 2xx answer, null for an empty one; another answer throws HttpException. */
+    public static Object awaitNullable(ApiCall call, Continuation3 continuation) throws java.io.IOException {
+        ApiResponse response = call.execute();
+        if (!response.raw.isSuccessful()) {
+            throw new HttpException(response.raw.code, new ErrorResponse(new ResponseBody(response.raw.body)));
+        }
+        return response.body;
+    }
+
+    /** Resumes the continuation with the failure; the caller then reports itself suspended. */
+    public static void suspendAndThrow(Throwable failure, Continuation3 continuation) {
+        continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -5,6 +5,20 @@ public final class StringFormatter {
     }
 
     /** A builder holding first, value and last. */
+    /**
+     * Reads source to its end, dropping what it reads (OkHttp's discard): true once it ended,
+     * false when a read failed. The time limit is not applied here.
+     */
+    public static boolean discard(p53 source, int timeoutMillis) {
+        try {
+            while (source.read(new Buffer2(), 8192L) != -1L) {
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     public static StringBuilder p(String first, Object value, String last) {
         return new StringBuilder(first).append(value).append(last);
     }

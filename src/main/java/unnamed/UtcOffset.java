@@ -8,7 +8,7 @@ import java.util.Objects;
  * Mutable holder of an offset's sign and components. Any component may be null, meaning it was not
  * given.
  */
-public final class UtcOffset implements Bounds, Copyable {
+public final class UtcOffset implements OffsetFields, Copyable {
     public Boolean negative;
     public Integer hours;
     public Integer minutes;

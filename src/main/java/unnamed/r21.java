@@ -52,7 +52,7 @@ public abstract class r21 implements p53 {
             }
             return ((hr) codec.source).read(sink, byteCount);
          } catch (IOException e) {
-            ((gm2) codec.streamAllocation).noNewExchanges();
+            ((gm2) codec.connection).noNewExchanges();
             this.finalizeState();
             throw e;
          }

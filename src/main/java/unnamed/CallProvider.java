@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client that sends calls (OkHttp's Call.Factory). */
+public interface CallProvider {
+}
