@@ -1,14 +1,15 @@
 package unnamed
 
-/** What the add-address sheet reports (m3 and its cases in EventDispatcher kind 1). */
-sealed interface AddressEvent {
+/**
+ * What the add-address sheet reports (m3 and its cases in EventDispatcher kind 1). The exact
+ * address's change is the Java OnAddressChanged, so the interface is open to it.
+ */
+interface AddressEvent {
     data class CountrySelected(val country: CountryCode) : AddressEvent
 
     data class QueryChanged(val query: String) : AddressEvent
 
     data class CitySelected(val city: CityInfo) : AddressEvent
-
-    data class ExactAddressChanged(val text: String) : AddressEvent
 
     /** Pick another city: the selection is cleared and the search runs again. */
     object ChangeCity : AddressEvent

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The exact-address field's text change, reported to onEvent as ExactAddressChanged. */
+/** The exact-address field's text change, reported to onEvent as OnAddressChanged. */
 public final class AddressFieldContent implements Action {
     public final Action onEvent;
 
@@ -10,6 +10,6 @@ public final class AddressFieldContent implements Action {
 
     @Override
     public Object invoke(Object text) {
-        return onEvent.invoke(new AddressEvent.ExactAddressChanged((String) text));
+        return onEvent.invoke(new OnAddressChanged((String) text));
     }
 }

@@ -12,7 +12,7 @@ typealias m3 = AddressEvent
 typealias h3 = AddressEvent.CountrySelected
 typealias k3 = AddressEvent.QueryChanged
 typealias i3 = AddressEvent.CitySelected
-typealias g3 = AddressEvent.ExactAddressChanged
+typealias g3 = OnAddressChanged
 typealias j3 = AddressEvent.ChangeCity
 typealias l3 = AddressEvent.Submit
 
@@ -49,7 +49,7 @@ val AddressForm.h: String get() = exactAddress
 val AddressForm.j: Boolean get() = canSubmit()
 val AddressEvent.CountrySelected.a: CountryCode get() = country
 val AddressEvent.QueryChanged.a: String get() = query
-val AddressEvent.ExactAddressChanged.a: String get() = text
+val OnAddressChanged.a: String get() = address
 
 /** Job.cancel under its short name. */
 fun Job.a(cause: CancellationException?) = cancel(cause)

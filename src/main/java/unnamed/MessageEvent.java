@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of the simple value events (OnAddressChanged). */
-public abstract class MessageEvent {
+/** Base of the simple value events (OnAddressChanged, the add-address sheet's exact address). */
+public abstract class MessageEvent implements AddressEvent {
 }
