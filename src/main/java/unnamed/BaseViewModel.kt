@@ -58,16 +58,17 @@ abstract class BaseViewModel<S, E>(
 
     /**
      * executeUseCase under the parameter names the orders list uses: onRequest's result goes to
-     * onError (its result handler), withLoader shows loading and tells onLoading; no cache is kept,
-     * so withCache changes nothing.
+     * onError (its result handler) and onLoading hears every load (the tab being loaded). The
+     * orders state is no LoadingState, so withLoader changes nothing else; no cache is kept, so
+     * withCache changes nothing.
      */
     fun <T> executeUseCase(
         onRequest: suspend () -> T,
         onError: (T) -> Any?,
         onLoading: (Boolean) -> Any? = {},
-        withLoader: Boolean,
+        @Suppress("UNUSED_PARAMETER") withLoader: Boolean,
         @Suppress("UNUSED_PARAMETER") withCache: Boolean = true,
-    ) = executeUseCase(onRequest, onError, {}, onLoading, showLoading = withLoader)
+    ) = executeUseCase(onRequest, onError, {}, onLoading, showLoading = true)
 
     fun handleError(
         t: Throwable,

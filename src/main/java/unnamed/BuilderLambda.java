@@ -24,6 +24,9 @@ public final class BuilderLambda implements px0 {
         if (kind == 0) {
             addAddress((NavEntry) entry, (ComposerImpl) composer);
         }
+        if (kind == 4) {
+            OrdersScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
+        }
         return UnitValue.INSTANCE;
     }
 

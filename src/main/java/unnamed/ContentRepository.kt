@@ -5,7 +5,7 @@ class ContentRepository(private val orders: OrderRepository) {
 
     /** Page `page` (1-based) of the orders in the tab's status. */
     suspend fun loadPage(status: ContentStatus, page: Int): PageEnvelope<Order2> =
-        orders.searchOrders(status.a.a, page, PAGE_SIZE, null)
+        orders.searchOrders(null, page, PAGE_SIZE, status.a.a)
 
     /** Each tab's count; a status the backend does not report counts 0. */
     suspend fun statusCounts(): Map<ContentStatus, Int> {

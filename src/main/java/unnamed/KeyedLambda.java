@@ -33,10 +33,10 @@ public final class KeyedLambda implements Action {
         for (Object item : (List<?>) first) {
             TriAction row = (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
-                String label = item instanceof Order ? ((Order) item).displayNumber : String.valueOf(item);
+                String label = item instanceof Order2 ? ((Order2) item).displayNumber : String.valueOf(item);
                 c.recordText(label);
-                if (item instanceof Order) {
-                    c.recordText(((Order) item).from + " → " + ((Order) item).to);
+                if (item instanceof Order2) {
+                    c.recordText(((Order2) item).fromName + " → " + ((Order2) item).toName);
                 }
                 c.recordControl(label, (Supplier0) () -> action.invoke(item), null);
                 return UnitValue.INSTANCE;

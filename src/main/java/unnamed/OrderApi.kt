@@ -12,9 +12,9 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class OrderApi(private val client: HttpClient) {
 
-    /** One 0-based page of orders, filtered by status and sorted as sort says ("field,dir"). */
-    fun searchOrders(status: String?, sort: String?, fromLocationId: String?, page: Int, size: Int): SpringPageDto<OrderResponseDto> {
-        val query = listOf("status" to status, "sort" to sort, "fromLocationId" to fromLocationId, "page" to "$page", "size" to "$size")
+    /** One 0-based page of orders, filtered by a name query and a status, newest first. */
+    fun searchOrders(name: String?, status: String?, fromLocationId: String?, page: Int, size: Int): SpringPageDto<OrderResponseDto> {
+        val query = listOf("name" to name, "status" to status, "fromLocationId" to fromLocationId, "page" to "$page", "size" to "$size")
             .filter { it.second != null }
             .joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, Charsets.UTF_8) }
         val json = AuthDependencies.parse(client.call("GET", "api/v1/me/orders?$query", null))

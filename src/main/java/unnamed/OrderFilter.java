@@ -9,5 +9,6 @@ public enum OrderFilter implements RepositoryEntry, ListMode {
     SELECTED,
     IN_WORK,
     IN_TRANSIT,
-    COMPLETED
+    COMPLETED,
+    RECEIVED
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The loading callback of a tab's load (kind 10): marks the tab loading, and the list refreshing
- * while the selected tab reloads; when loading ends the status may be requested again.
+ * while the selected tab loads with no orders to show yet; when loading ends the status may be
+ * requested again.
  */
 class StatusCallback(val kind: Int, private val viewModel: SettingsViewModel, private val status: ContentStatus) : (Boolean) -> Unit {
     override fun invoke(loading: Boolean) {
@@ -10,7 +11,7 @@ class StatusCallback(val kind: Int, private val viewModel: SettingsViewModel, pr
         viewModel.updateState {
             val tab = pageFor(status)
             val marked = b82.Tab(tab.orders, tab.page, tab.hasMore, tab.e, loading)
-            SettingsUiState(loading && status == selectedStatus, error, selectedStatus, d + (status to marked), e, f)
+            SettingsUiState(loading && status == selectedStatus && tab.orders.isEmpty(), error, selectedStatus, d + (status to marked), e, f)
         }
     }
 }

@@ -40,7 +40,7 @@ public final class bs1 implements jx0 {
         }
         for (l72 tab : l72.values()) {
             if (tab.a.a.equals(key)) {
-                pager.a = tab.ordinal();
+                pager.scrollToPage(tab.ordinal());
             }
         }
         return UnitValue.INSTANCE;

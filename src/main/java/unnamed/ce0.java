@@ -8,4 +8,10 @@ public class ce0 {
     public int l() {
         return a;
     }
+
+    /** Shows page; the screen recomposes, as when a pager's current page changes. */
+    public void scrollToPage(int page) {
+        a = page;
+        BaseComposeView.scheduleRecomposition();
+    }
 }

@@ -35,6 +35,9 @@ public final class r32 {
                 if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == PasswordResetViewModel.class) {
                     return (T) component.passwordResetViewModel();
                 }
+                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == SettingsViewModel.class) {
+                    return (T) component.ordersViewModel(((NavEntry) owner).getSavedStateHandle());
+                }
                 try {
                     return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {

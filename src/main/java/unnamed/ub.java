@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
 /** Merged no-argument lambdas; kind picks the body. */
-public final class ub implements Supplier0 {
+public final class ub implements yw0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,6 +19,10 @@ public final class ub implements Supplier0 {
 
     @Override
     public Object invoke() {
+        if (kind == 25) {
+            // The orders list's Create Order button.
+            return ((Supplier0) second).invoke();
+        }
         // kind 23: the descriptor of an object serializer (serial name, LazySerializer), an
         // OBJECT structure with no elements that carries the serializer's annotations.
         String serialName = (String) first;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The orders list's pager page: holds the state, events and texts the page body uses. */
+/**
+ * The orders list's pager page: the selected status tab's orders (ContentLambda's list) under a
+ * pull-to-refresh. A tapped order hands its id to onDismiss (the order's opening).
+ */
 public final class x72 implements BinaryFunction {
     public final b82 state;
     public final jx0 onEvent;
@@ -14,9 +17,17 @@ public final class x72 implements BinaryFunction {
         this.onDismiss = onDismiss;
     }
 
-    /** The page body belongs to the orders list job; here it shows nothing yet. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        l72 status = state.selectedStatus;
+        b82.Tab tab = state.b(status);
+        impl.recordControl("refresh", (Supplier0) () -> onEvent.invoke(RefreshEvent.INSTANCE), null);
+        Action open = order -> onDismiss.invoke(((Order2) order).id);
+        Action loadMore = filter -> onEvent.invoke(new LoadMoreEvent(l72.values()[((OrderFilter) filter).ordinal()]));
+        OrderListState list = new OrderListState(tab.orders, tab.isLoaded, tab.hasMore && !tab.loading);
+        new ContentLambda(OrderFilter.values()[status.ordinal()], list, state.refreshing, new Language(texts.index), open, loadMore, 2)
+                .invoke(new ListScope(impl), impl, 0);
         return UnitValue.INSTANCE;
     }
 }

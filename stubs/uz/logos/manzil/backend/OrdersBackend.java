@@ -37,6 +37,9 @@ public final class OrdersBackend {
     public final List<String[]> vehicleTypes = new ArrayList<>(List.<String[]>of(
             new String[] {"1", "Tent 20 t"}, new String[] {"2", "Refrigerator"}, new String[] {"3", "Container 40 ft"}));
 
+    // When set, the order endpoints answer 500 (a failing server).
+    public volatile boolean failing;
+
     private final BackendServer server;
     private final AtomicLong ids = new AtomicLong(1000);
     // Each user's orders (by the phone's digits), by id, in creation order.
@@ -99,6 +102,10 @@ public final class OrdersBackend {
         }
         if (!path.startsWith("/api/v1/me/orders")) {
             return false;
+        }
+        if (failing) {
+            BackendServer.send(ex, 500, BackendServer.error("Internal error", "Internal Server Error"));
+            return true;
         }
         String phone = server.userFor(ex);
         if (phone == null) {
