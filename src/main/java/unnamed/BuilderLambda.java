@@ -30,6 +30,9 @@ public final class BuilderLambda implements px0 {
         } else if (kind == 1) {
             OrderFormScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
         }
+        if (kind == 4) {
+            OrdersScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
+        }
         return UnitValue.INSTANCE;
     }
 
