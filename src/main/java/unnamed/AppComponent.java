@@ -35,7 +35,7 @@ public final class AppComponent implements AppEntryPoint, ManzilPushReceiver.Pus
         AppPreferences preferences = new AppPreferences(prefs);
         this.sessionStore = new SessionStore(preferences);
         this.networkMonitor = new ConnectivityNetworkMonitor(context);
-        this.verificationStatusHolder = new VerificationStatusHolder(preferences);
+        this.verificationStatusHolder = new VerificationStatusHolder(preferences, this::httpClient);
         ObserveSessionUseCase observeSession = new ObserveSessionUseCase(this.sessionStore);
         this.rootViewModelFactory = RootViewModel_Factory.create(() -> observeSession, () -> this.localeStore,
                 () -> this.networkMonitor, () -> this.verificationStatusHolder, () -> DefaultDispatcher.INSTANCE);

@@ -29,8 +29,7 @@ public final class BuilderLambda implements px0 {
             NotificationsScreen.show(navController, (ComposerImpl) composer);
         } else if (kind == 1) {
             OrderFormScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
-        }
-        if (kind == 4) {
+        } else if (kind == 4) {
             OrdersScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
         }
         return UnitValue.INSTANCE;

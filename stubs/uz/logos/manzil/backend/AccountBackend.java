@@ -56,6 +56,7 @@ public final class AccountBackend {
     private final Map<String, List<Notification>> notifications = new ConcurrentHashMap<>();
     // Companies by the phone's digits: {id, name, type}.
     private final Map<String, String[]> companies = new ConcurrentHashMap<>();
+    private final Map<String, String> verificationStatuses = new ConcurrentHashMap<>();
     // The address divisions: {code, country, name, region}.
     private final List<String[]> divisions = List.of(
             new String[] {"CN110000", "CN", "\u5317\u4eac", "Beijing"},
@@ -86,9 +87,15 @@ public final class AccountBackend {
         companies.put(BackendServer.digits(phone), new String[] {id, name, type});
     }
 
-    // Adds the id and company of phone's account to the fields of GET /api/v1/me.
+    // A new account's company is unverified until a test verifies it.
+    public void setVerificationStatus(String phone, String status) {
+        verificationStatuses.put(BackendServer.digits(phone), status);
+    }
+
+    // Adds the id, verification status and company of phone's account to the fields of GET /api/v1/me.
     void addProfile(String phone, Map<String, JsonElement> fields) {
         fields.put("id", JsonElementKt.JsonPrimitive(BackendServer.digits(phone)));
+        fields.put("verificationStatus", JsonElementKt.JsonPrimitive(verificationStatuses.getOrDefault(BackendServer.digits(phone), "UNVERIFIED")));
         fields.put("company", company(phone));
     }
 

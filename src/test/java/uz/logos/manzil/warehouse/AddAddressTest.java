@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AuthSession;
 import unnamed.CityInfo;
 import unnamed.NavigationController;
 import unnamed.yt2;
@@ -33,6 +32,7 @@ public class AddAddressTest {
     @Before
     public void startBackend() {
         backend = BackendServer.start();
+        backend.addAccount("+998901234567", "secret12", "Ali Valiyev");
         System.setProperty("manzil.api.base-url", backend.baseUrl());
     }
 
@@ -65,8 +65,8 @@ public class AddAddressTest {
 
     /** Signed in on Orders, the order form's endpoint opens the sheet. */
     static MainActivity openSheet(AddAddress route, String shown) throws InterruptedException {
-        RootNavTest.component().sessionStore.save(new AuthSession("access", "refresh", 0L, null));
         MainActivity activity = RootNavTest.launch();
+        LoginTest.signIn(activity, "901234567", "secret12");
         NavigationController.navigate(RootNavTest.nav(activity), route);
         settle(activity, shown);
         return activity;

@@ -114,19 +114,17 @@ public class LoginTest {
         signIn(activity, "901234567", "secret12");
         backend.expireAccessTokens();
         HttpClient client = RootNavTest.component().httpClient();
-        HttpResponse response = client.execute(client.request("GET", "api/v1/me", null));
+        HttpResponse response = client.execute(client.request("GET", "api/v1/me/company", null));
         assertEquals(200, response.code);
         assertEquals(1, backend.requests.stream().filter("POST /api/v1/auth/refresh"::equals).count());
-        assertEquals(2, backend.requests.stream().filter("GET /api/v1/me"::equals).count());
+        assertEquals(2, backend.requests.stream().filter("GET /api/v1/me/company"::equals).count());
     }
 
     @Test
     public void aFailedRefreshEndsTheSession() throws Exception {
         RootNavTest.component().sessionStore.save(new AuthSession("stale", "stale", 0L, null));
         MainActivity activity = RootNavTest.launch();
-        assertEquals(Orders.INSTANCE, RootNavTest.nav(activity).currentRoute());
-        HttpClient client = RootNavTest.component().httpClient();
-        assertEquals(401, client.execute(client.request("GET", "api/v1/me", null)).code);
+        // The start's first call (the verification status) meets 401 and a refused refresh.
         RootNavTest.idle();
         assertNull(RootNavTest.component().sessionStore.sessionFlow.getValue());
         assertEquals(Login.INSTANCE, RootNavTest.nav(activity).currentRoute());

@@ -143,14 +143,15 @@ public class OrdersTest {
     public void aServerErrorShowsTheError() {
         backend.orders.failing = true;
         List<String> texts = texts(signedIn());
-        assertTrue(texts.toString(), texts.contains("HTTP 500"));
+        assertTrue(texts.toString(), texts.contains("Server error 500: Internal error"));
     }
 
     @Test
     public void aVerifiedCompanyCreatesAnOrderAfterChoosingTheTransport() {
         MainActivity activity = signedIn();
         assertFalse(texts(activity).contains("Ariza yaratish"));
-        RootNavTest.component().verificationStatusHolder.status.setValue("VERIFIED");
+        backend.accountBackend.setVerificationStatus("+998901234567", "VERIFIED");
+        RootNavTest.component().verificationStatusHolder.refresh();
         settle();
         tap(activity, "Ariza yaratish");
         assertTrue(texts(activity).contains("Transport turini tanlang"));
