@@ -53,6 +53,8 @@ public final class OrdersScreen {
                 return UnitValue.INSTANCE;
             }, EmptyModifier.INSTANCE, composer, 0);
         }
+        // The notifications action: the one command that opens Notifications (NavCommandLambda 11).
+        composer.recordControl(texts.notifications(), new NavCommandLambda(navController, 11), null);
         new SectionContent2(MainTabsKt.mainBottomTabs(composer, 0), new NavigationHandler((hx1) navController, 2), 0).invoke(composer, 0);
     }
 

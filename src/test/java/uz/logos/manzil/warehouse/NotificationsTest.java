@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DispatchFunction;
-import unnamed.NavCommandLambda;
 import unnamed.NotificationApiClient;
 import unnamed.UnreadCountDto;
 import uz.logos.manzil.backend.BackendServer;
@@ -39,11 +38,12 @@ public class NotificationsTest {
         backend.stop();
     }
 
-    /** Signs in and opens Notifications as the orders screen's bell does (NavCommandLambda above 10). */
+    /** Signs in and opens Notifications through the orders screen's notifications action. */
     MainActivity openNotifications() {
         MainActivity activity = RootNavTest.launch();
         LoginTest.signIn(activity, "901234567", "secret12");
-        new NavCommandLambda(RootNavTest.nav(activity), 11).invoke();
+        OrdersTest.settle();
+        LoginTest.tap(LoginTest.control(activity, "Bildirishnomalar"));
         settle(activity);
         assertEquals(Notifications.INSTANCE, RootNavTest.nav(activity).currentRoute());
         return activity;
