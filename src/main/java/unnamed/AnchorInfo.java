@@ -35,7 +35,7 @@ public final class AnchorInfo {
     @Override
     public final int hashCode() {
         int result = this.direction.hashCode() * 31;
-        int mixed = HashUtils.mix(this.offset, result, 31);
+        int mixed = StringFormatter.addIntHash(this.offset, result, 31);
         long j = this.selectableId;
         return Long.hashCode(j) + mixed;
     }

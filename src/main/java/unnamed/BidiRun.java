@@ -35,7 +35,7 @@ public final class BidiRun {
     @Override
     public final int hashCode() {
         // Combines start, end and isRtl, the fields equals compares, so equal runs hash equally.
-        return Boolean.hashCode(this.isRtl) + StringFormatter.hashCombine(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Boolean.hashCode(this.isRtl) + StringFormatter.addIntHash(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override

@@ -11,9 +11,9 @@ implements Action {
      * case.
      */
     public CaseHandler(Placeable placeable, int n) {
+        super(1);
         this.caseIndex = n;
         this.receiver = placeable;
-        super(1);
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class Checks {
         fail(message);
     }
 
+    /** Reports a misuse without stopping (ErrorReporter.report). */
+    public static void reportError(String message) {
+        ErrorReporter.report(message);
+    }
+
     /** A when over a closed hierarchy met a type it does not list. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

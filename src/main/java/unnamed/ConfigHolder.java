@@ -7,6 +7,9 @@ import android.content.Context;
  * AppComponent from the Application context held in arg.
  */
 public final class ConfigHolder implements Supplier0 {
+    /** The Bradford chromatic adaptation, which colour spaces adapt white points with. */
+    public static final WhitePointAdaptation ADAPTATION = new WhitePointAdaptation(new float[]{
+            0.8951F, -0.7502F, 0.0389F, 0.2664F, 1.7135F, -0.0685F, -0.1614F, 0.0367F, 1.0296F});
     public final int kind;
     public final Object arg;
 

@@ -27,9 +27,9 @@ public final class ContextMenuItem extends ValueHolder {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("TextContextMenuItem(");
-        builder.append("key=").append(key).append(", ");
+        builder.append("key=").append(value).append(", ");
         builder.append("label=\"").append(label).append("\", ");
         builder.append("leadingIcon=");
-        return StringFormatter.finishWithInt(builder, leadingIconRes, ')');
+        return StringFormatter.appendAndBuild(builder, leadingIconRes, ')');
     }
 }

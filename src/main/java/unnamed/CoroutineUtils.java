@@ -39,4 +39,9 @@ public final class CoroutineUtils {
         TabState language = new TabState(((LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS)).language);
         Buttons.button(language.back(), navigator, modifier, ButtonStyle.Outline, null, false, false, false, null, composer, 0, 0);
     }
+
+    /** first + second: one coroutine context holding both. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

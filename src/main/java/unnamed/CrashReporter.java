@@ -48,4 +48,9 @@ public final class CrashReporter {
         impl.recordText(text);
         impl.recordControl(text, onClick, null);
     }
+
+    /** The cube root of value. */
+    public static float normalize(float value) {
+        return (float) Math.cbrt(value);
+    }
 }

@@ -14,7 +14,7 @@ public final class DeferredEmitter extends IntrinsicModifier implements EventNod
 
     @Override
     public Object getTagValue() {
-        return TaggedSingleton.tag;
+        return TaggedSingleton.TAG_1;
     }
 
     @Override

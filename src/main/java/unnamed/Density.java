@@ -1,12 +1,22 @@
 package unnamed;
 
 /** Pixels per dp and the font scale. */
-public final class Density implements DensityValue {
+public final class Density implements DensityValue, DensityInfo, bg0 {
     public final float density;
     public final float fontScale;
 
     public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float j() {
+        return fontScale;
     }
 }

@@ -19,6 +19,11 @@ public final class ErrorReporter {
         throw new NullPointerException(message);
     }
 
+    /** Reports a misuse on the error stream and goes on. */
+    public static void report(String message) {
+        System.err.println(message);
+    }
+
     /** illegalState under the name the suspend lambdas use. */
     public static void check(String message) {
         illegalState(message);

@@ -1,15 +1,7 @@
 package unnamed;
 
-public final class FloatRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class FloatRect extends BoundsRect {
     public FloatRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -48,21 +48,21 @@ public final class ForwardingLambda implements BinaryFunction {
                 Continuation2 token = (Continuation2) p1;
                 // The low bit of mask is always set before it is passed to updateFlags. This
                 // applies in every branch.
-                ResultUtils.scopedContent(receiver, block, this.flag, token, ComposeUtils.updateFlags(this.mask | 1));
+                ResultUtils.scopedContent(receiver, block, this.flag, token, ComposeUtils.updateChangedFlags(this.mask | 1));
                 return UnitValue.value;
             }
             case 1: {
                 Cleaner composer = (Cleaner) this.first;
                 Supplier0 content = (Supplier0) this.second;
                 Continuation2 token = (Continuation2) p1;
-                AppUtilsKt.cleanerContent(composer, this.flag, content, token, ComposeUtils.updateFlags(this.mask | 1));
+                AppUtilsKt.cleanerContent(composer, this.flag, content, token, ComposeUtils.updateChangedFlags(this.mask | 1));
                 return UnitValue.value;
             }
             default: {
                 ContentState controller = (ContentState) this.first;
                 AnimationRunner modifier = (AnimationRunner) this.second;
                 Continuation2 token = (Continuation2) p1;
-                FlowKt.animatedContent(this.flag, controller, modifier, token, ComposeUtils.updateFlags(this.mask | 1));
+                FlowKt.animatedContent(this.flag, controller, modifier, token, ComposeUtils.updateChangedFlags(this.mask | 1));
                 return UnitValue.value;
             }
         }

@@ -10,6 +10,16 @@ public final class HashUtils {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    /** (hash + flag's hash) * multiplier. */
+    public static int mix(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** The object's simple class name followed by suffix. */
     public static String describe(Object obj, String suffix) {
         return obj.getClass().getSimpleName() + suffix;

@@ -7,6 +7,7 @@ public final class LayoutNode {
     public LayoutNode parentNode;
     public Integer semanticsId;
     public SemanticsConfiguration semantics;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The view owning this node, null while detached. */
     public Object owner;
 

@@ -75,7 +75,7 @@ public final class LazyListMeasurePolicy extends IntrinsicModifier implements La
     public final LayoutResult measure(MeasureHost measure, MeasurableNode measurable, long j) {
         // The incoming constraints are passed to the child unchanged, and this node reports
         // exactly the child's measured size.
-        MeasuredPlaceable placeable = measurable.measure(j);
+        Placeable placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, 2);

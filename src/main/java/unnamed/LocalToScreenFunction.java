@@ -8,8 +8,8 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
     public final LegacyNode node;
 
     public LocalToScreenFunction(LegacyNode node) {
-        this.node = node;
         super(1, CrashReporter.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = node;
     }
 
     @Override

@@ -39,4 +39,38 @@ public final class MatrixUtils {
     public static Serializer create(kotlin.LazyThreadSafetyMode mode, Supplier0 initializer) {
         return new Serializer(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    /** lhs x rhs, 3x3 column-major. */
+    public static float[] computeMatrix(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2];
+            }
+        }
+        return r;
+    }
+
+    /** The matrix adapting colours from white point src to dst through cone space matrix. */
+    public static float[] adaptWhitePoint(float[] matrix, float[] src, float[] dst) {
+        float[] diag = new float[9];
+        for (int i = 0; i < 3; i++) {
+            float srcCone = matrix[i] * src[0] + matrix[3 + i] * src[1] + matrix[6 + i] * src[2];
+            float dstCone = matrix[i] * dst[0] + matrix[3 + i] * dst[1] + matrix[6 + i] * dst[2];
+            diag[i * 4] = dstCone / srcCone;
+        }
+        return computeMatrix(invertMatrix(matrix), computeMatrix(diag, matrix));
+    }
+
+    /** The inverse of a 3x3 column-major matrix. */
+    public static float[] invertMatrix(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float x = e * i - f * h;
+        float y = f * g - d * i;
+        float z = d * h - e * g;
+        float det = a * x + b * y + c * z;
+        return new float[]{x / det, y / det, z / det,
+                (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
+                (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
+    }
 }

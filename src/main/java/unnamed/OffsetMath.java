@@ -33,4 +33,9 @@ public final class OffsetMath {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** "Offset(x, y)", as Offset's toString writes it. */
+    public static String format(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
 }

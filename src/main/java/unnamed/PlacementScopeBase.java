@@ -4,7 +4,7 @@ package unnamed;
  * The placement receiver: where children are placed. The stand-in runtime draws nothing, so
  * placing only notes the last position given.
  */
-public class PlacementScopeBase {
+public class PlacementScopeBase implements PlaceScope {
     /** True while a placeAll block places its children directly. */
     public boolean directPlacement;
     public float density = 1.0F;

@@ -29,4 +29,14 @@ public final class TypeUtils {
             Object modifier, Composer composer, int changed) {
         ComposeUtils.renderContent(order, new LocalizedStrings(language.index), composer, changed);
     }
+
+    /** A colour from its components and alpha, packed as sRGB (the only space colours are made in here). */
+    public static long convertFromLinear(float red, float green, float blue, float alpha, bx target) {
+        long argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+        return argb << 32;
+    }
+
+    private static long channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
 }

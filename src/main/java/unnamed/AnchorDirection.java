@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a selection anchor sits against its offset. */
+public enum AnchorDirection {
+    Before,
+    After
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen density as lazy list nodes hold it; the runtime's Density is one. */
+public interface DensityInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec of a fixed duration. */
+public interface DurationAnimSpec extends AnimSpec {
+}

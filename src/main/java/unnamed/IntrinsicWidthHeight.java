@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis an intrinsic is asked on. */
+public enum IntrinsicWidthHeight {
+    Width,
+    Height
+}

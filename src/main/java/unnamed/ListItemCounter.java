@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How many items a lazy list has. */
+public interface ListItemCounter {
+    int itemCount();
+}

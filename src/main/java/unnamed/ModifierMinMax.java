@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The min or max intrinsic, as layout modifiers ask it. */
+public enum ModifierMinMax {
+    Min,
+    Max
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis, as layout modifiers ask it. */
+public enum ModifierWidthHeight {
+    Width,
+    Height
+}

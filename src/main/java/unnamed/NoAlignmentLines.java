@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EmptyLines under the name layout modifiers use. */
+public final class NoAlignmentLines extends EmptyLines {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node's layout coordinates. */
+public interface NodeCoordinates {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a repeated animation starts each iteration. */
+public enum RepeatStyle {
+    Restart,
+    Reverse
+}

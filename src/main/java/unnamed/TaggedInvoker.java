@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback handed each event. */
+public interface TaggedInvoker extends Action {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converts a value type to and from animation vectors. */
+public interface ValueConverter {
+}

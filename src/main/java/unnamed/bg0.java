@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A density under its short name: b() pixels per dp, j() the font scale. */
+public interface bg0 {
+    float b();
+
+    float j();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of a draggable anchor. */
+public class c21 {
+}
