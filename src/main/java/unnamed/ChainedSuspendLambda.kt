@@ -6,13 +6,13 @@ package unnamed
  */
 class ChainedSuspendLambda(
     @JvmField val source: BottomSheetStateHolder,
-    completion: CoroutineContinuation?,
+    completion: Continuation3?,
     @JvmField val index: Int,
 ) : BaseSuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation3?): Continuation3 {
         val index = this.index
         val source = this.source
         // Any index above 7 becomes 8, which invokeSuspend also maps to hide.
@@ -32,7 +32,7 @@ class ChainedSuspendLambda(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = UnitObject.INSTANCE
         val launchScope = scope as LaunchScope?
-        val continuation = completion as CoroutineContinuation?
+        val continuation = completion as Continuation3?
         return (create(launchScope, continuation) as ChainedSuspendLambda).invokeSuspend(unit)
     }
 
