@@ -9,4 +9,9 @@ public final class ArrayCopies {
     public static void copyInto(long[] source, long[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
     }
+
+    /** The same for int arrays. */
+    public static void copyInto(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BooleanValue
-implements StateHolder {
+implements k63 {
     public final boolean value;
 
     public BooleanValue(boolean value) {

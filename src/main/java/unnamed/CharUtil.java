@@ -7,6 +7,11 @@ public final class CharUtil {
     private CharUtil() {
     }
 
+    /** Attaches trace's description to error, as a suppressed exception. */
+    public static void attachContext(Throwable error, Supplier0 trace) {
+        error.addSuppressed(new Exception(String.valueOf(trace.invoke())));
+    }
+
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

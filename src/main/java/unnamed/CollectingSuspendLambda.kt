@@ -65,7 +65,7 @@ class CollectingSuspendLambda(
         } else {
             ResultUtils.throwOnFailure(result)
             val a = this.scope as LaunchScope
-            val collector = Collector(state, a.coroutineContext())
+            val collector = ProduceStateScope(state, a.coroutineContext)
             // The label is set before calling block, so a resume after suspension completes
             // without calling it again.
             this.label = 1

@@ -19,6 +19,11 @@ public abstract class ContextMerger implements Action {
         return map(arg);
     }
 
+    /** An operation this object does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
         return new EnumEntries<>(entries);
     }

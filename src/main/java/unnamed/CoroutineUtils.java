@@ -23,6 +23,11 @@ public final class CoroutineUtils {
         return scope::getCoroutineContext;
     }
 
+    /** The observers of derived state calculations. */
+    public static ObjectList observers() {
+        return DerivedStates.observers;
+    }
+
     /** mutableStateOf(value). */
     public static MutableState stateOf(boolean value) {
         return new MutableState(value);

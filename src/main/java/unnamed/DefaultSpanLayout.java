@@ -11,8 +11,8 @@ extends MeasureOperation {
      * Every argument except layoutNode is ignored. Measuring only asks the node to update.
      */
     @Override
-    public final void measure(MeasureScope measureScope, LayoutNode layoutNode, Constraints constraints, MeasurePass measurePass, MeasureResult measureResult) {
-        layoutNode.update();
+    public final void measure(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext) {
+        applier.update();
     }
 
     public DefaultSpanLayout(int first, int second, int third) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DerivedState extends StateObjectBase implements StateHolder {
+public final class DerivedState extends StateObjectBase implements k63 {
 
     public final Supplier0 calculation;
     public final EqualityCheck policy;

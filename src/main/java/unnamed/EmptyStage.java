@@ -6,7 +6,7 @@ public final class EmptyStage extends MeasureOperation {
 	}
 
 	@Override
-	public final void measure(MeasureNode node, Constraints constraints, MeasureScope scope, MeasureState state, MeasureContext context) {
+	public final void measure(OperationArgs args, NodeApplier applier, SlotWriter scope, RememberManager rememberManager, OperationErrorContext context) {
 		// Always measures to zero, whatever the constraints are. EMPTY is one shared instance.
 		scope.setSize(0);
 	}

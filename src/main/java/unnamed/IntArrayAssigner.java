@@ -12,8 +12,8 @@ public final class IntArrayAssigner extends MeasureOperation {
      * the item.
      */
     @Override
-    public final void execute(final ValueSource value, final ValueTarget target, final Lookup lookup, final Constraints constraints, final Environment environment) {
-        final Object item = value.get(0);
-        target.apply((BinaryFunction)value.get(1), item);
+    public final void measure(final OperationArgs value, final NodeApplier target, final SlotWriter writer, final RememberManager rememberManager, final OperationErrorContext errorContext) {
+        final Object item = value.getObject(0);
+        target.apply((BinaryFunction)value.getObject(1), item);
     }
 }

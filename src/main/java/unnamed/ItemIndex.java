@@ -12,7 +12,7 @@ public final class ItemIndex {
     public final MutableIntMap offsetMap;
     public final ArrayList offsets;
     public final int startIndex;
-    public final LazyValue lazyState;
+    public final LazyHolder lazyState;
 
     public ItemIndex(int i, ArrayList arrayList) {
         this.items = arrayList;
@@ -20,7 +20,7 @@ public final class ItemIndex {
         // A negative start index reaches the failure call, but the fields are still set up
         // afterwards.
         if (i < 0) {
-            ArgumentChecks.fail("Invalid start index");
+            Precondition.throwIllegalArgument("Invalid start index");
         }
         ArrayList offsetList = new ArrayList();
         this.offsets = offsetList;
@@ -37,7 +37,7 @@ public final class ItemIndex {
             offset += itemSize;
         }
         this.offsetMap = intMap;
-        this.lazyState = new LazyValue(new IndexedAction(2, this));
+        this.lazyState = new LazyHolder(new KeyInfoMap(this));
     }
 
     /**

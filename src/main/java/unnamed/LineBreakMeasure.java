@@ -12,12 +12,12 @@ public final class LineBreakMeasure extends MeasureOperation {
     }
 
     @Override
-    public final void measure(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext) {
+    public final void measure(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext) {
         IntHolder result = (IntHolder) args.getObject(0);
         int target = writer.anchorIndex((SlotAnchor) args.getObject(1));
         // The target must lie strictly after the current group.
         if (writer.currentGroup >= target) {
-            RuntimeChecks.fail("Check failed");
+            Checks.fail("Check failed");
         }
         LayoutDirectionHelper.moveToParent(writer, applier, target);
         int current = writer.currentGroup;
@@ -64,7 +64,7 @@ public final class LineBreakMeasure extends MeasureOperation {
         }
         // The walk must land exactly on the target.
         if (position != target) {
-            RuntimeChecks.fail("Check failed");
+            Checks.fail("Check failed");
         }
         result.value = nodeIndex;
     }

@@ -14,9 +14,9 @@ public final class ListCopier extends MeasureOperation {
      * start 3 and two nodes, they land at 3 and 4. An empty list does nothing.
      */
     @Override
-    public final void measure(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, ErrorScope errorScope) {
-        int start = ((IntSlot) args.getArg(0)).value;
-        List list = (List) args.getArg(1);
+    public final void measure(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+        int start = ((IntHolder) args.getObject(0)).value;
+        List list = (List) args.getObject(1);
         int size = list.size();
         for (int offset = 0; offset < size; offset++) {
             Object node = list.get(offset);

@@ -16,7 +16,7 @@ public abstract class MeasureOperation {
         this((defaultsMask & 1) != 0 ? 0 : kind, (defaultsMask & 2) != 0 ? 0 : priority);
     }
 
-    public abstract void measure(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext);
+    public abstract void measure(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext);
 
     /**
      * By default an operation carries no anchor key.
@@ -27,7 +27,7 @@ public abstract class MeasureOperation {
 
     @Override
     public final java.lang.String toString() {
-        String name = Classes.of(getClass()).simpleName();
+        String name = Classes.of(getClass()).getSimpleName();
         // Falls back to an empty name when no simple name is available.
         if (name == null) {
             name = "";

@@ -38,13 +38,13 @@ public final class NodeRange implements GroupView, Iterable, ReadOnlyMarker {
         SlotStore table = this.storage;
         // The table changed after this range was created, so iteration is refused.
         if (table.version != this.expectedVersion) {
-            SlotErrors.concurrentModification();
+            ComposeChecks.throwConcurrentModification();
         }
         int i = this.start;
         table.sourceInfoOf(i);
         int first = i + 1;
         // Each group takes 5 ints, and field 3 is its size. For example, start 4 with size 3
         // yields the range 5 to 7.
-        return new GroupRangeIterator(table, first, table.groups[(i * 5) + 3] + i);
+        return new ReadOnlyIterator(table, first, table.groups[(i * 5) + 3] + i);
     }
 }

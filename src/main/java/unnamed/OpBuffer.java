@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Queue of MeasureOperations whose int and object arguments sit flat in shared arrays. Each
  * operation owns intArgCount and objectArgCount consecutive entries, in append order.
  */
-public final class OpBuffer extends TypeUtils
+public final class OpBuffer
 {
     public int opCount;
     public int intCount;
@@ -38,15 +38,15 @@ public final class OpBuffer extends TypeUtils
      * attached when errorContext is non-null and is rethrown, and the buffer is then left
      * uncleared.
      */
-    public final void execute(final OpTarget target, final SlotStore slots, final ObserverSet observers, final ErrorContext errorContext) {
+    public final void execute(final NodeApplier target, final SlotWriter slots, final RememberManager observers, final OperationErrorContext errorContext) {
         if (this.isNotEmpty()) {
             final OpCursor cursor = new OpCursor(this);
             final OpBuffer buffer = (OpBuffer) cursor.buffer;
             while (true) {
                 final MeasureOperation operation = buffer.operations[cursor.index];
-                final OpTrace trace = operation.trace(cursor);
+                final SlotAnchor trace = operation.getKey(cursor);
                 try {
-                    operation.apply(cursor, target, slots, observers, errorContext);
+                    operation.measure(cursor, target, slots, observers, errorContext);
                 }
                 catch (final Throwable t) {
                     if (errorContext != null) {
@@ -62,8 +62,8 @@ public final class OpBuffer extends TypeUtils
                     break;
                 }
                 final MeasureOperation current = buffer.operations[index];
-                cursor.intOffset += current.intArgCount;
-                cursor.objectOffset += current.objectArgCount;
+                cursor.intOffset += current.kind;
+                cursor.objectOffset += current.priority;
                 ++index;
                 cursor.index = index;
                 if (index >= count) {
@@ -92,8 +92,8 @@ public final class OpBuffer extends TypeUtils
             this.operations = grown;
         }
         final int intCount = this.intCount;
-        final int intArgCount = operation.intArgCount;
-        final int objectArgCount = operation.objectArgCount;
+        final int intArgCount = operation.kind;
+        final int objectArgCount = operation.priority;
         final int requiredInts = intCount + intArgCount;
         final int[] intArgs = this.intArgs;
         final int intLength = intArgs.length;
@@ -102,7 +102,7 @@ public final class OpBuffer extends TypeUtils
             // Takes the larger of the grown length and the needed length, so one operation with
             // many arguments still fits. For example, length 16 needing 40 gives 40.
             final int[] grown = new int[(grownLength >= requiredInts) ? grownLength : requiredInts];
-            ArrayCopy.copyInto(intArgs, grown, 0, 0, intLength);
+            ArrayCopies.copyInto(intArgs, grown, 0, 0, intLength);
             this.intArgs = grown;
         }
         final int requiredObjects = this.objectCount + objectArgCount;
@@ -115,7 +115,7 @@ public final class OpBuffer extends TypeUtils
             this.objectArgs = grown;
         }
         this.operations[this.opCount++] = operation;
-        this.intCount += operation.intArgCount;
+        this.intCount += operation.kind;
         this.objectCount += objectArgCount;
     }
 }

@@ -63,6 +63,17 @@ public final class ResultUtils {
         currentSnapshot.set(previous);
     }
 
+    /** Runs calculation in a snapshot whose reads go to observer, and returns its result. */
+    public static Object withReadObserver(Action observer, Supplier0 calculation) {
+        SnapshotState previous = currentSnapshot.get();
+        currentSnapshot.set(new SnapshotState(observer));
+        try {
+            return calculation.invoke();
+        } finally {
+            currentSnapshot.set(previous);
+        }
+    }
+
     /** An empty space of its modifier's size. */
     public static void Spacer(Composer composer, ComposeScope modifier) {
         Boxes.box(Modifier.of(modifier), composer, 0);

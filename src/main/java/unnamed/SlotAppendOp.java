@@ -4,18 +4,18 @@ public final class SlotAppendOp extends MeasureOperation {
     public static final SlotAppendOp INSTANCE = new SlotAppendOp(0, 2, 1);
 
     @Override
-    public final void measure(OperationArgs composer, NodeApplier applier, SlotTableWriter slots, RememberTracker lifecycleManager, OperationContext rememberManager) {
+    public final void measure(OperationArgs composer, NodeApplier applier, SlotWriter slots, RememberManager lifecycleManager, OperationErrorContext rememberManager) {
         SlotAnchor anchor = (SlotAnchor) composer.getObject(0);
         Object value = composer.getObject(1);
         // Observer holders are registered for remember tracking before being stored.
         if (value instanceof ObserverHolder) {
             ObserverHolder holder = (ObserverHolder) value;
-            lifecycleManager.remembering.track(holder);
+            lifecycleManager.remembering.add(holder);
             lifecycleManager.pending.add(holder);
         }
         // Appending is rejected while the writer is inserting.
         if (slots.insertCount != 0) {
-            ComposeErrors.runtimeError("Can only append a slot if not current inserting");
+            Checks.fail("Can only append a slot if not current inserting");
         }
         int previousSlot = slots.currentSlot;
         int previousSlotEnd = slots.currentSlotEnd;

@@ -25,7 +25,7 @@ class WordScanner(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ItemScope, p2 as Continuation3) as WordScanner).invokeSuspend(UnitValue)
+        return (create(p1 as ItemScope, p2 as Continuation3) as WordScanner).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -66,7 +66,7 @@ class WordScanner(
                         group++
                         break
                     }
-                    return UnitValue
+                    return UnitValue.INSTANCE
                 }
                 if ((0xffL and word) < 128L) {
                     found = true
@@ -81,7 +81,7 @@ class WordScanner(
             // Metadata holds one more word than the groups scanned. For example, size 3 gives
             // groups 0 and 1, and size 1 gives -1, which means nothing is yielded.
             lastGroup = metadata.size - 2
-            if (lastGroup < 0) return UnitValue
+            if (lastGroup < 0) return UnitValue.INSTANCE
             activeCursor = cursor
             group = 0
         }
@@ -104,9 +104,9 @@ class WordScanner(
                     }
                     // Only the last group has a count of 7, so finding nothing there ends the
                     // scan.
-                    if (count != 8) return UnitValue
+                    if (count != 8) return UnitValue.INSTANCE
                 }
-                if (group == lastGroup) return UnitValue
+                if (group == lastGroup) return UnitValue.INSTANCE
                 group++
             }
         }

@@ -12,7 +12,7 @@ public final class bz0 extends MutableStateSnapshot {
     public final MutableStateSnapshot createNestedMutable(Action action, Action action2) {
         ObserverPair observers = new ObserverPair(4, action, action2);
         FunctionBox block = new FunctionBox(22, observers);
-        StateSnapshot nestedSnapshot = (StateSnapshot) SnapshotOps.takeNew(block);
+        Snapshot nestedSnapshot = (Snapshot) SnapshotOps.takeNew(block);
         return (MutableStateSnapshot) nestedSnapshot;
     }
 
@@ -44,10 +44,10 @@ public final class bz0 extends MutableStateSnapshot {
     }
 
     @Override
-    public final StateSnapshot createNested(Action action) {
+    public final Snapshot createNested(Action action) {
         WrappedObserver observer = new WrappedObserver(0, action);
         FunctionBox block = new FunctionBox(22, observer);
-        StateSnapshot nestedSnapshot = (StateSnapshot) SnapshotOps.takeNew(block);
+        Snapshot nestedSnapshot = (Snapshot) SnapshotOps.takeNew(block);
         return (NestedSnapshot) nestedSnapshot;
     }
 

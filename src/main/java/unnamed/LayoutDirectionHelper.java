@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Moves the slot writer and the applier together. */
+public final class LayoutDirectionHelper {
+    private LayoutDirectionHelper() {
+    }
+
+    /** Leaves groups until the writer's parent holds index, moving applier up out of each node left. */
+    public static void moveToParent(SlotWriter writer, NodeApplier applier, int index) {
+        while (index <= writer.parent || index >= writer.currentGroupEnd) {
+            if (writer.isNode(writer.parent)) {
+                applier.up();
+            }
+            writer.endGroup();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the state objects (Compose's StateObjectImpl). */
+public abstract class StateObjectBase implements StateObject {
+}
