@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The common supertype of the app's function types (Kotlin's Function marker).
  */
-public interface ActionBase extends kotlin.Function<Object> {
+public interface ActionBase extends kotlin.Function<Object>, AnyFunction {
 }

@@ -23,7 +23,7 @@ final class CallbackNode extends ModifierNodeBase {
     }
 
     @Override
-    public final IntrinsicModifier createNode() {
+    public final IntrinsicModifier create() {
         CallbackModifierNode node = new CallbackModifierNode();
         node.callback = this.callback;
         return node;
@@ -35,7 +35,7 @@ final class CallbackNode extends ModifierNodeBase {
     }
 
     @Override
-    public final void updateNode(IntrinsicModifier intrinsicModifier) {
+    public final void update(IntrinsicModifier intrinsicModifier) {
         CallbackModifierNode node = (CallbackModifierNode) intrinsicModifier;
         Action action = node.callback;
         Action action2 = this.callback;

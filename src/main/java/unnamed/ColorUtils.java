@@ -35,4 +35,22 @@ public final class ColorUtils {
             impl.recordControl(tab.c, (yw0) () -> onSelect.invoke(tab.b), null);
         }
     }
+
+    /** Calls visitor on node's ancestors of its own class in its chain, nearest first, while it answers true. */
+    public static void visitAncestors(NodeChain node, Action visitor) {
+        for (NodeChain n = node.parent; n != null; n = n.parent) {
+            if (n.getClass() == node.getClass() && !(Boolean) visitor.invoke(n)) {
+                return;
+            }
+        }
+    }
+
+    /** Calls visitor on node's descendants of its own class in its chain, nearest first, while it answers true. */
+    public static void visitDescendants(NodeChain node, Action visitor) {
+        for (NodeChain n = node.child; n != null; n = n.child) {
+            if (n.getClass() == node.getClass() && !(Boolean) visitor.invoke(n)) {
+                return;
+            }
+        }
+    }
 }

@@ -46,4 +46,10 @@ public final class ComposeRenderer {
         }
         new CalendarMonthContent((MonthState) state, monthNames, weekdayNames, selected, today, min, max, onDayClick).invoke(composer, changed);
     }
+
+    /** A card: clicking it runs onClick; its content is composed inside. */
+    public static void renderContent(ComposeScope modifier, Supplier0 onClick, float elevation, ComposableLambda content, Composer composer, int changed, int flags) {
+        ((ComposerImpl) composer).recordControl(null, onClick, null);
+        content.invoke(composer, 0);
+    }
 }

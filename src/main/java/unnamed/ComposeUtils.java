@@ -88,4 +88,12 @@ public final class ComposeUtils {
     public static Modifier modifierOf(ComposeScope modifier) {
         return Modifier.of(modifier);
     }
+
+    /** The node index places further down node's chain. */
+    public static IntrinsicModifier offsetBy(IntrinsicModifier node, int index) {
+        for (int i = 0; i < index; i++) {
+            node = (IntrinsicModifier) node.child;
+        }
+        return node;
+    }
 }

@@ -24,8 +24,8 @@ public final class CoroutineUtils {
     }
 
     /** mutableStateOf(value). */
-    public static MutableState stateOf(boolean value) {
-        return new MutableState(value);
+    public static BooleanState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 
     /** The texts in the app's saved language (LocaleStore's setting; an unknown one reads as Uzbek). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Pixels per dp and the font scale. */
-public final class Density implements DensityValue, DensityInfo, bg0 {
+public final class Density implements DensityValue, DensityInfo, bg0, PixelDensity {
     public final float density;
     public final float fontScale;
 
@@ -18,5 +18,10 @@ public final class Density implements DensityValue, DensityInfo, bg0 {
     @Override
     public float j() {
         return fontScale;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

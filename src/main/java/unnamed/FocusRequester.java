@@ -5,7 +5,7 @@ package unnamed;
  * receive a focus request.
  */
 public final class FocusRequester {
-    public final ObjectVector pendingNodes = new ObjectVector(new RequesterNode[16]);
+    public final ObjectList pendingNodes = new ObjectList(new RequesterNode[16]);
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester Cancel = new FocusRequester();
     public static final FocusRequester Unspecified = new FocusRequester();
@@ -20,7 +20,7 @@ public final class FocusRequester {
         } else if (fR == Cancel) {
             Checks.fail("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         } else {
-            ObjectVector pendingNodes = fR.pendingNodes;
+            ObjectList pendingNodes = fR.pendingNodes;
             int size = pendingNodes.size;
             // An unregistered requester is not an error; nothing is requested and no exception is
             // thrown.
@@ -33,14 +33,14 @@ public final class FocusRequester {
             // search, and the loop moves on to the next one.
             for (int i = 0; i < size; i++) {
                 RequesterNode fN = (RequesterNode) content[i];
-                TreeNode requesterNode = (TreeNode) fN;
+                NodeChain requesterNode = (NodeChain) fN;
                 // Walking children requires the requester's node to be attached.
-                if (!requesterNode.inner.isAttached) {
-                    NodeErrors.fail("visitChildren called on an unattached node");
+                if (!requesterNode.node.isAttached) {
+                    NodeErrors.throwIllegalState("visitChildren called on an unattached node");
                 }
-                ObjectVector availableNodes = new ObjectVector(new TreeNode[16]);
-                TreeNode self = requesterNode.inner;
-                TreeNode firstChild = self.child;
+                ObjectList availableNodes = new ObjectList(new NodeChain[16]);
+                NodeChain self = requesterNode.node;
+                NodeChain firstChild = self.child;
                 if (firstChild == null) {
                     NodeTraversal.collectChildren(availableNodes, self);
                 } else {
@@ -49,14 +49,14 @@ public final class FocusRequester {
                 // Depth-first search below this requester for the first focus target (kind bit 1024) that takes focus.
                 search:
                 while (availableNodes.size != 0) {
-                    TreeNode node = (TreeNode) availableNodes.removeAt(availableNodes.size - 1);
+                    NodeChain node = (NodeChain) availableNodes.removeAt(availableNodes.size - 1);
                     // Without bit 1024 in typeMask, the search descends into the node's children.
                     // With it, the child chain is scanned for the first node whose kindMask has
                     // the bit.
-                    if ((node.typeMask & 1024) != 0) {
+                    if ((node.aggregateChildKindSet & 1024) != 0) {
                         for (; node != null; node = node.child) {
-                            if ((node.kindMask & 1024) != 0) {
-                                ObjectVector node2 = null;
+                            if ((node.kindSet & 1024) != 0) {
+                                ObjectList node2 = null;
                                 // A FocusableNode that accepts requestFocus(7) ends this
                                 // requester's search. A refusal moves on to the next node popped
                                 // from node2.
@@ -65,20 +65,20 @@ public final class FocusRequester {
                                         if (((FocusableNode) node).requestFocus(7)) {
                                             break search;
                                         }
-                                    } else if (((node.kindMask & 1024) != 0) && (node instanceof DelegatingTreeNode)) {
+                                    } else if (((node.kindSet & 1024) != 0) && (node instanceof FocusTarget)) {
                                         // Counts the delegates that carry bit 1024. With exactly
                                         // one, the node becomes that delegate and is tried again.
                                         // With several, all of them are pushed onto node2 and
                                         // tried in turn.
                                         int count = 0;
-                                        for (TreeNode delegate = ((DelegatingTreeNode) node).delegate; delegate != null; delegate = delegate.child) {
-                                            if ((delegate.kindMask & 1024) != 0) {
+                                        for (NodeChain delegate = ((FocusTarget) node).delegate; delegate != null; delegate = delegate.child) {
+                                            if ((delegate.kindSet & 1024) != 0) {
                                                 count++;
                                                 if (count == 1) {
                                                     node = delegate;
                                                 } else {
                                                     if (node2 == null) {
-                                                        node2 = new ObjectVector(new TreeNode[16]);
+                                                        node2 = new ObjectList(new NodeChain[16]);
                                                     }
                                                     if (node != null) {
                                                         node2.add(node);
@@ -92,7 +92,7 @@ public final class FocusRequester {
                                             continue;
                                         }
                                     }
-                                    node = NodeTraversal.popNode(node2);
+                                    node = NodeUtils.pop(node2);
                                 }
                                 // Only the first node in the chain with bit 1024 is tried, whether
                                 // or not it took focus.

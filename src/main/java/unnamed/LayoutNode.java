@@ -22,4 +22,8 @@ public final class LayoutNode {
     public SemanticsConfiguration collapsedSemantics() {
         return semantics;
     }
+
+    /** Asks for a new measure and layout; nothing is measured here. */
+    public void invalidate(boolean forceRequest) {
+    }
 }

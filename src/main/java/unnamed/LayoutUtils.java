@@ -54,4 +54,13 @@ public final class LayoutUtils {
     public static ResolvedClassFactory nullable(ResolvedClassFactory serializer) {
         return new ResolvedClassFactory(BuiltinSerializersKt.getNullable(serializer.serializer));
     }
+
+    /** Lays text out on at most maxLines lines, as wide as the constraints allow or the text needs. */
+    public static TextLayoutResult layoutText(String text, TextStyle style, long constraints, Density density, FontResolver fontResolver, int maxLines, int flags) {
+        android.text.TextPaint paint = new android.text.TextPaint();
+        int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints)
+                : (int) Math.ceil(android.text.Layout.getDesiredWidth(text, paint));
+        return new TextLayoutResult(android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
+                .setMaxLines(maxLines).build());
+    }
 }

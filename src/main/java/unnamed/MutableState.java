@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** An observable value: writing a different value recomposes the screen. */
-public class MutableState implements k63, iv1 {
+public class MutableState implements k63, iv1, lb2 {
     private volatile Object value;
 
     MutableState(Object value) {

@@ -9,6 +9,7 @@ public final class NodeChainHolder {
     /** The outermost coordinator; a transparent one shows nothing. */
     public static final class Coordinator {
         public boolean transparent;
+        public Density density = new Density(1f, 1f);
 
         public boolean isTransparent() {
             return transparent;

@@ -15,4 +15,12 @@ public final class ObjectList {
         }
         content[size++] = element;
     }
+
+    /** Removes and gives the element at index. */
+    public Object removeAt(int index) {
+        Object element = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return element;
+    }
 }

@@ -19,7 +19,7 @@ final class OffsetPxModifierElement extends ModifierNodeBase {
     }
 
     @Override
-    public IntrinsicModifier createNode() {
+    public IntrinsicModifier create() {
         OffsetPxNode node = new OffsetPxNode();
         node.offset = this.offset;
         // rtlAware is always true for nodes made by this element.
@@ -28,7 +28,7 @@ final class OffsetPxModifierElement extends ModifierNodeBase {
     }
 
     @Override
-    public void updateNode(IntrinsicModifier os) {
+    public void update(IntrinsicModifier os) {
         OffsetPxNode node = (OffsetPxNode) os;
         Action current = node.offset;
         Action updated = this.offset;

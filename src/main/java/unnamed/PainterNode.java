@@ -90,7 +90,7 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
                     DrawPath image = ((PathOutline) current).path;
                     drawScope.fillPath(image, color, 1f, filter);
                 } else {
-                    Checks.fail();
+                    Checks.noWhenBranchMatched();
                     return;
                 }
             }

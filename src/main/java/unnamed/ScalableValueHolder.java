@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScalableValueHolder extends PagedState {
-    public static final EventHolderBox STATE_SAVER;
+    public static final StateSaver STATE_SAVER;
     public final BooleanState valueProvider;
 
     static {

@@ -20,4 +20,11 @@ public final class Serializers {
     public static Object entryPoint(Context applicationContext, Class<?> entryPoint) {
         return entryPoint.cast(((ComponentProvider) applicationContext).component());
     }
+
+    /** A toggle control: while enabled, clicking it runs onClick. */
+    public static void render(boolean enabled, Supplier0 onClick, Composer composer, int changed, int defaults) {
+        if (enabled) {
+            ((ComposerImpl) composer).recordControl(null, onClick, null);
+        }
+    }
 }

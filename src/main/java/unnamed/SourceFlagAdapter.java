@@ -11,6 +11,6 @@ public final class SourceFlagAdapter implements FlagProvider {
     public final boolean isFlagSet() {
         // holder must be an IntrinsicModifier; any other FlagOwner throws ClassCastException.
         IntrinsicModifier modifier = (IntrinsicModifier) this.holder;
-        return modifier.inner.flag;
+        return modifier.node.isAttached;
     }
 }

@@ -43,4 +43,9 @@ public final class StateFactory {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The float's bits, as packed sizes and offsets hold it. */
+    public static int toBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
 }

@@ -25,4 +25,9 @@ public final class ThreadContextUtil {
         }
         return value;
     }
+
+    /** Copies matrix's nine values into values. */
+    public static void copyInto(android.graphics.Matrix matrix, float[] values) {
+        matrix.getValues(values);
+    }
 }

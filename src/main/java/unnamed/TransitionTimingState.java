@@ -10,8 +10,8 @@ public final class TransitionTimingState {
     /**
      * Shown starts true, hidden false, fraction 0 and scale 1.
      */
-    public final BooleanState showState = CoroutineUtils.createState(Boolean.TRUE);
-    public final BooleanState hideState = CoroutineUtils.createState(Boolean.FALSE);
+    public final BooleanState showState = CoroutineUtils.stateOf(Boolean.TRUE);
+    public final BooleanState hideState = CoroutineUtils.stateOf(Boolean.FALSE);
     public final FloatStateHolder fraction = new FloatStateHolder(0.0f);
     public final LongStateHolder startTime = new LongStateHolder(0L);
     public long lastSourceTime;

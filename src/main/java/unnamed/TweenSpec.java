@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tween: duration and delay in ms, and an easing. */
-public final class TweenSpec {
+public class TweenSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

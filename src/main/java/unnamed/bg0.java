@@ -5,4 +5,9 @@ public interface bg0 {
     float b();
 
     float j();
+
+    /** dp in pixels. */
+    default float y(float dp) {
+        return dp * b();
+    }
 }

@@ -15,4 +15,9 @@ public final class fh2 {
     public static String n(String first, String second, String third) {
         throw new IllegalArgumentException(first + second + third);
     }
+
+    /** Appends value and end to sb and gives the text. */
+    public static String l(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -11,4 +11,9 @@ public final class i90 {
             ((ComposerImpl) composer).recordText(((AlertData) alert).text);
         }
     }
+
+    /** mutableStateOf(value). */
+    public static lb2 J(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

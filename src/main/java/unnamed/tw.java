@@ -10,4 +10,9 @@ public final class tw {
     public tw(long value) {
         this.a = value;
     }
+
+    /** The two colours are equal. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
 }

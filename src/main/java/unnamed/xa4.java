@@ -13,4 +13,9 @@ public final class xa4 {
     public static Object e0(k10 composer) {
         return pk3.e(composer).c;
     }
+
+    /** The colour of an ARGB int. */
+    public static long d(int argb) {
+        return ColorValue.of(argb);
+    }
 }

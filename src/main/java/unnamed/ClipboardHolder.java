@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+
+/** Holds the platform clipboard manager. */
+public final class ClipboardHolder {
+    public ClipboardManager manager;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope that knows the density. */
+public interface DensityScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that owns a flag a FlagProvider reads (a modifier node). */
+public interface FlagOwner {
+}

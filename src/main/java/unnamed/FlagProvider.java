@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers whether a flag is set. */
+public interface FlagProvider {
+    boolean isFlagSet();
+}

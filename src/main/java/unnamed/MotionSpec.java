@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an item's placement moves. */
+public interface MotionSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The passes of a pointer dispatch. */
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

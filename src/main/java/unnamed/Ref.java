@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference a visitor fills. */
+public final class Ref {
+    public Object value;
+}

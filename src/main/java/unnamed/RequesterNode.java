@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node registered with a FocusRequester. */
+public interface RequesterNode {
+}

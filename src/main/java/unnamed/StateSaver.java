@@ -1,0 +1,12 @@
+package unnamed;
+
+/** How a remembered value is saved (save) and restored (restore) across recreation. */
+public final class StateSaver {
+    public final Action save;
+    public final Action restore;
+
+    public StateSaver(Action save, Action restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
