@@ -34,4 +34,15 @@ public final class AnchoredDraggableState {
         currentValue.setValue(target);
         return UnitValue.INSTANCE;
     }
+
+    /** The offset, which must be known. */
+    public float requireOffset() {
+        return offset.getFloatValue();
+    }
+
+    /** The offset after moving by delta, kept between the first and last anchors. */
+    public float offsetForDelta(float delta) {
+        float current = Float.isNaN(offset.getFloatValue()) ? 0f : offset.getFloatValue();
+        return Math.max(anchors.minPosition(), Math.min(anchors.maxPosition(), current + delta));
+    }
 }

@@ -9,4 +9,12 @@ public final class DraggableAnchors {
     public DraggableAnchors(Map<SheetValue, Float> positions) {
         this.positions = positions;
     }
+
+    public float minPosition() {
+        return java.util.Collections.min(positions.values());
+    }
+
+    public float maxPosition() {
+        return java.util.Collections.max(positions.values());
+    }
 }

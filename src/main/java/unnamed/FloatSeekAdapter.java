@@ -20,12 +20,12 @@ public final class FloatSeekAdapter implements NestedScrollHandler {
     public final long onPostScroll(int source, long consumed, long available) {
         // Only source 1 moves the sheet; other sources consume nothing.
         if (source == 1) {
-            AnchoredDragState dragState = getState.dragState;
+            AnchoredDraggableState dragState = getState.anchoredDraggableState;
             // The low 32 bits of the packed value hold the float bits of the vertical delta.
             float newOffset = dragState.offsetForDelta(Float.intBitsToFloat((int) (0xffffffffL & available)));
-            FloatStateHolder offset = dragState.offset;
+            FloatState offset = dragState.offset;
             // A NaN offset counts as 0, so the consumed amount becomes the whole new offset.
-            float previous = Float.isNaN(offset.getValue()) ? 0.0F : offset.getValue();
+            float previous = Float.isNaN(offset.getFloatValue()) ? 0.0F : offset.getFloatValue();
             offset.setValue(newOffset);
             return verticalOffset(newOffset - previous);
         }
@@ -36,8 +36,8 @@ public final class FloatSeekAdapter implements NestedScrollHandler {
     public final Object onPreFling(long available, Continuation3 continuation) {
         float velocityY = PackedVelocity.y(available);
         BottomSheetStateHolder state = this.getState;
-        float current = state.dragState.requireOffset();
-        float min = state.dragState.anchors().minPosition();
+        float current = state.anchoredDraggableState.requireOffset();
+        float min = state.anchoredDraggableState.getAnchors().minPosition();
         // Only an upward (negative) fling while above the minimum anchor is forwarded and
         // consumed; any other fling consumes nothing.
         if (velocityY < 0.0F && current > min) {
@@ -62,10 +62,10 @@ public final class FloatSeekAdapter implements NestedScrollHandler {
         // Before scrolling, only upward deltas are taken; downward deltas are left to
         // onPostScroll.
         if (deltaY < 0.0F && source == 1) {
-            AnchoredDragState dragState = getState.dragState;
+            AnchoredDraggableState dragState = getState.anchoredDraggableState;
             float newOffset = dragState.offsetForDelta(deltaY);
-            FloatStateHolder offset = dragState.offset;
-            float previous = !Float.isNaN(offset.getValue()) ? offset.getValue() : fallback;
+            FloatState offset = dragState.offset;
+            float previous = !Float.isNaN(offset.getFloatValue()) ? offset.getFloatValue() : fallback;
             offset.setValue(newOffset);
             return verticalOffset(newOffset - previous);
         }

@@ -5,13 +5,14 @@ package unnamed;
  * and one control byte per slot in metadata (below 128 when the slot is used, 0x80 when empty),
  * eight to a word, with one word past the last group.
  */
-public final class SemanticsMap {
+public final class SemanticsMap implements PropertyMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public Object[] keys = new Object[7];
     public Object[] values = new Object[7];
     public long[] metadata = {EMPTY_GROUP, EMPTY_GROUP};
     private int size;
 
+    @Override
     public Object get(Object key) {
         int index = indexOf(key);
         return index < 0 ? null : values[index];

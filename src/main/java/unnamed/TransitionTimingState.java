@@ -12,11 +12,11 @@ public final class TransitionTimingState {
      */
     public final BooleanState showState = CoroutineUtils.stateOf(Boolean.TRUE);
     public final BooleanState hideState = CoroutineUtils.stateOf(Boolean.FALSE);
-    public final FloatStateHolder fraction = new FloatStateHolder(0.0f);
+    public final FloatState fraction = new FloatState(0.0f);
     public final LongStateHolder startTime = new LongStateHolder(0L);
     public long lastSourceTime;
     public long lastTargetTime;
-    public final FloatStateHolder scale = new FloatStateHolder(1.0f);
+    public final FloatState scale = new FloatState(1.0f);
     public long animStartTime;
     public long animEndTime;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Properties by key; SemanticsMap is one. */
+public interface PropertyMap {
+    Object get(Object key);
+}
