@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Moves the slot writer and the applier together. */
+/** Moves the slot writer and the applier together; a modifier node's layout node and coordinator. */
 public final class LayoutDirectionHelper {
     private LayoutDirectionHelper() {
     }
@@ -13,5 +13,13 @@ public final class LayoutDirectionHelper {
             }
             writer.endGroup();
         }
+    }
+
+    public static LayoutNode layoutNodeOf(NodeChain node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    public static NodeChainHolder.Coordinator requireCoordinator(NodeChain node) {
+        return NodeUtils.requireLayoutNode(node).nodes.outerCoordinator;
     }
 }
