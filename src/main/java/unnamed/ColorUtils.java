@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
 public final class ColorUtils {
+    /** The app context that Huawei's keep-alive reads its config with. */
+    public static Context appContext;
+
     private ColorUtils() {
     }
 

@@ -46,4 +46,13 @@ public final class ComposeRenderer {
         }
         new CalendarMonthContent((MonthState) state, monthNames, weekdayNames, selected, today, min, max, onDayClick).invoke(composer, changed);
     }
+
+    /** Thrift's list order, also under this name: the shorter list first, then element by element. */
+    public static int compareLists(java.util.List first, java.util.List second) {
+        int result = Integer.compare(first.size(), second.size());
+        for (int i = 0; result == 0 && i < first.size(); i++) {
+            result = ((Comparable) first.get(i)).compareTo(second.get(i));
+        }
+        return result;
+    }
 }

@@ -66,7 +66,7 @@ public final class CompressedLogUriTask implements Runnable {
                     // missing bundle or a bad retrievalId or timestamp, 306 for an unexpected
                     // exception, and 0 with the uri on success.
                     if (fv3.c(service, uid)) {
-                        StatusCallback statusCallback = (StatusCallback) resultCallbackWrapper;
+                        ResultCallbackWrapper statusCallback = resultCallbackWrapper;
                         if (statusCallback == null) {
                             Logger2.warn("UploadLogSDKService", "callback is null when reportStatus");
                         } else {

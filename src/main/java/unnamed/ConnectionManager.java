@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Environment;
 
 /** The process-wide manager of the push connection. */
 public final class ConnectionManager {
@@ -8,6 +9,7 @@ public final class ConnectionManager {
 
     /** The type of the current connection. */
     public int connectionType;
+    private final PingMonitor monitor = new PingMonitor();
 
     public static synchronized ConnectionManager getInstance(Context context) {
         if (instance == null) {
@@ -18,5 +20,24 @@ public final class ConnectionManager {
 
     public int getConnectionType() {
         return connectionType;
+    }
+
+    public PingMonitor getMonitor() {
+        return monitor;
+    }
+
+    /** The data partition's free and total bytes. */
+    public StatsProvider getStats() {
+        return new StatsProvider() {
+            @Override
+            public long getFreeBytes() {
+                return Environment.getDataDirectory().getFreeSpace();
+            }
+
+            @Override
+            public long getTotalBytes() {
+                return Environment.getDataDirectory().getTotalSpace();
+            }
+        };
     }
 }

@@ -12,4 +12,8 @@ public final class NetworkStatus {
         NetInfo info = NetworkMonitor.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    public static boolean isAvailable() {
+        return isConnected();
+    }
 }

@@ -1,12 +1,31 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+
+import java.util.HashMap;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** Alerts, interaction sources and selectable list items. */
 public final class vc1 {
+    /** The lock over the Xiaomi SDK's passthrough-wake counters. */
+    public static final Object f = new Object();
+
     private vc1() {
+    }
+
+    /** The Xiaomi SDK's passthrough-wake report (message ids and counts, sure and not sure), logged and returned. */
+    public static HashMap q(Context context, String successIds, String notSureIds, int successCount, int notSureCount) {
+        HashMap report = new HashMap();
+        report.put("success_msg_ids", successIds);
+        report.put("not_sure_msg_ids", notSureIds);
+        report.put("success_count", successCount);
+        report.put("not_sure_count", notSureCount);
+        Log.i("PAT-Track", "passthrough wake report: " + report);
+        return report;
     }
 
     /** The alerts of a view model, collected while the calling group stays composed. */

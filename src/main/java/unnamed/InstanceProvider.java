@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Firebase's provider: hands out a component. */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Xiaomi SDK's storage figures. */
+public interface StatsProvider {
+    long getFreeBytes();
+
+    long getTotalBytes();
+}
