@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackFactory implements ProviderFactory {
+public final class CallbackFactory implements StoreFactory {
     public static final CallbackFactory INSTANCE = new CallbackFactory(0);
     public final int type;
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Whitespace test, layout node updaters and two modifiers. */
-public final class CharUtil {
-    private CharUtil() {
+public class CharUtil {
+    protected CharUtil() {
     }
 
     public static boolean isWhitespace(char c) {

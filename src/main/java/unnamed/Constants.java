@@ -4,5 +4,5 @@ public abstract class Constants {
     /**
      * Single shared instance, built once when the class loads.
      */
-    public static final EmptyProvider DEFAULT_EMPTY = new EmptyProvider(0);
+    public static final EmptyProvider DEFAULT_EMPTY = EmptyProvider.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LruCache;
+
 public abstract class Constants2 {
     /**
      * One process-wide cache, bounded to six entries.

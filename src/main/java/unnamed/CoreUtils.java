@@ -19,4 +19,9 @@ public final class CoreUtils {
                 (Function2) (Function2<Object, Object, Object>) (value, continuation) -> map.invoke(value));
         return mapped::collect;
     }
+
+    /** value in the given radix. */
+    public static String toStringRadix(int radix, long value) {
+        return Long.toString(value, radix);
+    }
 }

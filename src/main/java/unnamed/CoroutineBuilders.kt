@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -14,4 +16,15 @@ object CoroutineBuilders {
     /** launch(scope) { block(this) }. */
     fun launch(scope: CoroutineScope, context: Any?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
         scope.launch { block(this) }
+
+    /**
+     * withContext(context) { block } as a step of a hand-written state machine: continuation gets
+     * the block's result, which is returned at once when nothing suspended.
+     */
+    fun withContext(context: CoroutineContext, block: BinaryFunction, continuation: Continuation3): Any? {
+        val body: suspend () -> Any? = {
+            kotlinx.coroutines.withContext(context) { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -40,7 +40,7 @@ class DataStoreUpdater : SuspendLambdaBase, UnaryFunction {
         update = version
     }
 
-    override fun create(completion: Continuation3): Continuation3 {
+    override fun create(completion: Continuation3?): Continuation3 {
         return when (type) {
             0 -> DataStoreUpdater(input as ValueHolder, store, update as IntHolder, completion)
             else -> DataStoreUpdater(store, input as CoroutineContext, update as BinaryFunction, completion)

@@ -17,4 +17,8 @@ public final class Errors {
     public static Object failure(Throwable e) {
         return ResultKt.createFailure(e);
     }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

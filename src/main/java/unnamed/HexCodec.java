@@ -18,14 +18,14 @@ public abstract class HexCodec {
         while (i < array.length) {
             int dig1 = Character.digit(array[i], 16);
             if (dig1 == -1) {
-                Logger2.error(StringFormatter.appendInt(i, "Illegal hexadecimal character at index "));
+                Logger2.error(StringFormatter.h(i, "Illegal hexadecimal character at index "));
                 return null;
             }
             int next = i + 1;
             // An even length guarantees that i + 1 is within the array.
             int dig2 = Character.digit(array[next], 16);
             if (dig2 == -1) {
-                Logger2.error(StringFormatter.appendInt(next, "Illegal hexadecimal character at index "));
+                Logger2.error(StringFormatter.h(next, "Illegal hexadecimal character at index "));
                 return null;
             }
             i += 2;

@@ -18,12 +18,12 @@ public final class LifecycleAttacher implements LifecycleListener, AutoCloseable
     public final void attach(LifecycleHost lifecycle, StateRegistry registry) {
         if(!this.attached) {
             this.attached = true;
-            lifecycle.addListener(this);
+            lifecycle.addObserver(this);
             registry.registerProvider(this.tag, ((StateProvider)this.binding.impl.provider));
             return;
         }
 
-        Checks.throwIllegalState("Already attached to lifecycleOwner");
+        Checks.fail("Already attached to lifecycleOwner");
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LifecycleAttacher implements LifecycleListener, AutoCloseable
         // marks the object detached.
         if(event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
-            source.getLifecycle().removeListener(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 }

@@ -11,4 +11,8 @@ public final class LifecycleHost {
     public void addObserver(Object observer) {
         observers.add(observer);
     }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -6,8 +6,15 @@ import java.util.List;
 public final class ListHolder implements Supplier0 {
     private final List arguments;
 
+    /** The pending items of a holder made by capacity (PendingHolder). */
+    public List items;
+
     public ListHolder(int kind, List arguments) {
         this.arguments = arguments;
+    }
+
+    public ListHolder(int capacity, boolean flag) {
+        this(capacity, null);
     }
 
     @Override

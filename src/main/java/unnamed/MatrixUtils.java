@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MatrixUtils {
-    private MatrixUtils() {
+public class MatrixUtils {
+    protected MatrixUtils() {
     }
 
     /** A background of color in shape. */

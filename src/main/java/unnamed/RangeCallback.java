@@ -16,7 +16,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        int n = ComposeUtils.keyOf(385);
+        int n = ComposeUtils.updateChangedFlags(385);
         // Renders the stored start..end range with the stored content into the given composer.
         RangeComposables.render(this.start, this.end, this.content, composer, n);
         return UnitValue.INSTANCE;

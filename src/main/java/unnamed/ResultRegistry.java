@@ -8,4 +8,7 @@ public final class ResultRegistry extends dz {
     public final Map codeToKey = a;
     public final LinkedHashMap keyToCode = b;
     public final LinkedHashMap keyToContainers = c;
+
+    public final java.util.ArrayList launchedKeys = d;
+    public final android.os.Bundle pendingResults = g;
 }

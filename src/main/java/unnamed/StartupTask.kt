@@ -17,7 +17,7 @@ class StartupTask(
      * Returns a fresh instance with the same owner and step, so every invoke starts at label 0.
      * Any type other than 0 becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completion: Continuation3?): Continuation3 {
         return when (type) {
             0 -> StartupTask(owner, completion, 0)
             else -> StartupTask(owner, completion, 1)

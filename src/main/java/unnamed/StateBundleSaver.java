@@ -23,7 +23,7 @@ public final class StateBundleSaver implements BundleStateProvider
             BaseActivity activity = (HostActivity)source;
             Bundle bundle = new Bundle();
             ResultRegistry registry = activity.resultRegistry;
-            LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
+            LinkedHashMap keyToRequestCode = registry.keyToCode;
             // Codes and keys are read from the same LinkedHashMap, so index i in both lists is one
             // registration; they must be restored as pairs.
             bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(keyToRequestCode.values()));

@@ -6,8 +6,11 @@ import java.util.Map;
 public class StateHandle {
     private final Map<String, Object> values;
 
+    public final StateHandleImpl impl;
+
     public StateHandle(Map<String, Object> values) {
         this.values = values;
+        this.impl = new StateHandleImpl(values);
     }
 
     @SuppressWarnings("unchecked")

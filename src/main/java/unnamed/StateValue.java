@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A mutable state held in a kotlinx MutableStateFlow.
  */
-public final class StateValue {
+public final class StateValue implements ValueFlow {
     public final MutableStateFlow<Object> flow;
 
     public StateValue(Object initial) {
@@ -16,5 +16,9 @@ public final class StateValue {
     /** Sets newValue only when the value is still expected. */
     public boolean update(Object expected, Object newValue) {
         return flow.compareAndSet(expected, newValue);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
     }
 }

@@ -5,5 +5,5 @@ public interface TimeAdjuster {
     /**
      * Returns a long computed from an epoch day, a period start and a period size.
      */
-    long adjust(Bounds temporal, long epochDay, Direction periodStart, long periodSize);
+    long adjust(Anchor temporal, long epochDay, Direction periodStart, long periodSize);
 }

@@ -7,7 +7,7 @@ public class WindowAttributesApplier extends DefaultSystemBarStyler {
      * Does not call super, so the base styler's behaviour never runs.
      */
     @Override // unnamed.DefaultSystemBarStyler
-    public void apply(Window window) {
+    public void adjustWindow(Window window) {
         WindowParams.apply(window.getAttributes());
     }
 }

@@ -7,4 +7,14 @@ public final class e0 {
     public e0(int kind) {
         this.kind = kind;
     }
+
+    /** An unsupported call, with its message. */
+    public static void k(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** An illegal argument, with its message. */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

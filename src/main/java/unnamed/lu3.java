@@ -17,4 +17,13 @@ public final class lu3 {
     public void i(String label, Boolean enabled, o40 scope, ox0 innerField, yw0 onClick, s10 composer, int changed) {
         ((ComposerImpl) composer).recordText(label);
     }
+
+    /** A view model made by its class's no-argument constructor. */
+    public static jp3 q(Class modelClass) {
+        try {
+            return (jp3) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class lv2 {
     public static void e(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A reflective failure to make an instance of type. */
+    public static void i(String message, Class type, Exception cause) {
+        throw new RuntimeException(message + type, cause);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache a ResourceHolder keeps. */
+public interface CacheStore {
+}

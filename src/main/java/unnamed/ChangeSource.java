@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the changes of a ChangeSet come from. */
+public interface ChangeSource {
+}

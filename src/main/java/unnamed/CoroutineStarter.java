@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a suspended call keeps while it waits. */
+public interface CoroutineStarter {
+}

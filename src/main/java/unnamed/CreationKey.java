@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of a CreationExtras entry. */
+public interface CreationKey {
+}

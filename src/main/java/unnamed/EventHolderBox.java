@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeProvider;
+
+/**
+ * A box for what is handed over: the platform accessibility node provider of a view, or a load
+ * result delivered to it (ResultForwarder).
+ */
+public final class EventHolderBox {
+    public final AccessibilityNodeProvider provider;
+    public LoadResult result;
+
+    public EventHolderBox(AccessibilityNodeProvider provider) {
+        this.provider = provider;
+    }
+
+    public void deliver(LoadResult result) {
+        this.result = result;
+    }
+}

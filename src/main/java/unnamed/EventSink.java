@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts receiver events. */
+public interface EventSink {
+    void accept(ReceiverEvent event);
+}

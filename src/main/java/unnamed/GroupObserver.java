@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes a SwitchableGroup being added or removed. */
+public interface GroupObserver {
+}

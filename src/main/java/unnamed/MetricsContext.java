@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of a window metrics computation. */
+public interface MetricsContext {
+}

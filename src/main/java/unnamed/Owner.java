@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a pending holder. */
+public interface Owner {
+}

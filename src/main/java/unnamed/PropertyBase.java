@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of property-like lookups. */
+public interface PropertyBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultProvider supplies. */
+public interface ProvidedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options an OptionsProvider exposes. */
+public interface ProviderOptions {
+}

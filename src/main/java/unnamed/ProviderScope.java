@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an OptionsProvider exposes. */
+public interface ProviderScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback that a CallbackRegistrar keeps. */
+public interface RegisteredCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a result. */
+public interface ResultConsumer {
+    void accept(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The one default result value. */
+public final class ResultValue {
+    public static final ResultValue INSTANCE = new ResultValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of state holders; it declares nothing itself. */
+public abstract class StateHolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock a ResourceHolder keeps. */
+public interface StoreLock {
+}

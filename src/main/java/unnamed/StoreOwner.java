@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The class of a view model to make (a KClass). */
+public interface StoreOwner {
+    Class getJavaClass();
+}

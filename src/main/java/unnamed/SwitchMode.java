@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two modes that EnumSwitchMap maps. */
+public enum SwitchMode {
+    OFF,
+    ON
+}

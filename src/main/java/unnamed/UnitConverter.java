@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Converts an amount in one unit to a value in another. */
+public interface UnitConverter {
+    Object convert(int value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with one action E, which DelegatingAction runs. */
+public interface qm2 {
+    void E();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation under its short name. */
+public interface rm extends kotlin.coroutines.Continuation<Object> {
+}
