@@ -35,7 +35,7 @@ public final class AppComponent implements AppEntryPoint, ManzilPushReceiver.Pus
         AppPreferences preferences = new AppPreferences(prefs);
         this.sessionStore = new SessionStore(preferences);
         this.networkMonitor = new ConnectivityNetworkMonitor(context);
-        this.verificationStatusHolder = new VerificationStatusHolder(preferences);
+        this.verificationStatusHolder = new VerificationStatusHolder(preferences, this::httpClient);
         ObserveSessionUseCase observeSession = new ObserveSessionUseCase(this.sessionStore);
         this.rootViewModelFactory = RootViewModel_Factory.create(() -> observeSession, () -> this.localeStore,
                 () -> this.networkMonitor, () -> this.verificationStatusHolder, () -> DefaultDispatcher.INSTANCE);
@@ -141,6 +141,11 @@ public final class AppComponent implements AppEntryPoint, ManzilPushReceiver.Pus
     /** The app info of the profile, in the current language. */
     public AppInfoLoader appInfoLoader() {
         return new AppInfoLoader(new RetrofitBuilder(httpClient()), new DefaultConfigSource(this.localeStore));
+    }
+
+    /** The profile screen's view model. */
+    public RootScreenViewModel profileViewModel() {
+        return new RootScreenViewModel(profileApi(), appInfoLoader(), this.sessionStore, this.localeStore, DefaultDispatcher.INSTANCE);
     }
 
     public void inject(MainActivity activity) {

@@ -23,6 +23,14 @@ public final class BuilderLambda implements px0 {
     public Object b(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             addAddress((NavEntry) entry, (ComposerImpl) composer);
+        } else if (kind == 3) {
+            OrderDetailScreen.show((NavEntry) entry, navController, (ComposerImpl) composer);
+        } else if (kind == 2) {
+            NotificationsScreen.show(navController, (ComposerImpl) composer);
+        } else if (kind == 1) {
+            OrderFormScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
+        } else if (kind == 4) {
+            OrdersScreen.show(navController, (NavEntry) entry, (ComposerImpl) composer);
         }
         return UnitValue.INSTANCE;
     }

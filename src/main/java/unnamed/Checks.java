@@ -9,9 +9,19 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** The same failure under the name of Kotlin's check. */
+    public static void checkState(String message) {
+        fail(message);
+    }
+
     /** The same failure under the name the bottom sheet uses. */
     public static void illegalState(String message) {
         fail(message);
+    }
+
+    /** Reports a misuse without stopping (ErrorReporter.report). */
+    public static void reportError(String message) {
+        ErrorReporter.report(message);
     }
 
     /** A when over a closed hierarchy met a type it does not list. */

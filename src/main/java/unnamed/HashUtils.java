@@ -5,9 +5,24 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** builder with text and then end appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
     /** (hash + text's hash) * multiplier. */
     public static int addHash(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** (hash + flag's hash) * multiplier. */
+    public static int mix(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** The object's simple class name followed by suffix. */

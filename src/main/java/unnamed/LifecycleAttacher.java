@@ -15,7 +15,7 @@ public final class LifecycleAttacher implements LifecycleListener, AutoCloseable
      * A second attach throws until ON_DESTROY resets attached. After that, attach may register the
      * listener and provider again.
      */
-    public final void attach(LifecycleHost lifecycle, StateRegistry registry) {
+    public final void attach(LifecycleHost lifecycle, SavedStateRegistryHost registry) {
         if(!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A saved-state registry: providers registered by key. */
-public interface StateRegistry {
-    void registerProvider(String key, StateProvider provider);
+/** The pointer input state of a dispatch: which pointers are down where. */
+public final class StateRegistry {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Runs a suspending call with a value and an argument. */
+/** The object whose suspend function a continuation belongs to. */
 public interface SuspendOwner {
     Object execute(long value, Object argument, Continuation continuation);
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** A hand-written state machine's continuation (Kotlin's ContinuationImpl) under its short name. */
-public abstract class w40 extends CoroutineContinuation {
-    public w40(Continuation completion) {
+/** A state machine's continuation under its short name; see ContinuationBase. */
+public abstract class w40 extends ContinuationBase {
+    protected w40(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -37,6 +37,9 @@ public final class OrdersBackend {
     public final List<String[]> vehicleTypes = new ArrayList<>(List.<String[]>of(
             new String[] {"1", "Tent 20 t"}, new String[] {"2", "Refrigerator"}, new String[] {"3", "Container 40 ft"}));
 
+    // When set, the order endpoints answer 500 (a failing server).
+    public volatile boolean failing;
+
     private final BackendServer server;
     private final AtomicLong ids = new AtomicLong(1000);
     // Each user's orders (by the phone's digits), by id, in creation order.
@@ -99,6 +102,10 @@ public final class OrdersBackend {
         }
         if (!path.startsWith("/api/v1/me/orders")) {
             return false;
+        }
+        if (failing) {
+            BackendServer.send(ex, 500, BackendServer.error("Internal error", "Internal Server Error"));
+            return true;
         }
         String phone = server.userFor(ex);
         if (phone == null) {
@@ -229,14 +236,16 @@ public final class OrdersBackend {
             boolean later = publish != null && LocalDate.parse(publish).isAfter(LocalDate.now());
             order.put("status", JsonElementKt.JsonPrimitive(later ? "DRAFT" : "PUBLISHED"));
             store(phone, order);
+            server.accountBackend.notifyOrder(phone, String.valueOf(id(order)), "ORDER_CREATED",
+                    "Order " + text(order, "displayNumber") + " created", "Your order is " + text(order, "status"));
         }
         BackendServer.send(ex, existing == null ? 201 : 200, new JsonObject(order));
     }
 
-    // {communicationStatus: NONE | DISPATCHED | RECEIVED}; cargo can be handed over only once a carrier is selected.
+    // {communicationStatus: NONE | CONTACTED | DISPATCHED | RECEIVED}; cargo can be handed over only once a carrier is selected.
     private void communicationStatus(HttpExchange ex, Map<String, JsonElement> order) throws IOException {
         String value = BackendServer.string(BackendServer.readObject(ex), "communicationStatus");
-        if (!List.of("NONE", "DISPATCHED", "RECEIVED").contains(String.valueOf(value))) {
+        if (!List.of("NONE", "CONTACTED", "DISPATCHED", "RECEIVED").contains(String.valueOf(value))) {
             BackendServer.send(ex, 400, BackendServer.error("Unknown communication status", "Bad Request"));
             return;
         }
