@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable int. */
+/** A mutable int (Kotlin's Ref.IntRef). */
 public final class IntHolder {
     public int value;
 }
