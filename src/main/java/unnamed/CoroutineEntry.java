@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a suspended call entered (a ContinuationState field). */
+public interface CoroutineEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a FloatSource while a call is suspended. */
+public interface FloatSourceHolder {
+}

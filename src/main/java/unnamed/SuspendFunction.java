@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A suspend function kept by a ContinuationState. */
+public interface SuspendFunction {
+}
