@@ -68,6 +68,10 @@ public class CharUtil {
         applyInit(composer, check);
     }
 
+    public static void updateNode(UiComposerImpl composer, NodeSetter setter, Object value) {
+        updateValue((ComposerImpl) composer, setter, value);
+    }
+
     /** An offset computed by offset (from density to a packed offset). */
     public static Modifier offset(Action offset) {
         return new Modifier("offset", offset);

@@ -21,6 +21,7 @@ public final class ComposeNodeFactory {
     public static final InitSetter applyOnAttach = NodeSetters.APPLY_INIT;
     // Under the names the app's screens read.
     public static final NodeConstructor NODE_CONSTRUCTOR = constructor;
+    public static final NodeConstructor CREATE = constructor;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = setLocals;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;

@@ -12,6 +12,9 @@ public final class LayoutConstants {
     public static final BoxAlign CENTER = new BoxAlign(0.0F, 0.0F);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0.0F, 1.0F);
 
+    /** The layout node class's companion, read by inlined layout code. */
+    public static final Object COMPANION = UiNode.COMPANION;
+
     private LayoutConstants() {
     }
 }

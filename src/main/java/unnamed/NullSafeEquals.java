@@ -36,4 +36,9 @@ public final class NullSafeEquals {
     public static void spacer(ComposerImpl composer, ComposeScope modifier) {
         ResultUtils.Spacer(composer, modifier);
     }
+
+    /** The composite key hash of the group being composed. */
+    public static int currentKeyHash(UiComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

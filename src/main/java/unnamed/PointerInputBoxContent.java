@@ -13,9 +13,9 @@ public final class PointerInputBoxContent implements BinaryFunction {
     public final long color;
     public final float spacingX;
     public final float spacingY;
-    public final ContentLambda content;
+    public final BinaryFunction content;
 
-    public PointerInputBoxContent(ComposeScope modifier, ShadowSpec layoutInfo, long color, float spacingX, float spacingY, ContentLambda content) {
+    public PointerInputBoxContent(ComposeScope modifier, ShadowSpec layoutInfo, long color, float spacingX, float spacingY, BinaryFunction content) {
         this.modifier = modifier;
         this.layoutInfo = layoutInfo;
         this.color = color;

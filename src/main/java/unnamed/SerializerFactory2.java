@@ -9,6 +9,7 @@ public final class SerializerFactory2 extends lr {
     public static final VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
     /** A box's default content alignment. */
     public static final BoxAlignment boxAlignment = Alignments.topStart;
+    public static final BoxAlignment DEFAULT_ALIGNMENT = boxAlignment;
 
     public final int kind;
 

@@ -86,4 +86,11 @@ public final class StringFormatter {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Updater.set's write, after the caller read the slot: stores hash there and sets value on the node. */
+    public static void setKeyHash(int hash, UiComposerImpl composer, int value, NodeSetter setter) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.h0(hash);
+        impl.applyToNode(setter, value);
+    }
 }

@@ -41,4 +41,9 @@ public final class TinyDataManager {
     public static ComposeScope withCallback(ComposeScope modifier, Action callback) {
         return Modifier.of(modifier).e(new Modifier("onGloballyPositioned", callback));
     }
+
+    /** materializeModifier under another name. */
+    public static ComposeScope resolveModifier(UiComposerImpl composer, ComposeScope modifier) {
+        return Modifier.of(modifier);
+    }
 }
