@@ -20,7 +20,7 @@ public final class AppStateHolder implements qb3 {
 		uv1 flow = this.stateFlow;
 		flow.getClass();
 		Object result = h91.I(new vf(ov1.Default, flow, block, null, 2), continuation);
-		if (result == i60.COROUTINE_SUSPENDED) {
+		if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return ek3.a;

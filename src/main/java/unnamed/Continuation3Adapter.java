@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * A Kotlin continuation seen as a Continuation3, for code that takes its continuation under that
  * name. Resuming it resumes the wrapped one.
  */
-public final class Continuation3Adapter implements Continuation3 {
+public final class Continuation3Adapter implements u40 {
     private final Continuation<Object> continuation;
 
     public Continuation3Adapter(Continuation<Object> continuation) {

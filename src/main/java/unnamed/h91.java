@@ -39,4 +39,10 @@ public final class h91 {
     public static boolean w(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** coroutineScope: runs block(scope, continuation) in a child scope and waits for it. */
+    @SuppressWarnings("unchecked")
+    public static Object I(BinaryFunction block, kotlin.coroutines.Continuation<?> continuation) {
+        return Coroutines.scoped(block, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
-/** Hands a node's request at a position to its provider, with its callback. */
-public final class k implements BinaryFunction {
+/**
+ * The request a node launches: its provider shows a context menu for the callback's data, and this
+ * waits until the menu closes.
+ */
+public final class k extends c93 implements BinaryFunction {
     public final mb3 node;
     public final long position;
     public final qb3 provider;
     public final lb3 callback;
+    private int label;
 
-    public k(mb3 node, long position, qb3 provider, lb3 callback, Object completion) {
+    public k(mb3 node, long position, qb3 provider, lb3 callback, u40 completion) {
+        super(2, completion);
         this.node = node;
         this.position = position;
         this.provider = provider;
@@ -15,8 +20,25 @@ public final class k implements BinaryFunction {
     }
 
     @Override
+    public Continuation3 create(Object scope, Continuation3 completion) {
+        return new k(node, position, provider, callback, (u40) completion);
+    }
+
+    @Override
     public Object invoke(Object scope, Object continuation) {
-        provider.request(node, position, callback);
+        return ((k) create(scope, (Continuation3) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object shown = provider.a(callback, this);
+            if (shown == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return shown;
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The callback of a request at a position of a node. */
-public final class lb3 {
+public final class lb3 implements ib3 {
     public final mb3 node;
     public final long position;
 

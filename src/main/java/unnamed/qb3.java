@@ -1,6 +1,9 @@
 package unnamed;
 
-/** What an ancestor provides under rb3.a: it takes a request at a position with its callback. */
+/**
+ * What an ancestor provides under rb3.a (TextContextMenuProvider): a suspends showing a context
+ * menu for the data given until the menu closes.
+ */
 public interface qb3 {
-    void request(mb3 node, long position, lb3 callback);
+    Object a(ib3 dataProvider, c93 continuation);
 }
