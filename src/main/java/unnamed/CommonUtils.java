@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes objects by reflection. */
+/** Makes objects by reflection; a node's draw invalidation. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -12,5 +12,9 @@ public final class CommonUtils {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
+    }
+
+    /** Nothing is drawn by the stand-in runtime, so no drawing is made stale. */
+    public static void invalidateDraw(NodeChain node) {
     }
 }

@@ -35,7 +35,7 @@ public final class PointerInputBoxContent implements BinaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         if(execute) {
             long shadowColor = ShadowUtils.computeColor(this.color, this.spacingX, some);
-            Object density = some.consume(CompositionLocals.LOCAL_DENSITY);
+            Object density = some.consume(UiLocals.LOCAL_DENSITY);
             float spacingY = this.spacingY;
             // spacingY is converted to pixels with the density current in this composition.
             ComposeScope shadowed = ShadowUtils.applyShadow(((PixelDensity)density).toPx(spacingY), shadowColor, this.modifier, this.layoutInfo);

@@ -25,7 +25,7 @@ public final class StateUpdater implements Action {
                     // The caller's list receives the snapshot, so it must be mutable.
                     List list = (List) object;
                     LayoutCache cache = node.getLayoutCache();
-                    TextStyle style = TextStyle.copyOf(node.style, Colors.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
+                    TextStyle style = TextStyle.copyOf(node.style, Color.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
                     LayoutDirection direction = cache.layoutDirection;
                     LayoutSnapshot added = null;
                     LayoutSnapshot snapshot;
@@ -37,13 +37,13 @@ public final class StateUpdater implements Action {
                             AnnotatedText text = new AnnotatedText(cache.text);
                             if (cache.intrinsics != null && cache.paragraph != null) {
                                 long constraints = cache.constraints & ~0x1fffffffcL;
-                                EmptyPlaceholders placeholders = EmptyPlaceholders.INSTANCE;
+                                EmptyItems placeholders = EmptyItems.INSTANCE;
                                 LayoutInput input = new LayoutInput(text, style, placeholders, cache.maxLines,
                                         cache.softWrap, cache.overflow, density, direction, cache.fontResolver,
                                         constraints);
                                 // A new MultiParagraph is built from the current text and style
                                 // instead of reusing cache.paragraph.
-                                ConfigManager measure = new ConfigManager(text, style, placeholders, density,
+                                MultiParagraphIntrinsics measure = new MultiParagraphIntrinsics(text, style, placeholders, density,
                                         cache.fontResolver);
                                 MultiParagraph paragraph = new MultiParagraph(measure, constraints, cache.maxLines,
                                         cache.overflow);
@@ -71,7 +71,7 @@ public final class StateUpdater implements Action {
                     if (substitution != null) {
                         // Unchanged text leaves the cache alone, but the invalidation below still
                         // runs.
-                        if (!NullSafeEquals.equals(text, substitution.substitution)) {
+                        if (!NullSafeEquals.equal(text, substitution.substitution)) {
                             substitution.substitution = text;
                             LayoutCache cache = substitution.layoutCache;
                             if (cache != null) {

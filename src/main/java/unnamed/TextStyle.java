@@ -60,6 +60,12 @@ public final class TextStyle extends fe3 implements TextStyleSpec, TypographySty
 
     // a under the names other composables call.
 
+    /** copy$default as the text node calls it: color unless bit 0 of mask is set; the rest is style's. */
+    public static TextStyle copyOf(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        return a(style, color, 0L, null, null, null, 0L, 0L, null, mask | ~1);
+    }
+
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
