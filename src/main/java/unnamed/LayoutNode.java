@@ -23,6 +23,21 @@ public final class LayoutNode {
         return semantics;
     }
 
+    /** The children of node (mask: the defaults of which children count; all do here). */
+    public static java.util.List<LayoutNode> childrenOf(int mask, LayoutNode node) {
+        java.util.List<LayoutNode> list = new java.util.ArrayList<>();
+        ObjectList vector = node.children.vector;
+        for (int i = 0; i < vector.size; i++) {
+            list.add((LayoutNode) vector.content[i]);
+        }
+        return list;
+    }
+
+    /** The bounds in the window; nothing is laid out, so they are empty. */
+    public RectF bounds() {
+        return new RectF(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     /** Asks for a new measure and layout; nothing is measured here. */
     public void invalidate(boolean forceRequest) {
     }

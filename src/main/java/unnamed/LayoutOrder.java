@@ -39,11 +39,11 @@ public abstract class LayoutOrder {
 	 * true before filter is asked, and its children are always recursed into list.
 	 */
 	public static final void collectMatching(LayoutNode node, ArrayList list, NodeFilter filter, NodeFilter stop, ResultMap result) {
-		NodeState state = node.state;
-		StateKey key;
-		key = NodeKeys.TRAVERSAL_GROUP;
+		SemanticsConfiguration state = node.semantics;
+		SemanticKey key;
+		key = SemanticsProperties.isTraversalGroup;
 		Object value;
-		value = state.entries.get(key);
+		value = state.props.get(key);
 		boolean booleanValue;
 		// A node with no TRAVERSAL_GROUP entry counts as not being a group.
 		if (value == null) {
@@ -69,7 +69,7 @@ public abstract class LayoutOrder {
 		if (booleanValue) {
 			ArrayList orderedItems;
 			orderedItems = orderItems(node, filter, stop, LayoutNode.childrenOf(7, node));
-			result.put(node.id, orderedItems);
+			result.put(node.semanticsId, orderedItems);
 		} else {
 			List children;
 			children = LayoutNode.childrenOf(7, node);
@@ -100,7 +100,7 @@ public abstract class LayoutOrder {
 		}
 
 		int rtl;
-		rtl = node.layout.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
+		rtl = node.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
 
 		ArrayList groups;
 		// This only sets the initial capacity; the number of bands can be larger.
@@ -203,7 +203,7 @@ public abstract class LayoutOrder {
 
 		// Expand traversal groups into their own ordered children.
 		while (position <= orderedItems.size() - 1) {
-			extras = (List) result.get(((LayoutNode) orderedItems.get(position)).id);
+			extras = (List) result.get(((LayoutNode) orderedItems.get(position)).semanticsId);
 			// If stop rejects the group node, the node is removed and its children take its place.
 			// Otherwise the children follow right after it. position then skips the inserted
 			// children, which were already expanded when their own list was ordered.

@@ -16,4 +16,10 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Kotlin's mutableListOf: a new mutable list of items. */
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... items) {
+        return new java.util.ArrayList<>(Arrays.asList(items));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.collection's MutableIntObjectMap. */
-public final class MutableIntMap extends IntMap {
+public class MutableIntMap extends IntMap {
     public void put(int key, Object value) {
         int slot = find(key);
         if (slot < 0) {
