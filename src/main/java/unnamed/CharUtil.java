@@ -72,6 +72,11 @@ public class CharUtil {
         updateValue((ComposerImpl) composer, setter, value);
     }
 
+    /** The size of rect, packed as floats (width in the high 32 bits). */
+    public static long sizeOf(BoundsRect rect) {
+        return OffsetMath.pack(rect.right - rect.left, rect.bottom - rect.top);
+    }
+
     /** An offset computed by offset (from density to a packed offset). */
     public static Modifier offset(Action offset) {
         return new Modifier("offset", offset);

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Runs a composable lambda's content. */
 public final class ComposeRenderer {
+    public static final RectShape RECTANGLE = LayoutHelpers.RECTANGLE;
+
     private ComposeRenderer() {
     }
 

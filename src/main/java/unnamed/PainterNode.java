@@ -5,7 +5,7 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
     public long color;
     public ShadowSpec brush;
     public long size;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public ShapeOutline painter;
     public ShadowSpec lastBrush;
     public ShapeOutline cachedPainter;
@@ -20,7 +20,7 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
         this.layoutDirection = null;
         this.painter = null;
         this.lastBrush = null;
-        ComposeUtils.invalidate(this);
+        CommonUtils.invalidateDraw(this);
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
         // filled directly.
         if (this.brush == ComposeRenderer.RECTANGLE) {
             // An unset color draws no background, but the content below is still drawn.
-            if (!ColorCodes.matches(this.color, ColorCodes.UNSET)) {
+            if (!Color.isSame(this.color, Color.UNSPECIFIED)) {
                 CanvasScope.fillRectDefaults(drawScope, this.color, 0L, 0f, 126);
             }
         } else {
             PaintStyle filter = PaintStyle.DEFAULT;
 
             // Reuses the cached outline while size, layout direction and shape are unchanged.
-            if (SizeValues.same(canvas.size(), this.size) && drawScope.getLayoutDirection() == this.layoutDirection && CharUtils.equal(this.lastBrush, this.brush)) {
+            if (canvas.size() == this.size && drawScope.getLayoutDirection() == this.layoutDirection && CharUtils.equal(this.lastBrush, this.brush)) {
                 current = this.painter;
                 current.getClass();
             } else {
@@ -54,7 +54,7 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
             this.layoutDirection = drawScope.getLayoutDirection();
             this.lastBrush = this.brush;
             current.getClass();
-            if (!ColorCodes.matches(this.color, ColorCodes.UNSET)) {
+            if (!Color.isSame(this.color, Color.UNSPECIFIED)) {
                 long color = this.color;
 
                 if (current instanceof RectOutline) {
@@ -66,7 +66,7 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
                     drawScope.fillRect(color, (long) Float.floatToRawIntBits(r.left) << 32 | Float.floatToRawIntBits(r.top) & 0xffffffffL, CharUtil.sizeOf(r), 1f, filter, 3);
                 } else if (current instanceof RoundedOutline) {
                     RoundedOutline imagePainter = (RoundedOutline) current;
-                    DrawPath image = imagePainter.path;
+                    OutlinePath image = imagePainter.path;
                     if (image == null) {
                         RoundedBounds roundRect = imagePainter.roundRect;
                         float roundRectY = roundRect.top;
@@ -87,7 +87,7 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
                         drawScope.fillPath(image, color, 1f, filter);
                     }
                 } else if (current instanceof PathOutline) {
-                    DrawPath image = ((PathOutline) current).path;
+                    OutlinePath image = ((PathOutline) current).path;
                     drawScope.fillPath(image, color, 1f, filter);
                 } else {
                     Checks.noWhenBranchMatched();
@@ -105,7 +105,7 @@ public final class PainterNode extends IntrinsicModifier implements DrawingNode,
     }
 
     @Override
-    public final void applySemantics(SemanticsConfig e) {
+    public final void applySemantics(SemanticsConfiguration e) {
         SemanticsUtils.applyShape(e, this.brush);
     }
 }

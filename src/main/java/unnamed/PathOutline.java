@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An outline given by a path. */
-public final class PathOutline {
+public final class PathOutline implements ShapeOutline {
     public final OutlinePath path;
 
     public PathOutline(OutlinePath path) {

@@ -16,6 +16,7 @@ public final class SemanticsProperties {
     public static final SemanticKey toggleableState = new SemanticKey("ToggleableState");
     public static final SemanticKey disabled = new SemanticKey("Disabled");
     public static final SemanticKey text = new SemanticKey("Text");
+    public static final SemanticKey shape = new SemanticKey("Shape");
     public static final SemanticKey isTraversalGroup = new SemanticKey("IsTraversalGroup");
 
     private SemanticsProperties() {

@@ -8,4 +8,9 @@ public final class SemanticsUtils {
     /** The stand-in keeps no semantics computed from a node, so there is nothing to drop. */
     public static void invalidateSemantics(NodeChain node) {
     }
+
+    /** Sets the node's shape property. */
+    public static void applyShape(SemanticsConfiguration config, ShadowSpec shape) {
+        config.props.set(SemanticsProperties.shape, shape);
+    }
 }
