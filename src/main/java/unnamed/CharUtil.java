@@ -72,6 +72,19 @@ public class CharUtil {
         updateValue((ComposerImpl) composer, setter, value);
     }
 
+    /**
+     * Whether the selection's start (or end) handle lies within the field's visible bounds. Nothing
+     * is laid out: a handle sits at the origin of empty bounds, which hold it.
+     */
+    public static boolean C(SelectionManager manager, boolean isStartHandle) {
+        return true;
+    }
+
+    /** A size of width by height, packed as floats (width in the high 32 bits). */
+    public static long packSize(float width, float height) {
+        return OffsetMath.pack(width, height);
+    }
+
     /** The size of rect, packed as floats (width in the high 32 bits). */
     public static long sizeOf(BoundsRect rect) {
         return OffsetMath.pack(rect.right - rect.left, rect.bottom - rect.top);

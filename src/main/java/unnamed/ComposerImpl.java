@@ -226,6 +226,10 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         return r();
     }
 
+    public RecomposeScopeImpl endGroup() {
+        return r();
+    }
+
     /** startReplaceGroup. */
     public void W(int key) {
         start(key);

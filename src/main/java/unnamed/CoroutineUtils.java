@@ -49,4 +49,9 @@ public final class CoroutineUtils {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The bounds of coordinates in its root, clipped to what is visible. */
+    public static RectF rootBounds(Coordinates coordinates) {
+        return coordinates.root().boundsOf(coordinates, true);
+    }
 }

@@ -13,9 +13,9 @@ public abstract class DropdownFields {
      * marks parameters left at their defaults: 128 shape, 256 enabled1, 512 index, 2048
      * contentPadding and 32768 decoration.
      */
-    public static final void DropdownField(String label, Action colors, ComposeScope modifier, boolean enabled, FieldTextStyle textStyle, InputConfig config, FieldActions shape, boolean enabled1, int index, int index1, InputTransform contentPadding, Action colors1, InteractionTracker sliderState, CursorPaint cursorStyle, DecorationSlot decoration, UiComposer composer, int changed, int changed1, int changed2) {
+    public static final void DropdownField(String label, Action colors, ComposeScope modifier, boolean enabled, TextStyle textStyle, InputConfig config, FieldActions shape, boolean enabled1, int index, int index1, Transformation contentPadding, Action colors1, InteractionState sliderState, Brush cursorStyle, DecorationSlot decoration, UiComposer composer, int changed, int changed1, int changed2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(2026950908);
+        composerImpl.startRestartGroup(2026950908);
         int dirty;
         // If the caller reported nothing for label, the composer compares it itself and records 4
         // when it differs or 2 when it is the same.
@@ -72,7 +72,7 @@ public abstract class DropdownFields {
             dirty2 |= composerImpl.changedInstance(decoration) ? 131072 : 65536;
         }
         Action colors2;
-        InputTransform contentPadding1;
+        Transformation contentPadding1;
         DecorationSlot decoration1;
         // The body is skipped only when no masked slot reads as changed and bit 0 of dirty1 does
         // not force a run.
@@ -139,7 +139,7 @@ public abstract class DropdownFields {
                 holder = CoroutineUtils.stateOf(new FieldValue(0L, 6, label));
                 composerImpl.remember(holder);
             }
-            StateHolder stateHolder = (MutableHolder) holder;
+            MutableState stateHolder = (MutableState) holder;
             FieldValue value = (FieldValue) stateHolder.getValue();
             long selection = value.selection;
             TextRangeBox composition = value.composition;
@@ -153,7 +153,7 @@ public abstract class DropdownFields {
                 effect = new TaggedLambda(4, fieldValue, stateHolder);
                 composerImpl.remember(effect);
             }
-            ResultUtils.sideEffect((EffectBlock) effect, composerImpl);
+            ComposeRuntime.sideEffect((Supplier0) effect, (ComposerImpl) composerImpl);
             // A value of 4 in the label slot means label changed, and a fresh state holder
             // replaces the remembered one.
             int labelChanged = (dirty1 & 14) == 4 ? 1 : 0;
@@ -162,7 +162,7 @@ public abstract class DropdownFields {
                 textHolder = CoroutineUtils.stateOf(label);
                 composerImpl.remember(textHolder);
             }
-            MutableHolder labelState = (MutableHolder) textHolder;
+            MutableState labelState = (MutableState) textHolder;
             config.getClass();
             Object defaultSettings = ImeSettings.DEFAULT;
             int capitalizationValue = config.capitalization;
@@ -214,7 +214,7 @@ public abstract class DropdownFields {
         if (restartScope != null) {
             // The restart block captures the resolved defaults, so a recomposition re-enters with
             // the same values instead of the defaults again.
-            restartScope.block = new DropdownFieldRestarter(label, colors, modifier, enabled, textStyle, config, shape2, enabled1, index, index1, contentPadding1, colors2, sliderState, cursorStyle, decoration1, changed, changed1, changed2);
+            restartScope.updateBlock = new DropdownFieldRestarter(label, colors, modifier, enabled, textStyle, config, shape2, enabled1, index, index1, contentPadding1, colors2, sliderState, cursorStyle, decoration1, changed, changed1, changed2);
         }
     }
 }

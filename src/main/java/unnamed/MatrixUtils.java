@@ -81,4 +81,11 @@ public class MatrixUtils {
                 (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
                 (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
     }
+
+    /**
+     * Tells a focused field's input session the rect of its cursor; nothing is laid out, so no
+     * layout holds a cursor rect to tell.
+     */
+    public static void R(FieldState state, FieldValue value, OffsetMapping mapping) {
+    }
 }

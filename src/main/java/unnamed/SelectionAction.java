@@ -9,10 +9,10 @@ public final class SelectionAction implements Action {
     public final FieldState state;
     public final SelectionManager manager;
     public final FieldValue value;
-    public final PositionMapping mapping;
+    public final OffsetMapping mapping;
     public final WindowState windowState;
 
-    public SelectionAction(FieldState state, boolean enabled, WindowState windowState, SelectionManager manager, FieldValue value, PositionMapping mapping) {
+    public SelectionAction(FieldState state, boolean enabled, WindowState windowState, SelectionManager manager, FieldValue value, OffsetMapping mapping) {
         this.state = state;
         this.enabled = enabled;
         this.manager = manager;
@@ -24,7 +24,7 @@ public final class SelectionAction implements Action {
     @Override
     public final Object invoke(Object obj) {
         FieldState state = this.state;
-        MutableValue cursorHandleVisible = state.cursorHandleVisible;
+        MutableState cursorHandleVisible = state.cursorHandleVisible;
         Coordinates coordinates = (Coordinates) obj;
         // Coordinates are stored even when the action is disabled. Everything after the enabled
         // check depends on the flag.
@@ -38,7 +38,7 @@ public final class SelectionAction implements Action {
             HandleMode selectionMode = HandleMode.Selection;
             SelectionManager manager = this.manager;
             FieldValue value = this.value;
-            PositionMapping mapping = this.mapping;
+            OffsetMapping mapping = this.mapping;
             // In selection mode, the toolbar is shown only if the state asks for it and the window
             // has focus. Otherwise it is hidden.
             if (handleMode == selectionMode) {
@@ -70,7 +70,7 @@ public final class SelectionAction implements Action {
                     if (inner != null && inner.isAttached()) {
                         Coordinates outer = layout2.outerCoordinates;
                         if (outer != null) {
-                            TextLayout textLayout = layout2.textLayout;
+                            TextLayoutResult textLayout = layout2.textLayout;
                             LayoutLambda layoutLambda = new LayoutLambda(2, inner);
                             RectF rootBounds = CoroutineUtils.rootBounds(inner);
                             RectF bounds = inner.boundsOf(outer, false);

@@ -28,6 +28,33 @@ public abstract class UiComposerImpl implements UiComposer {
 
     public abstract void startReplaceGroup(int key);
 
+    public abstract void startRestartGroup(int key);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean shouldRun(int changedBit, boolean parametersChanged);
+
+    public abstract void startDefaults();
+
+    public abstract boolean defaultsInvalid();
+
+    public abstract void endDefaults();
+
+    /** endRestartGroup: the group's scope, for the caller to give its restart block. */
+    public abstract RestartScope endGroup();
+
+    /** rememberedValue under another name. */
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under another name. */
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
     public abstract void end(boolean isNode);
 
     public abstract boolean changed(Object value);
