@@ -6,7 +6,7 @@ class FlingVelocitySuspendLambda(
     val owner: FlingHost,
     val startX: Float,
     val startY: Float,
-    completion: Continuation<*>?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     var label = 0
@@ -14,12 +14,12 @@ class FlingVelocitySuspendLambda(
     /**
      * The incoming value is dropped; only owner and the start coordinates carry over.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Unit> {
         return FlingVelocitySuspendLambda(owner, startX, startY, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as FlingVelocitySuspendLambda).invokeSuspend(UnitMock)
+        return (create(p1, p2 as Continuation<Any?>) as FlingVelocitySuspendLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -51,6 +51,6 @@ class FlingVelocitySuspendLambda(
                 return null
             }
         }
-        return UnitMock
+        return Unit
     }
 }

@@ -3,22 +3,22 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class TimedRequestSuspendLambda(
-    val owner: ConfigSource,
+    val owner: RequestHandlerOwner,
     val durationMs: Long,
-    completion: Continuation<*>?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     var label: Int = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Unit> {
         val lambda = TimedRequestSuspendLambda(owner, durationMs, completion)
         lambda.receiver = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as TimedRequestSuspendLambda).invokeSuspend(UnitMock)
+        (create(p1, p2 as Continuation<Any?>) as TimedRequestSuspendLambda).invokeSuspend(Unit)
 
     /**
      * Label 0 calls the handler once and label 1 resumes after it suspended; any other label means
@@ -43,6 +43,6 @@ class TimedRequestSuspendLambda(
                 return null
             }
         }
-        return UnitMock
+        return Unit
     }
 }
