@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Mode 0 runs the runner at Priority.Default and any other mode at Priority.UserInput. create
  * folds mode to 0 or 1 and keeps that choice.
  */
-class RunOnDispatcherLambda(private val runner: ComposableFunction, c: Continuation<Unit>?, mode: Int) :
+class RunOnDispatcherLambda(private val runner: PriorityRunner, c: Continuation<Unit>?, mode: Int) :
     SuspendLambda(2, c), (Any?, Any?) -> Any? {
         private val mode = mode
         private var label = 0
@@ -21,7 +21,7 @@ class RunOnDispatcherLambda(private val runner: ComposableFunction, c: Continuat
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val priority = if (mode == 0) Priority.Default else Priority.UserInput
+        val priority = if (mode == 0) DragPriority.Default else DragPriority.UserInput
         when (label) {
             0 -> {
                 ComposeRuntime.throwOnFailure(result)
