@@ -25,6 +25,15 @@ public class AnimationRunner {
         return UnitValue.INSTANCE;
     }
 
+    /** animateTo as Kotlin callers suspend on it. */
+    public Object animateTo(Object targetValue, kotlin.coroutines.Continuation<Object> continuation) {
+        return animateTo((Object) continuation, targetValue);
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
     public void resume() {
         running = true;
     }

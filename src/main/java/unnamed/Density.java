@@ -10,6 +10,10 @@ public final class Density implements DensityValue, DensityInfo, bg0 {
         this.fontScale = fontScale;
     }
 
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
     @Override
     public float b() {
         return density;

@@ -10,6 +10,7 @@ public final class LayoutNode {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The view owning this node, null while detached. */
     public Object owner;
+    public Density density = new Density(1.0F, 1.0F);
 
     public LayoutNode parent() {
         return parentNode;

@@ -5,9 +5,9 @@ class OverscrollEffect(
     var onOverscroll: Supplier0,
     var spec: StateHolder2,
     var maxOverscrollDp: Float
-) : ModifierNodeBase(), NestedScrollEffect {
+) : DelegatingNode(), NestedScrollEffect {
     var canOverscroll: Boolean = true
-    val nestedScrollHandle: ScrollHandle = ScrollHandle(this, null)
+    val nestedScrollHandle: NestedScrollNode = NestedScrollNode(this, null)
     val pullOffset: FloatState = FloatState(0.0f)
     val releaseOffset: FloatState = FloatState(0.0f)
 
@@ -27,7 +27,7 @@ class OverscrollEffect(
 
     override fun onAttach() {
         delegate(nestedScrollHandle)
-        Launcher.launch(nodeScope(), null, ScrollResetBlock(this, null, 0), 3)
+        Launcher.startCoroutine(nodeScope(), null, ScrollResetBlock(this, null, 0), 3)
         // A disabled effect starts with its pull already at the threshold.
         setPullOffset(if (isDisabled) getMaxOverscroll().toFloat() else 0.0f)
     }
@@ -38,7 +38,7 @@ class OverscrollEffect(
         if (spec.animatable.isRunning() || !canOverscroll || source != 1) return 0L
 
         val l2 = computeOverscroll(consumed)
-        Launcher.launch(nodeScope(), null, ScrollResetBlock(this, null, 1), 3)
+        Launcher.startCoroutine(nodeScope(), null, ScrollResetBlock(this, null, 1), 3)
         return l2
     }
 
@@ -72,7 +72,7 @@ class OverscrollEffect(
                 // rises from 0 to 1, so the pull tops out at twice the threshold. For example,
                 // threshold 100 and offset 300 give y = 0.5, factor 0.4375 and pull 143.75.
                 val y = (Math.abs(x.current() * 0.5f / getMaxOverscroll()) - 1.0f)
-                val l2 = SharedUtils.clamp(y, 0.0f, 2.0f)
+                val l2 = SharedUtils.coerceInFloat(y, 0.0f, 2.0f)
                 val f12 = l2 - Math.pow(l2.toDouble(), 2.0).toFloat() / 4.0f
                 val maxOverscroll2 = getMaxOverscroll()
                 val f13 = maxOverscroll2 * f12
@@ -117,10 +117,10 @@ class OverscrollEffect(
     }
 
     override suspend fun onPostFling(velocity: Long): Any? {
-        val c = PackedVelocity.y(velocity)
+        val c = OffsetMath.y(velocity)
         val f = releaseWithVelocity(c)
-        val l = FloatMath.pack(0.0f, f)
-        return PackedVelocity(l)
+        val l = OffsetMath.pack(0.0f, f)
+        return VelocityEvent(l)
     }
 
     override fun onPreScroll(source: Int, available: Long): Long {
