@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.coroutineScope
 
 class ViewCoroutineScope(
     val view: View,
@@ -17,10 +18,10 @@ class ViewCoroutineScope(
     suspend fun launchCollect(request: SessionRequest) {
         val collect = CollectBlock(2, request, this)
         val launch = ViewLaunchBlock(this, null, 6)
-        ScopeRunner.run(DebounceBlock(collect, pendingJob, launch, null, 10))
+        coroutineScope(DebounceBlock(collect, pendingJob, launch, null, 10))
         // Reaching this line after run returns is treated as a failure.
         Unreachable.fail()
     }
 
-    override fun getCoroutineContext(): CoroutineContext = scope.getCoroutineContext()
+    override val coroutineContext get() = scope.coroutineContext
 }
