@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Suspend action chosen by caseId, with arg1..arg4 cast per case. Any caseId other than 0 and 1
  * runs the interaction branch.
@@ -9,14 +11,14 @@ class ScopedFlowAction(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4:
         when (caseId) {
             0 -> {
                 // Cancel the previous child and wait for it before starting the next one
-                val previous = (arg1 as ObjectBox).element as WorkHandle?
+                val previous = (arg1 as ValueRef).element as Job?
                 if (previous != null) {
                     previous.cancel(ChildCancellation("Child of the scoped flow was cancelled"))
                     // join waits until the cancelled child has finished. Without it, the old and
                     // new children could run concurrently.
                     previous.join()
                 }
-                (arg1 as ObjectBox).element = CoroutineBuilders.launchWithDefaults(
+                (arg1 as ValueRef).element = CoroutineBuilders.launchWithDefaults(
                         arg2 as TaskScope, null,
                         CollectLatestTask(arg3 as LatestTransformFlow, arg4 as SuspendFunction, value, null),
                         1
@@ -43,9 +45,9 @@ class ScopedFlowAction(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4:
             }
             else -> {
                 val interaction = value as InteractionEvent?
-                val focusCount = arg3 as IntBox
-                val hoverCount = arg2 as IntBox
-                val pressCount = arg1 as IntBox
+                val focusCount = arg3 as Counter
+                val hoverCount = arg2 as Counter
+                val pressCount = arg1 as Counter
                 // Counters allow overlapping interactions. Release and cancel both end a press. A
                 // null event changes no count.
                 if (interaction is PressStarted) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Navigation graph helpers. */
+/** Navigation graph helpers, and a text field's input start and stop. */
 public final class UiUtils {
     private UiUtils() {
     }
@@ -15,5 +15,19 @@ public final class UiUtils {
             chain.add(node);
         }
         return chain;
+    }
+
+    /**
+     * Starts session's input again for the field's text: the stand-in service keeps no text, so
+     * its keyboard is shown afresh.
+     */
+    public static void restartInput(InputServiceRef service, InputSession session, Object value, OffsetMapper mapper, Object imeOptions) {
+        service.stopInput();
+        service.startInput();
+    }
+
+    public static void stopInput(InputSession session) {
+        session.open = false;
+        session.service.stopInput();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Focus arrived. */
+public final class FocusGained implements InteractionEvent {
+}

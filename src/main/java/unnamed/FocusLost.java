@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Focus left. */
+public final class FocusLost implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer entered. */
+public final class HoverEntered implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer left. */
+public final class HoverExited implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press was cancelled. */
+public final class PressCancelled implements InteractionEvent {
+}

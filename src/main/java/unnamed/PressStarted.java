@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press began. */
+public final class PressStarted implements InteractionEvent {
+}
