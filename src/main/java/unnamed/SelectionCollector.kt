@@ -21,7 +21,7 @@ class SelectionCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PointerScope, p2 as Continuation3) as SelectionCollector).invokeSuspend(UnitValue)
+        return (create(p1 as PointerScope, p2 as Continuation3) as SelectionCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -65,7 +65,7 @@ class SelectionCollector(
                     val list = changes.filter { it.pressed }
                     // Stay on the tracked pointer while it is pressed, otherwise take another pressed one.
                     val selected = list.filter { TinyDataManager.idsEqual(it.id, tracker.pointerId) }.firstOrNull()
-                        ?: ListHelpers.firstOrNull(list) as PointerChange?
+                        ?: ListUtils.firstOrNull(list) as PointerChange?
                     if (selected != null) {
                         // If the tracked pointer is no longer pressed but another one is, tracking
                         // moves to that pointer along with its position.
@@ -76,7 +76,7 @@ class SelectionCollector(
                     // position keeps its last value because nothing was selected.
                     if (list.isEmpty()) {
                         tracker.pointerId = -1L
-                        return UnitValue
+                        return UnitValue.INSTANCE
                     }
                     // scope and label are stored before every wait so the loop resumes with the
                     // same PointerScope.

@@ -9,6 +9,11 @@ public final class TinyDataManager {
     private TinyDataManager() {
     }
 
+    /** Whether two pointer ids are the same pointer. */
+    public static boolean idsEqual(long first, long second) {
+        return first == second;
+    }
+
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder(value);
     }

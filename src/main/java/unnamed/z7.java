@@ -11,6 +11,16 @@ public final class z7 {
         return new ff1(LazyKt.lazy(mode, initializer));
     }
 
+    /** isPrecisePointer: every pointer of the event is a mouse. */
+    public static boolean K(PointerEventData event) {
+        for (PointerChange change : event.changes) {
+            if (change.type != PointerChange.TYPE_MOUSE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** background(color, shape) after modifier. */
     public static ps1 p(ps1 modifier, long color, rt2 shape) {
         return MatrixUtils.background((Modifier) modifier, color, shape);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PointerPass under Compose's name. */
+typealias PointerEventPass = PointerPass
