@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class holds two coroutine bodies, picked by mode. Mode 0 runs a scroll animation; mode 1
@@ -39,7 +40,7 @@ class FetchAndApplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
         resolver: SpanResolver,
         text: String,
         span: Long,
-        original: TextSpan?,
+        original: SelectionRange?,
         controller: SelectionController,
         mapper: OffsetMapper,
         completion: Continuation<Unit>?
@@ -74,7 +75,7 @@ class FetchAndApplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
             session as SpanResolver,
             firstArg as String,
             startTime,
-            secondArg as TextSpan?,
+            secondArg as SelectionRange?,
             thirdArg as SelectionController,
             fourthArg as OffsetMapper,
             completion
@@ -128,11 +129,11 @@ class FetchAndApplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val span = startTime
                 // Empty text or a collapsed span skips the resolver. The result is then null and
                 // the selection is left unchanged.
-                o = if (text.length != 0 && !TextSpan.isCollapsed(span)) {
+                o = if (text.length != 0 && !SelectionRange.isCollapsed(span)) {
                     val query = SpanQuery(span, null, resolver, text)
                     // The resolver runs on its own context. If this suspends, the span comes back
                     // as result in branch 1.
-                    withContext(resolver.context, ResolverCall(resolver, query, null, 7), this)
+                    suspend { withContext(resolver.context, ResolverCall(resolver, query, null, 7)) }.startCoroutineUninterceptedOrReturn(this)
                 } else {
                     null
                 }
@@ -149,26 +150,26 @@ class FetchAndApplyLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return null
             }
         }
-        val resolved = o as TextSpan?
+        val resolved = o as SelectionRange?
         if (resolved != null) {
             // the span packs two 32-bit offsets into one long
             val packed = resolved.packed
             // Each offset is mapped on its own and then repacked. For example, packed
             // 0x0000000300000007 maps offsets 3 and 7.
-            val mapped = TextSpans.pack(
+            val mapped = ComposeUtils.packRange(
                 mapper.map((packed shr 32).toInt()),
                 mapper.map((packed and 0xffffffffL).toInt())
             )
             // Applied only if the mapped span differs from the original, the text is unchanged
             // since the request, and the same mapper is still installed. Otherwise the stale
             // result is dropped.
-            if (!TextSpan.matches(mapped, secondArg) &&
+            if (!SelectionRange.matches(mapped, secondArg) &&
                 controller.currentValue().content.text == text &&
                 mapper === controller.offsetMapper
             ) {
                 // The value change is pushed before selectedSpan is updated.
                 controller.onValueChange.invoke(SelectionController.withSelection(controller.currentValue().content, mapped))
-                controller.selectedSpan = TextSpan(mapped)
+                controller.selectedSpan = SelectionRange(mapped)
             }
         }
         return Unit

@@ -56,7 +56,7 @@ class RunSessionLambda(
                 // Set before the scroll, so a resume after suspension takes the else branch and
                 // only checks the result.
                 label = 1
-                if (c.scrollable.scroll(Priority.Default, f, this) === COROUTINE_SUSPENDED) {
+                if (c.scrollable.scroll(DragPriority.Default, f, this) === COROUTINE_SUSPENDED) {
                     suspended = true
                     return COROUTINE_SUSPENDED
                 }

@@ -40,6 +40,21 @@ public final class SelectionRange {
         return "TextRange(" + startOf(range) + ", " + endOf(range) + ")";
     }
 
+    /** Whether other is this range boxed. */
+    public static boolean matches(long range, Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packed == range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return matches(packed, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
     @Override
     public String toString() {
         return format(packed);

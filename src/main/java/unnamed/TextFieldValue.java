@@ -9,4 +9,9 @@ public final class TextFieldValue {
         this.annotatedText = annotatedText;
         this.selection = selection;
     }
+
+    /** The text under the name the selection code reads. */
+    public TextNode getContent() {
+        return annotatedText;
+    }
 }
