@@ -17,12 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.CityInfo;
 import unnamed.NavigationController;
 import unnamed.yt2;
 import uz.logos.manzil.backend.BackendServer;
 import uz.logos.manzil.warehouse.presentation.navigation.AddAddress;
-import uz.logos.manzil.warehouse.presentation.navigation.Orders;
+import uz.logos.manzil.warehouse.presentation.navigation.CreateOrder;
 
 /** Job 10: the add-address sheet (country, city search, exact address) hands its result back. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,16 +94,21 @@ public class AddAddressTest {
     }
 
     @Test
-    public void savingTheExactAddressReturnsItToThePreviousEntryUnderTheEndpoint() throws Exception {
-        MainActivity activity = openSheet(new AddAddress("to", "KG", null, null), "Bishkek, Chuy");
-        pick(activity, "Osh, Osh", "  Lenin 12, apt 3  ");
+    public void theAddressSavedFromTheFormsMapActionBecomesTheOrigin() throws Exception {
+        MainActivity activity = RootNavTest.launch();
+        LoginTest.signIn(activity, "901234567", "secret12");
+        NavigationController.navigate(RootNavTest.nav(activity), new CreateOrder("AUTO", null));
+        settle(activity, "Yuklash manzili");
+        LoginTest.tap(LoginTest.control(activity, "Yuklash manzili"));
+        LoginTest.tap(LoginTest.control(activity, "map"));
+        assertEquals(new AddAddress("ORIGIN", null, null, null), RootNavTest.nav(activity).currentRoute());
+        settle(activity, "\u4e0a\u6d77, Shanghai");
+        pick(activity, "\u4e0a\u6d77, Shanghai", "  Nanjing Road 1  ");
         LoginTest.tap(LoginTest.control(activity, "Manzilingizni qo\u02bbshing"));
+        settle(activity, "Nanjing Road 1");
 
-        NavigationController nav = RootNavTest.nav(activity);
-        assertEquals(Orders.INSTANCE, nav.currentRoute());
-        yt2 result = nav.backStack.get(0).getSavedStateHandle().get("to");
-        assertEquals("KG-GO", ((CityInfo) result.a).code);
-        assertEquals("Lenin 12, apt 3", result.b);
+        assertTrue(RootNavTest.nav(activity).currentRoute() instanceof CreateOrder);
+        assertFalse(texts(activity).contains("Yuklash manzili"));
     }
 
     @Test
