@@ -61,7 +61,7 @@ public final class OrderDraft {
         // Polynomial hash: each step adds a field hash and multiplies by 31, and null fields add
         // 0. For two fields hashing to 2 and 3, the result is 2 * 31 + 3 = 65.
         int result = this.from.hashCode() * 31;
-        result = HashUtils.hashString((this.to.hashCode() + result) * 31, 31, this.vehicle);
+        result = HashUtils.addHash((this.to.hashCode() + result) * 31, 31, this.vehicle);
         String typeId = this.vehicleTypeId;
         result = StringFormatter.hashInt(this.drivers, (result + (typeId == null ? 0 : typeId.hashCode())) * 31, 31);
         result = (this.mode.hashCode() + result) * 31;

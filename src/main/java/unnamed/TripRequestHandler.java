@@ -9,24 +9,24 @@ public final class TripRequestHandler extends ContextMerger {
     public final TripService source;
 
     public TripRequestHandler(TripService source, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         source.getClass();
         this.source = source;
     }
 
     @Override
-    public final TaskResult process(Object request) {
+    public final DataFlow map(Object request) {
         try {
-            // Kinds 1 to 3 expect an OrderRequest, 4 a RouteSegment and 5 a ProfileRequest. Kind 0
+            // Kinds 1 to 3 expect an OrderId, 4 a RouteSegment and 5 a ProfileRequest. Kind 0
             // expects an OrderDraft, and any other value an OrderWrapper. A request of another
             // type throws ClassCastException.
             switch (this.kind) {
                 case 0:
                     OrderDraft draft = (OrderDraft)request;
                     draft.getClass();
-                    ComposeDefaults.checkNotNull("from", draft.from);
-                    ComposeDefaults.checkNotNull("to", draft.to);
+                    AppUtilsKt.checkNotNull(draft.from, "from");
+                    AppUtilsKt.checkNotNull(draft.to, "to");
                     String vehicleTypeId = draft.vehicleTypeId;
                     // A null or blank vehicle type id is rejected with a ValidationException on
                     // the "vehicle" field.
@@ -42,31 +42,31 @@ public final class TripRequestHandler extends ContextMerger {
                     service.getClass();
                     ClosureExtractor extractor = new ClosureExtractor(service, draft, null, 5);
                     ErrorMapper mapper = new ErrorMapper(1);
-                    return TaskRunner.runWithErrorMapper(service.scope, extractor, mapper);
+                    return TripTasks.runWithErrorMapper(service.scope, extractor, mapper);
                 case 1:
-                    String orderId = ((OrderRequest)request).id;
+                    String orderId = ((OrderId)request).value;
                     orderId.getClass();
                     TripService s = source;
                     s.getClass();
                     FetchOrderBlock block = new FetchOrderBlock(s, orderId, null, 0);
                     // This kind runs its block without an error mapper, unlike kinds 2 and 3.
-                    return TaskRunner.run(s.scope, block);
+                    return TripTasks.run(s.scope, block);
                 case 2:
-                    String orderId2 = ((OrderRequest)request).id;
+                    String orderId2 = ((OrderId)request).value;
                     orderId2.getClass();
                     TripService s2 = source;
                     s2.getClass();
                     FetchOrderBlock block2 = new FetchOrderBlock(s2, orderId2, null, 2);
                     ErrorMapper mapper2 = new ErrorMapper(0);
-                    return TaskRunner.runWithErrorMapper(s2.scope, block2, mapper2);
+                    return TripTasks.runWithErrorMapper(s2.scope, block2, mapper2);
                 case 3:
-                    String orderId3 = ((OrderRequest)request).id;
+                    String orderId3 = ((OrderId)request).value;
                     orderId3.getClass();
                     TripService s3 = source;
                     s3.getClass();
                     FetchOrderBlock block3 = new FetchOrderBlock(s3, orderId3, null, 1);
                     ErrorMapper mapper3 = new ErrorMapper(4);
-                    return TaskRunner.runWithErrorMapper(s3.scope, block3, mapper3);
+                    return TripTasks.runWithErrorMapper(s3.scope, block3, mapper3);
                 case 4:
                     RouteSegment segment = (RouteSegment)request;
                     segment.getClass();
@@ -75,7 +75,7 @@ public final class TripRequestHandler extends ContextMerger {
                     TripService s4 = source;
                     s4.getClass();
                     point.getClass();
-                    return TaskRunner.runWithErrorMapper(s4.scope, new UpdateRouteBlock(s4, point, index, null), new ErrorMapper(2));
+                    return TripTasks.runWithErrorMapper(s4.scope, new UpdateRouteBlock(s4, point, index, null), new ErrorMapper(2));
                 case 5:
                     ProfileRequest req = (ProfileRequest)request;
                     req.getClass();
@@ -86,14 +86,14 @@ public final class TripRequestHandler extends ContextMerger {
                     name.getClass();
                     creds.getClass();
                     ProfileBlock profileBlock = new ProfileBlock(s5, name, creds, null, 1);
-                    return TaskRunner.run(s5.scope, profileBlock);
+                    return TripTasks.run(s5.scope, profileBlock);
                 default:
                     // The wrapped draft gets the same checks as kind 0 before the label is used.
                     OrderWrapper w = (OrderWrapper)request;
                     w.getClass();
                     OrderDraft d = w.draft;
-                    ComposeDefaults.checkNotNull("from", d.from);
-                    ComposeDefaults.checkNotNull("to", d.to);
+                    AppUtilsKt.checkNotNull(d.from, "from");
+                    AppUtilsKt.checkNotNull(d.to, "to");
                     String vehicleTypeId2 = d.vehicleTypeId;
                     if (vehicleTypeId2 == null || FlagUtils.isBlank(vehicleTypeId2)) {
                         throw new ValidationException("vehicle", "vehicle is required", null);
@@ -107,7 +107,7 @@ public final class TripRequestHandler extends ContextMerger {
                     s6.getClass();
                     label.getClass();
                     ProfileBlock block4 = new ProfileBlock(s6, label, d, null, 2);
-                    return TaskRunner.runWithErrorMapper(s6.scope, block4, new ErrorMapper(5));
+                    return TripTasks.runWithErrorMapper(s6.scope, block4, new ErrorMapper(5));
             }
         }
         catch (Throwable throwable) {
