@@ -17,41 +17,41 @@ public final class ConverterFactory extends BaseConverterFactory {
     }
 
     @Override
-    public BodyConverter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, RetrofitBuilder retrofit) {
+    public Transformer requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, RetrofitBuilder retrofit) {
         switch (this.mode) {
             case 0:
                 // Returns null for every type that is not a CallWrapper, so the factory declines
                 // it.
-                return CallWrapper.class.isAssignableFrom(TypeUtils.getRawType(type)) ? RequestConverters.PASS_THROUGH : null;
+                return CallWrapper.class.isAssignableFrom(RetrofitTypes.getRawType(type)) ? RequestConverters.PASS_THROUGH : null;
             default:
                 return super.requestBodyConverter(type, annotations, annotations2, retrofit);
         }
     }
 
     @Override
-    public final BodyConverter responseBodyConverter(Type type, Annotation[] annotations, RetrofitBuilder retrofit) {
+    public final Transformer responseBodyConverter(Type type, Annotation[] annotations, RetrofitBuilder retrofit) {
         switch (this.mode) {
             case 0:
                 // Exact class match, so subclasses of ResponsePayload fall through to null.
-                if (type == ResponsePayload.class) {
-                    if (TypeUtils.hasAnnotation(annotations, JsonAnnotation.class)) {
+                if (type == ResponseBody.class) {
+                    if (RetrofitTypes.hasAnnotation(annotations, JsonAnnotation.class)) {
                         return StringConverter.INSTANCE;
                     }
-                    return TaggedSingleton.INSTANCE;
+                    return StringConverter.INSTANCE;
                 } else if (type == Void.class) {
-                    return VoidConverter.INSTANCE;
+                    return EmptyBodyConverter.VOID;
                 } else {
                     // UnitValue is matched only when TypeUtils reports the unit type as available.
-                    if (TypeUtils.unitTypeAvailable && type == UnitValue.class) {
-                        return UnitAdapter.INSTANCE;
+                    if (RetrofitTypes.unitTypeAvailable && type == UnitValue.class) {
+                        return EmptyBodyConverter.UNIT;
                     }
                     return null;
                 }
             default:
                 // The cast needs Optional<T> with a type argument, so a raw Optional fails with
                 // ClassCastException. T is converted by whichever converter the builder finds.
-                if (TypeUtils.getRawType(type) == Optional.class) {
-                    BodyConverter delegate = retrofit.findResponseConverter(TypeUtils.getParameterUpperBound(0, (ParameterizedType) type), annotations);
+                if (RetrofitTypes.getRawType(type) == Optional.class) {
+                    Transformer delegate = retrofit.findResponseConverter(RetrofitTypes.getParameterUpperBound(0, (ParameterizedType) type), annotations);
                     return new OptionalConverter(8, delegate);
                 }
                 return null;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * retrofit2.Retrofit: makes the app's API classes over the backend's HttpClient. An interface is
  * served by its one implementing class.
  */
 public final class RetrofitBuilder {
     public final HttpClient client;
+    /** The converter factories asked in order for a body type's converter. */
+    public final List<BaseConverterFactory> converterFactories = new ArrayList<>();
 
     public RetrofitBuilder(HttpClient client) {
         this.client = client;
@@ -18,5 +25,16 @@ public final class RetrofitBuilder {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + service, e);
         }
+    }
+
+    /** The first response converter that a factory gives for type. */
+    public Transformer findResponseConverter(Type type, Annotation[] annotations) {
+        for (BaseConverterFactory factory : converterFactories) {
+            Transformer converter = factory.responseBodyConverter(type, annotations, this);
+            if (converter != null) {
+                return converter;
+            }
+        }
+        throw new IllegalArgumentException("No response converter for " + type);
     }
 }
