@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Switches on kind. 0 stores a flag, 1 attaches zoom data when pending data exists, and 2 selects
  * an address. 3 dispatches an event and returns Unit. Any other kind returns dispatch's own
@@ -8,9 +10,9 @@ package unnamed;
 public final class ActionHandler implements Action {
 
 	public final int kind;
-	public final ScreenViewModel viewModel;
+	public final LegacyTextFieldState viewModel;
 
-	public ActionHandler(ScreenViewModel vm, int kind) {
+	public ActionHandler(LegacyTextFieldState vm, int kind) {
 		this.kind = kind;
 		this.viewModel = vm;
 	}
@@ -22,24 +24,24 @@ public final class ActionHandler implements Action {
 		Unit unit;
 		unit = Unit.INSTANCE;
 
-		ScreenViewModel model = this.viewModel;
+		LegacyTextFieldState model = this.viewModel;
 		if (kind != 0) {
 			if (kind != 1) {
 				if (kind != 2) {
-					if (kind != 3) return model.handler.dispatch(((Event) arg).code);
-					Event event;
-					event = (Event) arg;
-					model.handler.dispatch(event.code);
+					if (kind != 3) return model.handler.dispatch(((ImeActionKind) arg).value);
+					ImeActionKind event;
+					event = (ImeActionKind) arg;
+					model.handler.dispatch(event.value);
 				} else {
 					BooleanState primary;
 					primary = model.showPrimary;
 
-					AddressData ad;
-					ad = (AddressData) arg;
+					TextFieldValue ad;
+					ad = (TextFieldValue) arg;
 					String id;
-					id = ad.value.text;
+					id = ad.annotatedText.text;
 					boolean eq;
-					TextValue current;
+					TextNode current;
 					current = model.current;
 					String currentId;
 					currentId = current != null ? current.text : null;
@@ -47,8 +49,8 @@ public final class ActionHandler implements Action {
 					// Only a change of address resets the mode. It hides the primary panel if that
 					// panel is shown, else the secondary one.
 					if (!eq) {
-						Mode none;
-						none = Mode.None;
+						HandleState none;
+						none = HandleState.None;
 						model.mode.setValue(none);
 						boolean on;
 						on = (Boolean) primary.getValue();
@@ -60,14 +62,14 @@ public final class ActionHandler implements Action {
 					}
 					// Selection and composition are reset to zero before the listener sees the new
 					// address.
-					long zero = Distance.ZERO;
+					long zero = TextRange.ZERO;
 					model.setSelection(zero);
 					model.setComposition(zero);
 					model.listener.invoke(ad);
 					RecomposeScope scope;
 					scope = model.scope;
 
-					Callback callback;
+					RecomposeScopeOwner callback;
 					callback = scope.owner;
 					// Invalidation happens only when the scope has an owner.
 					if (callback != null) {
@@ -75,7 +77,7 @@ public final class ActionHandler implements Action {
 					}
 				}
 			} else {
-				ZoomData zd = (ZoomData) arg;
+				LegacyTextInputNode zd = (LegacyTextInputNode) arg;
 				PendingData pd;
 				pd = model.pendingData();
 				if (pd != null) {

@@ -14,7 +14,7 @@ import java.util.Objects;
  * groups and slots that a pass leaves behind are forgotten (effects in them are disposed). Each
  * pass records the texts and controls shown, so that a test can read the screen.
  */
-public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle, ComposeContextImpl, GroupComposer, ComposeContext {
+public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle, ComposeContextImpl, GroupComposer, ComposeContext, RecomposeScopeOwner {
     /** A slot value told when it leaves the composition (an effect or a scope). */
     public interface Forgettable {
         void forget();
@@ -208,6 +208,7 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         Group group = frames.peek().group;
         if (group.scope == null) {
             group.scope = new RecomposeScopeImpl();
+            group.scope.owner = this;
         }
     }
 
@@ -224,6 +225,12 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
 
     public RecomposeScopeImpl endRestartGroup() {
         return r();
+    }
+
+    /** An invalidated scope recomposes the screen (a pass runs every body). */
+    @Override
+    public void invalidate(RecomposeScope scope, Object instance) {
+        BaseComposeView.scheduleRecomposition();
     }
 
     /** startReplaceGroup. */

@@ -4,6 +4,8 @@ package unnamed;
 public class RecomposeScope extends RestartScope {
 
     public boolean closed;
+    /** The composition that recomposes this scope when it is invalidated. */
+    public RecomposeScopeOwner owner;
 
     public boolean isClosed() {
         return closed;

@@ -2,6 +2,8 @@ package unnamed;
 
 /** A text range packed into a long (see ComposeUtils.packRange). */
 public final class TextRange {
+    public static final long ZERO = 0L;
+
     private TextRange() {
     }
 
