@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 only records the first frame time. Any other kind advances the animations by the time
  * elapsed since the previous frame.
  */
 public final class AnimationTickHandler implements UnaryFunction {
     public final int kind;
-    public final Fetcher animator;
+    public final SeekAnimator animator;
 
-    public AnimationTickHandler(Fetcher anim, int i) {
+    public AnimationTickHandler(SeekAnimator anim, int i) {
         this.kind = i;
         this.animator = anim;
     }
@@ -18,7 +20,7 @@ public final class AnimationTickHandler implements UnaryFunction {
         int i = kind;
         Unit u = Unit.INSTANCE;
         long nanos = (Long) time;
-        Fetcher tickJob = this.animator;
+        SeekAnimator tickJob = this.animator;
         switch (i) {
             case 0:
                 tickJob.lastTimeNanos = nanos;
@@ -35,8 +37,8 @@ public final class AnimationTickHandler implements UnaryFunction {
                     int size = animations.size;
                     int removed = 0;
                     for (int i2 = 0; i2 < size; i2++) {
-                        AnimationState anim = (AnimationState) itemsArray[i2];
-                        Fetcher.advance(anim, iterationDelta);
+                        SeekProgressState anim = (SeekProgressState) itemsArray[i2];
+                        SeekAnimator.advance(anim, iterationDelta);
                         anim.isComplete = true;
                     }
                     Listener listener = tickJob.listener;
@@ -46,15 +48,15 @@ public final class AnimationTickHandler implements UnaryFunction {
                     int length = animations.size;
                     Object[] items = animations.items;
                     // Compact the list, dropping completed entries
-                    Range range = SharedUtils.createRangeOrEmpty(0, length);
-                    int start = range.start;
-                    int end = range.end;
+                    b81 range = SharedUtils.until(0, length);
+                    int start = range.a;
+                    int end = range.b;
                     if (start <= end) {
                         while (true) {
                             // Each item shifts left by the count removed before it, keeping order:
                             // [A, B, C] with B complete becomes [A, C].
                             items[start - removed] = items[start];
-                            if (((AnimationState) items[start]).isComplete) {
+                            if (((SeekProgressState) items[start]).isComplete) {
                                 removed++;
                             }
                             if (start == end) {
@@ -67,12 +69,12 @@ public final class AnimationTickHandler implements UnaryFunction {
                     ArrayUtils.fillRange(length - removed, length, null, items);
                     animations.size -= removed;
                 }
-                AnimationState current = tickJob.current;
+                SeekProgressState current = tickJob.current;
                 if (current != null) {
                     // current restarts from startValue each tick and is dropped only once its
                     // value reaches exactly 1.0f.
                     current.progressNanos = tickJob.startValue;
-                    Fetcher.advance(current, iterationDelta);
+                    SeekAnimator.advance(current, iterationDelta);
                     tickJob.notifyValue(current.value);
                     if (current.value == 1.0f) {
                         tickJob.current = null;

@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static int indexOf(Object[] array, Object element) {
         return java.util.Arrays.asList(array).indexOf(element);
     }
+
+    /** Sets array[from until to] to value. */
+    public static void fillRange(int from, int to, Object value, Object[] array) {
+        java.util.Arrays.fill(array, from, to, value);
+    }
 }

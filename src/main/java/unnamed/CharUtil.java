@@ -81,4 +81,8 @@ public final class CharUtil {
     public static String messageFor(LocalizedStrings strings, String code) {
         return null;
     }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
 }
