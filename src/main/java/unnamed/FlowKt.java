@@ -9,4 +9,14 @@ public final class FlowKt {
     public static void j(OrderFields fields, boolean flag, TabState language, Supplier0 onClick, Object modifier, Composer composer,
             int changed) {
     }
+
+    /**
+     * The composable that ForwardingLambda kind 2 restarts. No file in the tree holds its content,
+     * so it only keeps its restart group, restarted with the same arguments.
+     */
+    public static void animatedContent(boolean flag, ContentState controller, AnimationRunner modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1250521482);
+        impl.endRestartGroup().updateBlock = new ForwardingLambda(flag, controller, modifier, changed);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Forwards to one of three content calls chosen by the constructor used. Only p1 is read, as the
- * continuation token, and p2 is ignored.
+ * composer, and p2 is ignored.
  */
 public final class ForwardingLambda implements BinaryFunction {
     public final int kind;
@@ -45,7 +45,7 @@ public final class ForwardingLambda implements BinaryFunction {
             case 0: {
                 ComposeScope receiver = (ComposeScope) this.first;
                 Supplier0 block = (Supplier0) this.second;
-                Continuation2 token = (Continuation2) p1;
+                Composer token = (Composer) p1;
                 // The low bit of mask is always set before it is passed to updateFlags. This
                 // applies in every branch.
                 ResultUtils.scopedContent(receiver, block, this.flag, token, ComposeUtils.updateChangedFlags(this.mask | 1));
@@ -54,14 +54,14 @@ public final class ForwardingLambda implements BinaryFunction {
             case 1: {
                 Cleaner composer = (Cleaner) this.first;
                 Supplier0 content = (Supplier0) this.second;
-                Continuation2 token = (Continuation2) p1;
-                AppUtilsKt.cleanerContent(composer, this.flag, content, token, ComposeUtils.updateChangedFlags(this.mask | 1));
+                Composer token = (Composer) p1;
+                ResultUtils.cleanerContent(composer, this.flag, content, token, ComposeUtils.updateChangedFlags(this.mask | 1));
                 return UnitValue.value;
             }
             default: {
                 ContentState controller = (ContentState) this.first;
                 AnimationRunner modifier = (AnimationRunner) this.second;
-                Continuation2 token = (Continuation2) p1;
+                Composer token = (Composer) p1;
                 FlowKt.animatedContent(this.flag, controller, modifier, token, ComposeUtils.updateChangedFlags(this.mask | 1));
                 return UnitValue.value;
             }

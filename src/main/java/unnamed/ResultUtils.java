@@ -123,4 +123,20 @@ public final class ResultUtils {
             Object fling, boolean reverse, Object overscroll, Action content, ComposerImpl composer, int changed, int defaults) {
         content.invoke(new ListScope(composer));
     }
+
+    /**
+     * The two composables that ForwardingLambda kinds 0 and 1 restart. No file in the tree holds
+     * their content, so each only keeps its restart group, restarted with the same arguments.
+     */
+    public static void scopedContent(ComposeScope receiver, Supplier0 block, boolean flag, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1250521480);
+        impl.endRestartGroup().updateBlock = new ForwardingLambda(changed, block, receiver, flag);
+    }
+
+    public static void cleanerContent(Cleaner receiver, boolean flag, Supplier0 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1250521481);
+        impl.endRestartGroup().updateBlock = new ForwardingLambda(receiver, flag, content, changed);
+    }
 }
