@@ -30,9 +30,9 @@ public final class ResultHolder extends os1 implements fq, xd1 {
 
 	@Override
 	public final Object i0(iz1 source, c7 producer, w40 continuation) {
-		yl block = new yl(this, source, producer, 2);
+		c7 block = () -> resolveCachedResult(this, source, producer);
 		Object result = h91.I(new lq(this, source, producer, block, null), continuation);
-		if (result == i60.COROUTINE_SUSPENDED) {
+		if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return ek3.a;

@@ -39,4 +39,10 @@ public final class h91 {
     public static boolean w(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object I(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -13,4 +13,9 @@ public class os1 {
     public boolean n;
     /** The layout node this node is attached to. */
     public oe1 layoutNode;
+
+    /** shouldAutoInvalidate: whether a change of the node's element invalidates it. */
+    public boolean B0() {
+        return true;
+    }
 }

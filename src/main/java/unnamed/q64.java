@@ -32,4 +32,9 @@ public final class q64 {
     public static ps1 u(ps1 modifier, jx0 block) {
         return modifier.e(new Modifier("drawBehind", block));
     }
+
+    /** requireLayoutCoordinates: the coordinates of the layout node node is attached to. */
+    public static iz1 H(Object node) {
+        return I(node);
+    }
 }
