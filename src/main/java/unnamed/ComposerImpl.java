@@ -508,4 +508,18 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
     public void skipToEnd() {
         R();
     }
+
+    /** The group's next slot (rememberedValue). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** Sets the slot just read (updateRememberedValue). */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

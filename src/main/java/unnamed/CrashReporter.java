@@ -53,4 +53,9 @@ public final class CrashReporter {
     public static float normalize(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /** composableLambda for a composable lambda. */
+    public static ComposableLambda composableLambda(int key, ComposableLambda lambda, ComposerImpl composer) {
+        return lambda;
+    }
 }

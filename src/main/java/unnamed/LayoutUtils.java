@@ -54,4 +54,9 @@ public final class LayoutUtils {
     public static ResolvedClassFactory nullable(ResolvedClassFactory serializer) {
         return new ResolvedClassFactory(BuiltinSerializersKt.getNullable(serializer.serializer));
     }
+
+    /** Modifier.layout(measure): modifier followed by a layout element. */
+    public static ComposeScope composed(ComposeScope modifier, ValueFactory measure) {
+        return Modifier.of(modifier).e(new Modifier("layout", measure));
+    }
 }

@@ -36,4 +36,8 @@ public final class NullSafeEquals {
     public static void spacer(ComposerImpl composer, ComposeScope modifier) {
         ResultUtils.Spacer(composer, modifier);
     }
+
+    public static boolean equals(Object first, Object second) {
+        return equal(first, second);
+    }
 }

@@ -7,4 +7,9 @@ public final class TransitionHolder {
     public TransitionHolder(MutableObservableState current) {
         this.current = current;
     }
+
+    /** The state the transition is at now. */
+    public Object current() {
+        return current.getValue();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope AnimatedContent's transition spec runs in (AnimatedContentTransitionScope). */
+public interface CreationScope {
+}
