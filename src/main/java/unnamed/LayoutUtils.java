@@ -63,4 +63,9 @@ public final class LayoutUtils {
         return new TextLayoutResult(android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
                 .setMaxLines(maxLines).build());
     }
+
+    /** Modifier.layout(measure): modifier followed by a layout element. */
+    public static ComposeScope composed(ComposeScope modifier, ValueFactory measure) {
+        return Modifier.of(modifier).e(new Modifier("layout", measure));
+    }
 }
