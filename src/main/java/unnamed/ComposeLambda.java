@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-import uz.logos.manzil.warehouse.presentation.navigation.root.RootNavKt;
+import kotlin.ranges.RangesKt;
+import uz.logos.manzil.warehouse.presentation.navigation.root.RootEvent;
 
 /** Shared three-argument lambda; {@code caseIndex} selects which body runs. */
 public final class ComposeLambda implements TriFunction {
@@ -29,7 +30,7 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object invoke(final Object value, final Object content, final Object composer) {
         final int caseIndex = this.caseIndex;
-        final Marker empty = ComposerCompanion.EMPTY;
+        final EmptyMarker empty = ComposerEmpty.EMPTY;
         SliderState interactionSource = null;
         Object result = null;
         boolean handled = true;
@@ -38,7 +39,7 @@ public final class ComposeLambda implements TriFunction {
         final Object payload = this.payload;
         switch (caseIndex) {
             case 0: {
-                final ScreenState state = (ScreenState) payload;
+                final AlertData state = (AlertData) payload;
                 final AnimatedScope scope = (AnimatedScope) value;
                 final Composer composerArg = (Composer) content;
                 ((Integer) composer).intValue();
@@ -117,15 +118,15 @@ public final class ComposeLambda implements TriFunction {
                     collectorSlot = new InteractionCollector(source, pressed, null, 1);
                     impl.updateRememberedValue(collectorSlot);
                 }
-                Effects.launch(impl, (BinaryFunction) collectorSlot, source);
+                ComposeRuntime.launchedEffect(impl, (BinaryFunction) collectorSlot, source);
                 // Targets 0.97 while pressed and 1.0 otherwise, animated with the timed(120, 6)
                 // spec.
-                final StateHolder scale = FloatAnimations.animate(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
-                        ComposeDefaults.timed(120, 6, null), impl, 3120, 20);
+                final k63 scale = FloatAnimations.animate(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
+                        ComposeDefaults.tween(120, 6, null), impl, 3120, 20);
                 final boolean scaleChanged = impl.changed(scale);
                 Object layerSlot = impl.rememberedValue();
                 if (scaleChanged || layerSlot == empty) {
-                    layerSlot = new StateLambda(scale, 1);
+                    layerSlot = new ScaleLayer(scale);
                     impl.updateRememberedValue(layerSlot);
                 }
                 final ComposeScope layered = LayerModifiers.withLayer(modifier, (Action) layerSlot);
@@ -133,7 +134,7 @@ public final class ComposeLambda implements TriFunction {
                 return layered;
             }
             case 3: {
-                final LanguageSetting setting = (LanguageSetting) payload;
+                final TabState setting = (TabState) payload;
                 final RowContentScope scope = (RowContentScope) value;
                 final Composer composerArg = (Composer) content;
                 final int changed = (Integer) composer;
@@ -189,7 +190,7 @@ public final class ComposeLambda implements TriFunction {
                 ((Integer) composer).getClass();
                 final ComposerImpl impl = (ComposerImpl) composerArg;
                 impl.startGroup(-756081143);
-                final IndicationSource indication = (IndicationSource) impl.current(IndicationLocal.LOCAL);
+                final IndicationSource indication = (IndicationSource) impl.current(IndicationLocal.KEY);
                 // Both branches open a group so the slot layout matches either way. With an
                 // indication present, no interaction source is made and null goes to withClick.
                 // Otherwise one SliderState is remembered and reused.
@@ -302,7 +303,9 @@ public final class ComposeLambda implements TriFunction {
                 return unit;
             }
             case 10:
-                return RootNavKt.renderRetryButton((Action) payload, (AnimatedScope) value, (Composer) content, (Integer) composer);
+                // RootNav's offline overlay: the notice, whose retry sends OnRetryConnection to onAction (the payload)
+                NoConnectionContentKt.NoConnectionContent(() -> { ((Action) payload).invoke(RootEvent.OnRetryConnection.INSTANCE); return kotlin.Unit.INSTANCE; }, null);
+                return unit;
             case 11: {
                 final RouteBuilder builder = (RouteBuilder) payload;
                 final int index = (Integer) value;
@@ -341,7 +344,7 @@ public final class ComposeLambda implements TriFunction {
                 return unit;
             }
             case 13: {
-                final GpsInitErrorReason shape = (GpsInitErrorReason) payload;
+                final rt2 shape = (rt2) payload;
                 final ComposeScope modifier = (ComposeScope) value;
                 final Composer composerArg = (Composer) content;
                 ((Integer) composer).getClass();
@@ -358,12 +361,12 @@ public final class ComposeLambda implements TriFunction {
                 if (colorsChanged || stopsSlot == empty) {
                     // Stops run base, highlight, base, so the highlight sits in the middle with
                     // base color on both edges.
-                    stopsSlot = ListHelpers.listOf(new ColorValue[]{new ColorValue(base), new ColorValue(highlight), new ColorValue(base)});
+                    stopsSlot = ListUtils.listOf(new ColorValue[]{new ColorValue(base), new ColorValue(highlight), new ColorValue(base)});
                     impl.updateRememberedValue(stopsSlot);
                 }
                 final List stops = (List) stopsSlot;
                 final LoopTransition transition = ComposeHelpers.rememberLoop(impl, 0);
-                final TimedSpec spec = ComposeDefaults.timed(1200, 2, EasingCurves.STANDARD);
+                final TweenSpec spec = ComposeDefaults.tween(1200, 2, AnimationDefaults.easing);
                 // Progress loops from 0 to 1 with the timed(1200, 2) spec and the STANDARD easing.
                 final LoopValue progress = ComposeHelpers.animateLoop(transition, 0.0F, 1.0F, new DelegatingResolver(spec), impl, 29112, 0);
                 final ComposeScope clipped = ComposeHelpers.clipTo(modifier, shape);
@@ -373,7 +376,7 @@ public final class ComposeLambda implements TriFunction {
                     drawSlot = new EffectHandler(22, progress, stops);
                     impl.updateRememberedValue(drawSlot);
                 }
-                final ComposeScope drawn = LayoutDirectionHelper.withDrawing(clipped, (Action) drawSlot);
+                final ComposeScope drawn = ComposeUtils.drawBehind(clipped, (Action) drawSlot);
                 impl.endGroup(false);
                 return drawn;
             }
@@ -384,7 +387,7 @@ public final class ComposeLambda implements TriFunction {
                 ((Integer) composer).getClass();
                 final ComposerImpl impl = (ComposerImpl) composerArg;
                 impl.startGroup(1980580247);
-                final ScreenDensity density = (ScreenDensity) impl.current(Locals.DENSITY);
+                final Density density = (Density) impl.current(UiLocals.LOCAL_DENSITY);
                 Object sizeSlot = impl.rememberedValue();
                 // The size starts as a packed 0. The same state object is handed to both the
                 // position provider and the measure callback.
@@ -419,9 +422,9 @@ public final class ComposeLambda implements TriFunction {
                 ((Integer) composer).getClass();
                 final ComposerImpl impl = (ComposerImpl) composerArg;
                 impl.startGroup(1582736677);
-                final ScreenDensity density = (ScreenDensity) impl.current(Locals.DENSITY);
-                final FontResolver fonts = (FontResolver) impl.current(Locals.FONT_LOADER);
-                final LayoutDir direction = (LayoutDir) impl.current(Locals.LAYOUT_DIRECTION);
+                final Density density = (Density) impl.current(UiLocals.LOCAL_DENSITY);
+                final FontResolver fonts = (FontResolver) impl.current(UiLocals.LOCAL_FONT_RESOLVER);
+                final LayoutDirection direction = (LayoutDirection) impl.current(UiLocals.LOCAL_LAYOUT_DIRECTION);
                 // The bitwise | keeps both change checks running on every call. The layout
                 // direction is compared by ordinal.
                 final boolean styleChanged = impl.changed(style) | impl.changedInt(direction.ordinal());
@@ -434,20 +437,20 @@ public final class ComposeLambda implements TriFunction {
                 final boolean fontChanged = impl.changed(fonts) | impl.changed(resolved);
                 Object typefaceSlot = impl.rememberedValue();
                 if (fontChanged || typefaceSlot == empty) {
-                    final SpanAttributes attributes = resolved.spanAttributes;
-                    final FontFamilyRef family = attributes.fontFamily;
-                    final FontWeightValue weightOrNull = attributes.fontWeight;
+                    final SpanStyle attributes = resolved.spanStyle;
+                    final FontFamily family = attributes.fontFamily;
+                    final FontWeight weightOrNull = attributes.fontWeight;
                     // A missing weight falls back to DEFAULT, a missing style to 0, and a missing
                     // synthesis to 65535 before fonts.resolve is called.
-                    final FontWeightValue weight = weightOrNull == null ? FontWeightValue.DEFAULT : weightOrNull;
-                    final FontStyleValue fontStyle = attributes.fontStyle;
+                    final FontWeight weight = weightOrNull == null ? FontWeight.NORMAL : weightOrNull;
+                    final FontStyleHolder fontStyle = attributes.fontStyle;
                     final int styleValue = fontStyle != null ? fontStyle.value : 0;
-                    final FontSynthesisValue synthesis = attributes.fontSynthesis;
+                    final FontSynthesisHolder synthesis = attributes.fontSynthesis;
                     final int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                    typefaceSlot = ((FontResolverImpl) fonts).resolve(family, weight, styleValue, synthesisValue);
+                    typefaceSlot = fonts.resolve(family, weight, styleValue, synthesisValue);
                     impl.updateRememberedValue(typefaceSlot);
                 }
-                final StateHolder typeface = (StateHolder) typefaceSlot;
+                final k63 typeface = (k63) typefaceSlot;
                 Object cacheSlot = impl.rememberedValue();
                 // The cache is created once and mutated in place afterwards. The changedInstance
                 // check below therefore sees the same object, and the layout lambda is normally
@@ -490,7 +493,7 @@ public final class ComposeLambda implements TriFunction {
             }
             default: {
                 final TextMeasureCache cache = (TextMeasureCache) payload;
-                final LayoutScope scope = (LayoutScope) value;
+                final MeasureScope scope = (MeasureScope) value;
                 final MeasurableNode measurable = (MeasurableNode) content;
                 final LayoutConstraints constraints = (LayoutConstraints) composer;
                 // Sample width is in the high 32 bits and height in the low 32 bits. Each is
@@ -498,10 +501,10 @@ public final class ComposeLambda implements TriFunction {
                 // max width of 200 yields width 200 and, if allowed, height 40.
                 final long sampleSize = cache.sampleSize;
                 final long packed = constraints.value;
-                final int minWidth = LayoutConstraints.minWidth(packed);
+                final int minWidth = Constraints.minWidth(packed);
                 final long packedAgain = constraints.value;
-                final PlacedItem placed = measurable.measure(LayoutConstraints.copy(packed, ClampUtil.clamp((int) (sampleSize >> 32), minWidth, LayoutConstraints.maxWidth(packedAgain)), 0,
-                        ClampUtil.clamp((int) (0xffffffffL & sampleSize), LayoutConstraints.minHeight(packedAgain), LayoutConstraints.maxHeight(packedAgain)), 0, 10));
+                final Placeable placed = measurable.measure(LayoutConstraints.copy(packed, RangesKt.coerceIn((int) (sampleSize >> 32), minWidth, Constraints.maxWidth(packedAgain)), 0,
+                        RangesKt.coerceIn((int) (0xffffffffL & sampleSize), Constraints.minHeight(packedAgain), Constraints.maxHeight(packedAgain)), 0, 10));
                 final int width = placed.width;
                 final int height = placed.height;
                 final PlaceAction placement = new PlaceAction(placed, 6);

@@ -53,4 +53,10 @@ public final class CrashReporter {
     public static float normalize(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /** clickable with an interaction source and an indication: onClick handles the taps while enabled. */
+    public static ComposeScope withClick(ComposeScope modifier, SliderState interactionSource, IndicationSource indication, boolean enabled,
+            Object role, Supplier0 onClick) {
+        return Modifier.of(modifier).e(new Modifier("clickable", onClick, enabled));
+    }
 }

@@ -14,4 +14,9 @@ public final class EntryViews {
             ComposeScope modifier, ComposeContext composer, int changed) {
         LabelViews.label(String.valueOf(entry), callback, modifier, enabled, null, composer, changed);
     }
+
+    /** An entry's text. */
+    public static void render(ListEntry entry, ComposerImpl composer, int changed) {
+        composer.recordText(String.valueOf(entry));
+    }
 }

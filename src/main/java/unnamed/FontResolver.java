@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Typeface;
 
 /** Resolves a text's font query to a typeface: resource fonts through a cache, else platform ones. */
 public final class FontResolver {
@@ -46,5 +47,10 @@ public final class FontResolver {
     /** Resolves platform font families. */
     public static final class PlatformAdapter {
         public final Object typefaces = new PlatformTypefaces();
+    }
+
+    /** The typeface of family in weight, style and synthesis, as a state: the platform's font of that weight and style. */
+    public k63 resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return StateFactory.mutableStateOf(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Padding, hover and interaction modifiers, and nullable serializers. */
@@ -53,5 +57,18 @@ public final class LayoutUtils {
     /** The serializer that also reads and writes null. */
     public static ResolvedClassFactory nullable(ResolvedClassFactory serializer) {
         return new ResolvedClassFactory(BuiltinSerializersKt.getNullable(serializer.serializer));
+    }
+
+    /**
+     * Lays text out on the platform in style's font size (14 sp when unspecified), as wide as it
+     * needs within constraints' max width, in at most maxLines lines.
+     */
+    public static TextLayoutResult layoutText(String text, TextStyle style, long constraints, Density density, FontResolver fonts,
+            int maxLines, int mask) {
+        TextPaint paint = new TextPaint();
+        float sp = style.fontSize == 0L ? 14.0F : Float.intBitsToFloat((int) style.fontSize);
+        paint.setTextSize(sp * density.fontScale * density.density);
+        int width = Math.min((int) Math.ceil(Layout.getDesiredWidth(text, paint)), Constraints.maxWidth(constraints));
+        return new TextLayoutResult(StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setMaxLines(maxLines).build());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** An observable value: writing a different value recomposes the screen. */
-public class MutableState implements k63, iv1, MutableObservableState {
+public class MutableState implements k63, iv1, MutableObservableState, MutableValue {
     private volatile Object value;
 
     MutableState(Object value) {

@@ -5,4 +5,9 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under the name selection code calls. */
+    default int transform(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -43,4 +43,9 @@ public final class StateFactory {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** A measured length rounded up to whole pixels. */
+    public static int toBits(float value) {
+        return (int) Math.ceil(value);
+    }
 }

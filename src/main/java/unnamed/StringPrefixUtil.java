@@ -9,4 +9,9 @@ public final class StringPrefixUtil {
     public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
     }
+
+    /** text repeated count times. */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
 }

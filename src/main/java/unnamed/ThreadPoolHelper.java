@@ -42,4 +42,9 @@ public final class ThreadPoolHelper {
     public static void StyledLabel(String text, ComposeScope modifier, StyleSpec style, Composer composer, int changed) {
         ((ComposerImpl) composer).recordText(text);
     }
+
+    /** An item of a section's footer row: its text. */
+    public static void renderItem(String content, ComposeScope modifier, SpanSource icon, Composer composer, int changed) {
+        ((ComposerImpl) composer).recordText(content);
+    }
 }

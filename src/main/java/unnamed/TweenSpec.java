@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tween: duration and delay in ms, and an easing. */
-public final class TweenSpec {
+public final class TweenSpec implements DurationAnimSpec, VectorAnimSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
@@ -10,5 +10,11 @@ public final class TweenSpec {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
+    }
+
+    /** The tween over any value type's vectors: the same tween. */
+    @Override
+    public VectorAnimSpec resolve(ValueConverter converter) {
+        return this;
     }
 }

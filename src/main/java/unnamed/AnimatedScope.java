@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of animated content (AnimatedContentScope / AnimatedVisibilityScope). */
+public interface AnimatedScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which selection handle is being dragged. */
+public enum HandleState {
+    None
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An infinite transition; its animations run while it is in the composition. */
+public final class LoopTransition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a navigation argument (NavType). */
+public abstract class NavArgType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told a text field's new value. */
+public interface ValueListener extends Action {
+}
