@@ -7,6 +7,8 @@ package unnamed;
 public abstract class BackStackEntry {
     public Destination destination;
     public android.os.Bundle arguments;
+    /** Its back stack state, lifecycle and view model owner. */
+    public BackStackEntryImpl impl;
 
     public abstract SavedStateHandle getSavedStateHandle();
 }

@@ -49,4 +49,9 @@ public final class CoroutineUtils {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** of under the name another caller uses. */
+    public static TabState forContext(android.content.Context context) {
+        return of(context);
+    }
 }

@@ -8,7 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 
-import uz.logos.manzil.warehouse.presentation.navigation.root.RootNavKt;
+import kotlin.Unit;
+
 import uz.logos.manzil.warehouse.presentation.navigation.root.RootState;
 
 /**
@@ -64,14 +65,14 @@ public final class SwitchInvoker implements Supplier0 {
                 Object systemService = ((View) ((ViewRef) arg).target).getContext().getSystemService("input_method");
                 return (InputMethodManager) systemService;
             case 10:
-                return ((StateOwner) arg).getState().current;
+                return ((OwnerLifecycle) ((StateOwner) arg).getState()).current;
             case 11:
                 return new BaseInputConnection(((InputTarget) arg).view, false);
             case 12:
-                ((CallbackHolder) arg).callback.invoke();
+                ((Supplier0) ((CallbackHolder) arg).callback).invoke();
                 return unit;
             case 13:
-                return (StateValue) StateReader.read(((StateHolder) arg).getState());
+                return (StateValue) StateReader.read(((StateContainer) arg).getState());
             case 14:
                 BackStackEntryImpl entryImpl = ((BackStackEntry) arg).impl;
                 // The handle is handed out only between being added and being destroyed. Any
@@ -79,7 +80,7 @@ public final class SwitchInvoker implements Supplier0 {
                 if (entryImpl.added) {
                     if (entryImpl.lifecycle.currentState != LifecycleState.DESTROYED) {
                         // The trailing 4 is passed through unchanged.
-                        return ((Event) ViewModelProviders.create(entryImpl.entry, (ViewModelFactory) entryImpl.defaultFactory.getValue(), 4).get(Classes.kotlinClass(Event.class))).handle;
+                        return ((HandleViewModel) ViewModelProviders.create(entryImpl.entry, (ViewModelFactory) entryImpl.defaultFactory.getValue(), 4).get(Classes.kotlinClass(HandleViewModel.class))).handle;
                     }
                     Checks.fail("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     return null;
@@ -100,7 +101,7 @@ public final class SwitchInvoker implements Supplier0 {
                 // gives 0.3.
                 return !(((AlphaSource) arg).state.getFraction() >= 1.0f) ? Float.valueOf(0.3f) : Float.valueOf(1.0f);
             case 20:
-                return RootNavKt.fromState((RootState) arg);
+                return StateFactory.mutableStateOf(((RootState) arg).isLoggedIn());
             case 21:
                 ComputedValue computedValue = (ComputedValue) arg;
                 Object input = computedValue.input;
@@ -143,7 +144,7 @@ public final class SwitchInvoker implements Supplier0 {
                 localValueNode.copy = edgeCopy;
                 return unit;
             case 26:
-                Fetcher fetcher = (Fetcher) arg;
+                TimedAnimator fetcher = (TimedAnimator) arg;
                 TimedState timedState = fetcher.timer;
                 // Falls back to 0 when there is no timer.
                 fetcher.lastValue = timedState != null ? ((Number) timedState.elapsed.getValue()).longValue() : 0L;
@@ -152,7 +153,7 @@ public final class SwitchInvoker implements Supplier0 {
                 return arg;
             case 28:
                 DescriptorImpl descriptor = (DescriptorImpl) arg;
-                return NullSafeEquals.summarize(descriptor, descriptor.parts);
+                return NullSafeEquals.buildDescriptor(descriptor, descriptor.parts);
             default:
                 // Needs a non-empty list. An empty one throws IndexOutOfBoundsException.
                 return ((ListEntry) ((ArrayList) arg).get(0)).node.owner.resolve();

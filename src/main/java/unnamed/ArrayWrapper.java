@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** An array seen as a read-only list. */
+public final class ArrayWrapper extends AbstractList<Object> {
+    private final Object[] items;
+
+    public ArrayWrapper(Object[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item wrapper wraps. */
+public interface ItemSource {
+}

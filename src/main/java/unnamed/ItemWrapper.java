@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Wraps an item source. */
+public final class ItemWrapper {
+    public final ItemSource source;
+
+    public ItemWrapper(ItemSource source) {
+        this.source = source;
+    }
+}

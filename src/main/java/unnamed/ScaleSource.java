@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a scaled value scales. */
+public interface ScaleSource {
+}

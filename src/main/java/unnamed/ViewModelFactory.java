@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes view models of a class. */
+public interface ViewModelFactory {
+    Object create(Class<?> type);
+}
