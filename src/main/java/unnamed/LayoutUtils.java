@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Padding, hover and interaction modifiers, and nullable serializers. */
@@ -55,13 +59,17 @@ public final class LayoutUtils {
         return new ResolvedClassFactory(BuiltinSerializersKt.getNullable(serializer.serializer));
     }
 
-    /** Lays text out on at most maxLines lines, as wide as the constraints allow or the text needs. */
-    public static TextLayoutResult layoutText(String text, TextStyle style, long constraints, Density density, FontResolver fontResolver, int maxLines, int flags) {
-        android.text.TextPaint paint = new android.text.TextPaint();
-        int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints)
-                : (int) Math.ceil(android.text.Layout.getDesiredWidth(text, paint));
-        return new TextLayoutResult(android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
-                .setMaxLines(maxLines).build());
+    /**
+     * Lays text out on the platform in style's font size (14 sp when unspecified), as wide as it
+     * needs within constraints' max width, in at most maxLines lines.
+     */
+    public static TextLayoutResult layoutText(String text, TextStyle style, long constraints, Density density, FontResolver fonts,
+            int maxLines, int mask) {
+        TextPaint paint = new TextPaint();
+        float sp = style.fontSize == 0L ? 14.0F : Float.intBitsToFloat((int) style.fontSize);
+        paint.setTextSize(sp * density.fontScale * density.density);
+        int width = Math.min((int) Math.ceil(Layout.getDesiredWidth(text, paint)), Constraints.maxWidth(constraints));
+        return new TextLayoutResult(StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setMaxLines(maxLines).build());
     }
 
     /** Modifier.layout(measure): modifier followed by a layout element. */

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** How a remembered value is saved (save) and restored (restore) across recreation. */
-public final class StateSaver {
-    public final Action save;
-    public final Action restore;
+import android.os.Bundle;
 
-    public StateSaver(Action save, Action restore) {
-        this.save = save;
-        this.restore = restore;
-    }
+/** Writes saved state into a bundle. */
+public interface StateSaver {
+    void saveTo(Bundle bundle);
 }
