@@ -5,9 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,10 +15,13 @@ import java.util.Map;
  */
 public abstract class BaseComposeView extends ViewGroup {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final List<BaseComposeView> COMPOSED = new ArrayList<>();
+    /** The views whose composition is created (Compose's host views), in the order they came. */
+    public static final lv1 hostViews = new lv1(new Object[16]);
     private static boolean scheduled;
 
     private DefaultComposer composer;
+    /** Whether layout bounds are shown (the developer option that TaskRunner2 re-reads). */
+    private boolean showLayoutBounds;
     private CompositionContext parentContext;
 
     public BaseComposeView(Context context) {
@@ -36,6 +38,14 @@ public abstract class BaseComposeView extends ViewGroup {
         this.parentContext = parentContext;
     }
 
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
     /** The composer of this view's composition, null before it is created. */
     public DefaultComposer composer() {
         return composer;
@@ -50,7 +60,7 @@ public abstract class BaseComposeView extends ViewGroup {
         if (parentContext != null) {
             parentContext.parent.children.add(composer);
         }
-        COMPOSED.add(this);
+        hostViews.b(this);
         recompose();
     }
 
@@ -59,7 +69,7 @@ public abstract class BaseComposeView extends ViewGroup {
         if (composer == null) {
             return;
         }
-        COMPOSED.remove(this);
+        hostViews.j(this);
         if (parentContext != null) {
             parentContext.parent.children.remove(composer);
         }
@@ -117,7 +127,8 @@ public abstract class BaseComposeView extends ViewGroup {
             synchronized (BaseComposeView.class) {
                 scheduled = false;
             }
-            for (BaseComposeView view : new ArrayList<>(COMPOSED)) {
+            for (Object host : Arrays.copyOf(hostViews.content, hostViews.size)) {
+                BaseComposeView view = (BaseComposeView) host;
                 if (view.composer != null) {
                     view.recompose();
                 }

@@ -9,8 +9,8 @@ public final class ContinuationWrapper3 extends ContinuationBase
 
     public ContinuationWrapper3(PreferenceStore preferenceStore, ContinuationBase continuation)
     {
-        owner = preferenceStore;
         super(continuation);
+        owner = preferenceStore;
     }
 
     @Override

@@ -6,9 +6,9 @@ import java.util.List;
 public final class LazyValueSupplier implements Supplier0
 {
     public final int kind;
-    public final StateHolder owner;
+    public final k63 owner;
 
-    public LazyValueSupplier(StateHolder invalidationTracker, int des)
+    public LazyValueSupplier(k63 invalidationTracker, int des)
     {
         this.kind = des;
         this.owner = invalidationTracker;
@@ -17,13 +17,13 @@ public final class LazyValueSupplier implements Supplier0
 
     /**
      * kind 0 returns the back stack entries whose destination name is "composable", in their
-     * original order. Any other kind returns a new FloatMath carrying the owner's current value.
+     * original order. Any other kind returns a new PackedOffset (a boxed Offset) carrying the owner's current value.
      */
     @Override
     public final Object invoke()
     {
         int i = this.kind;
-        StateHolder obj = this.owner;
+        k63 obj = this.owner;
         switch (i)
         {
             case 0:
@@ -39,13 +39,13 @@ public final class LazyValueSupplier implements Supplier0
                 return list;
 
             case 1:
-                long l = ((FloatMath) obj.getValue()).value;
-                return new FloatMath(l);
+                long l = ((PackedOffset) obj.getValue()).packed;
+                return new PackedOffset(l);
 
             default:
-                SizeSpec hsl = SpecDefaults.UNSPECIFIED_SIZE;
-                long l2 = ((FloatMath) obj.getValue()).value;
-                return new FloatMath(l2);
+                Vector2D hsl = SpecDefaults.UNSPECIFIED_SIZE;
+                long l2 = ((PackedOffset) obj.getValue()).packed;
+                return new PackedOffset(l2);
 
         }
 

@@ -7,6 +7,8 @@ public final class NavDestination {
 
     public final String route;
     public final int id;
+    /** The name of the navigator that shows it: every destination here is a composable screen. */
+    public final String name = "composable";
 
     public NavDestination(Object route) {
         this.route = routeOf(route);

@@ -88,7 +88,7 @@ class OrderApi(private val client: HttpClient) {
         throw ApiErrorMapper(ReaderConfig.INSTANCE).mapException(e)
     }
 
-    private companion object {
+    companion object {
         fun text(json: JsonObject, name: String): String? = AuthDependencies.field(json, name)
 
         fun address(json: JsonObject?): AddressDto? = json?.let {

@@ -22,15 +22,15 @@ public final class OrderDetailResponseDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // The drivers serializer comes lazily from slot 1 of the shared delegate array. Both child
         // serializers accept null.
-        Lazy[] childSerializers$delegate = OrderDetailResponseDto.childSerializers$delegate;
+        Lazy[] childSerializers$delegate = OrderDetailResponseDto.childSerializers;
         return new KSerializer[]{SerializerSupport.nullable(OrderResponseDtoSerializer.INSTANCE), SerializerSupport.nullable((KSerializer)childSerializers$delegate[1].getValue())};
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
+    public final Object deserialize(final PrimitiveReader decoder) {
         final SerialDescriptor descriptor = OrderDetailResponseDtoSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers$delegate = OrderDetailResponseDto.childSerializers$delegate;
+        final CompositeDecoder beginStructure = decoder.readBytesFor(descriptor);
+        final Lazy[] childSerializers$delegate = OrderDetailResponseDto.childSerializers;
         int reading = 1;
         // Bit 0x1 records order and 0x2 records drivers. For example, input with only drivers
         // gives seen = 2. The constructor receives it to know which fields were present.
@@ -44,15 +44,15 @@ public final class OrderDetailResponseDtoSerializer implements GeneratedSerializ
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected.
-                        SerializerErrors.throwUnknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     // The previous value is passed in, so a repeated element is decoded against
                     // it.
-                    drivers = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers$delegate[1].getValue(), drivers);
+                    drivers = (List)beginStructure.decodeNullableElement(descriptor, 1, (KSerializer)childSerializers$delegate[1].getValue(), drivers);
                     seen |= 0x2;
                 } else {
-                    order = (OrderResponseDto)beginStructure.decodeNullableSerializableElement(descriptor, 0, OrderResponseDtoSerializer.INSTANCE, order);
+                    order = (OrderResponseDto)beginStructure.decodeNullableElement(descriptor, 0, OrderResponseDtoSerializer.INSTANCE, order);
                     seen |= 0x1;
                 }
             }
@@ -76,7 +76,7 @@ public final class OrderDetailResponseDtoSerializer implements GeneratedSerializ
         final OrderResponseDto order = orderDetailResponseDto.order;
         final SerialDescriptor descriptor = OrderDetailResponseDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] arr = OrderDetailResponseDto.childSerializers$delegate;
+        Lazy[] arr = OrderDetailResponseDto.childSerializers;
         // A null element is written only when the encoder asks for defaults. Otherwise it is left
         // out, in line with its optional flag.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || order != null) {

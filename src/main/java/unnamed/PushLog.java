@@ -1,9 +1,20 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
 import android.util.Log;
 
 /** The vendor push SDKs' log. */
 public final class PushLog {
+    /** The log file that pending entries are flushed to (TaskRunner2), null while none is open. */
+    public static LogFileWriter writer;
+    /** Entries waiting for the flush. */
+    public static final ArrayList<String> pending = new ArrayList<>();
+    /** Posts the delayed flushes. */
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+
     private PushLog() {
     }
 

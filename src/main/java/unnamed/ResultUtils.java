@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Result and coroutine-state helpers, plus the border, progress indicator and Float converter
  * that composables reach under this name.
@@ -20,6 +23,17 @@ public final class ResultUtils {
      */
     public static Object execute(Object task, Object owner, Object state, Object argument, TaskContinuation continuation) {
         return continuation.result;
+    }
+
+    /**
+     * Suspend: runs block, a suspend function of (first, second, number), and completes with its
+     * result. A resumed SuspendStateMachine (sign bit set) carries the finished call's result.
+     */
+    public static Object runSuspending(Object block, Object first, Object second, long number, Continuation continuation) {
+        if (continuation instanceof SuspendStateMachine resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            return resumed.result;
+        }
+        return ((Function4) block).invoke(first, second, number, continuation);
     }
 
     public static void throwOnFailure(Object result) {

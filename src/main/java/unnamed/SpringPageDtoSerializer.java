@@ -24,13 +24,13 @@ public final class SpringPageDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // content is a list of contentSerializer's type and page is page metadata. Both accept
         // null.
-        return new KSerializer[]{SerializerSupport.nullable(new ElementListSerializer(contentSerializer, 0)), SerializerSupport.nullable(PageMetaDtoSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerSupport.nullable(new ti(contentSerializer, 0)), SerializerSupport.nullable(PageInfoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
+    public final Object deserialize(final PrimitiveReader decoder) {
         final SerialDescriptor descriptor = this.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.readBytesFor(descriptor);
         int reading = 1;
         // Bit 0x1 marks content as read and 0x2 marks page. For example, input with both gives
         // seen = 3.
@@ -43,15 +43,15 @@ public final class SpringPageDtoSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected.
-                        SerializerErrors.throwUnknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    page = (PageMetaDto)beginStructure.decodeNullableSerializableElement(descriptor, 1, PageMetaDtoSerializer.INSTANCE, page);
+                    page = (PageInfo)beginStructure.decodeNullableElement(descriptor, 1, PageInfoSerializer.INSTANCE, page);
                     seen |= 0x2;
                 } else {
                     // Index 0 must use the same list serializer shape as childSerializers and
                     // serialize.
-                    content = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, new ElementListSerializer(contentSerializer, 0), content);
+                    content = (List)beginStructure.decodeNullableElement(descriptor, 0, new ti(contentSerializer, 0), content);
                     seen |= 0x1;
                 }
             }
@@ -60,7 +60,7 @@ public final class SpringPageDtoSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new SpringPageDto<>(seen, (List)content, (PageMetaDto)page);
+        return new SpringPageDto<>(seen, (List)content, (PageInfo)page);
     }
 
     @Override
@@ -71,16 +71,16 @@ public final class SpringPageDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final SpringPageDto springPageDto = (SpringPageDto)o;
-        final PageMetaDto page = springPageDto.page;
+        final PageInfo page = springPageDto.page;
         final List content = springPageDto.content;
         final SerialDescriptor descriptor = this.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null element is written only when the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || content != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, new ElementListSerializer(this.contentSerializer, 0), content);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, new ti(this.contentSerializer, 0), content);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || page != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, PageMetaDtoSerializer.INSTANCE, page);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, PageInfoSerializer.INSTANCE, page);
         }
         beginStructure.endStructure(descriptor);
     }

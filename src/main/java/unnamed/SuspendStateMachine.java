@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SuspendStateMachine extends ContinuationBase {
-    public FirstArgument L$0;
-    public SecondArgument L$1;
-    public ThirdArgument L$2;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
     public long J$0;
     public int label;
     public Object result;

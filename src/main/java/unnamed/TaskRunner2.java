@@ -31,24 +31,24 @@ public final class TaskRunner2 implements Runnable {
             }
             case 1:
             {
-                ObjectVector views = ComposeHostView.hostViews;
+                lv1 views = BaseComposeView.hostViews;
                 // The host view list is locked so it cannot change during iteration.
                 synchronized (views) {
                     // Below API 30 the debug-layout setting is re-read, and a view is invalidated
                     // only when its flag flipped. On 30 and later every view is invalidated.
                     if (Build.VERSION.SDK_INT < 30) {
                         for (int i = 0; i < views.size; i++) {
-                            ComposeHostView view = (ComposeHostView) views.content[i];
+                            BaseComposeView view = (BaseComposeView) views.content[i];
                             boolean showLayoutBounds = view.getShowLayoutBounds();
-                            Class propertiesClass = ComposeHostView.systemPropertiesClass;
+                            Class propertiesClass = m7.O0;
                             view.setShowLayoutBounds(SharedUtils.isDebugLayoutEnabled());
                             if (showLayoutBounds != view.getShowLayoutBounds()) {
-                                ComposeHostView.invalidateLayers(view.getRoot());
+                                view.invalidate();
                             }
                         }
                     } else {
                         for (int i2 = 0; i2 < views.size; i2++) {
-                            ComposeHostView.invalidateLayers(((ComposeHostView) views.content[i2]).getRoot());
+                            ((BaseComposeView) views.content[i2]).invalidate();
                         }
                     }
                 }
