@@ -53,4 +53,13 @@ public final class CrashReporter {
     public static float normalize(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /** text as an unsigned long, or null when it is not one or overflows. */
+    public static UnsignedLong toULongOrNull(String text) {
+        try {
+            return new UnsignedLong(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+
 /**
  * Stateless, so the shared INSTANCE is used.
  */
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final LiteralDescriptor descriptor = TinyDataManager.descriptorOf("kotlinx.serialization.json.JsonLiteral");
+    public static final SerialDescriptor descriptor = (SerialDescriptor) new DescriptorFactory(20).invoke();
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElement element = FlowKt.asJsonDecoder(decoder).decodeJsonElement();
+        JsonElement element = JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
         // Any decoded element other than a JsonLiteral fails, and the message names its actual
         // class.
         if (!(element instanceof JsonLiteral)) {
@@ -31,10 +38,10 @@ public final class JsonLiteralSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         JsonLiteral literal = (JsonLiteral) value;
-        String content = literal.content;
+        String content = literal.getContent();
         // The result is unused. The call is made only for its effect.
-        FlowKt.asJsonEncoder(encoder);
-        if (literal.isString) {
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        if (literal.isString()) {
             encoder.encodeString(content);
             return;
         }

@@ -9,4 +9,9 @@ public final class StringPrefixUtil {
     public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
     }
+
+    /** text as a long, or null when it is not one. */
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }
