@@ -21,14 +21,14 @@ public final class AndroidPlatform extends PlatformBase {
 
     static {
         // true only on Android with API level 29 or higher.
-        supported = SerializerFactory2.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        supported = PlatformBase.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public AndroidPlatform() {
         SslProvider[] sslProviders = new SslProvider[4];
         // The platform provider exists only on API 29 or higher. Array order is priority order, so
         // earlier providers win.
-        PlatformSslProvider platformProvider = (SerializerFactory2.isAndroid() && Build.VERSION.SDK_INT >= 29) ? new PlatformSslProvider() : null;
+        PlatformSslProvider platformProvider = (PlatformBase.isAndroid() && Build.VERSION.SDK_INT >= 29) ? new PlatformSslProvider() : null;
         DeferredSslProvider defaultProvider = new DeferredSslProvider(DefaultProviderFactory.INSTANCE);
         DeferredSslProvider secondaryProvider = new DeferredSslProvider(SecondaryProviderFactory.INSTANCE);
         DeferredSslProvider fallbackProvider = new DeferredSslProvider(FallbackProviderFactory.INSTANCE);
@@ -53,7 +53,7 @@ public final class AndroidPlatform extends PlatformBase {
     }
 
     @Override
-    public final ComposeDefaults buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         TrustExtensionsCleaner cleaner = null;
         X509TrustManagerExtensions extensions = null;
         // X509TrustManagerExtensions rejects some trust managers with IllegalArgumentException. In
@@ -69,7 +69,7 @@ public final class AndroidPlatform extends PlatformBase {
         if (cleaner != null) {
             return cleaner;
         }
-        return new ComposeDefaultsImpl(createTrustIndex(trustManager));
+        return new BasicChainCleaner(createTrustIndex(trustManager));
     }
 
     @Override

@@ -14,4 +14,15 @@ public final class ArrayUtils {
     public static int indexOf(Object[] array, Object element) {
         return java.util.Arrays.asList(array).indexOf(element);
     }
+
+    /** The elements of array that are not null, in order (listOfNotNull). */
+    public static java.util.ArrayList k0(Object[] array) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : array) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }
