@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * okhttp3.OkHttpClient over HttpURLConnection: sends JSON requests to the backend, signs them with
@@ -86,7 +87,14 @@ public final class HttpClient {
                 body = bytes.toString(StandardCharsets.UTF_8);
             }
         }
+        // Header names match in any case; the status line comes under the null name.
+        Map<String, String> responseHeaders = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        connection.getHeaderFields().forEach((name, values) -> {
+            if (name != null) {
+                responseHeaders.put(name, String.join(", ", values));
+            }
+        });
         connection.disconnect();
-        return new HttpResponse(request, code, body, prior);
+        return new HttpResponse(request, code, new RequestHeaders(responseHeaders), body, prior);
     }
 }

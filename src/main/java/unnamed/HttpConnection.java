@@ -1,5 +1,5 @@
 package unnamed;
 
 /** OkHttp's RealConnection under another name; see gm2. */
-public final class HttpConnection extends gm2 {
+public class HttpConnection extends gm2 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** okhttp3.Headers: a request's headers by name. */
+/** okhttp3.Headers: a request's or response's headers by name. */
 public final class RequestHeaders {
     public final Map<String, String> values;
 

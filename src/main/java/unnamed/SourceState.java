@@ -16,7 +16,7 @@ import java.util.Locale;
  * headers, 2 with a request body open, 3 after an informational response, 4 after the final
  * response headers, 5 with a response body open.
  */
-public final class SourceState implements HttpCodec {
+public final class SourceState extends Http1StreamCodec implements HttpCodec {
 
     public final Object route;
     public final Object streamAllocation;
@@ -25,9 +25,9 @@ public final class SourceState implements HttpCodec {
 
     public final Object requestBuffer;
     public Object extra;
-    public int state;
 
     public SourceState(int state, String route, String streamAllocation, String source, String sink, String requestBuffer, String extra) {
+        super(null, null, null);
         this.route = route;
         this.streamAllocation = streamAllocation;
         this.source = source;
@@ -42,6 +42,7 @@ public final class SourceState implements HttpCodec {
      * 20-character status line leaves 262124 bytes for the rest of the header block.
      */
     public SourceState(HttpClient client, Connection connection, SourceBuffer sourceBuffer, SinkBuffer sinkBuffer) {
+        super(connection, sourceBuffer, sinkBuffer);
         this.route = client;
         this.streamAllocation = connection;
         this.source = sourceBuffer;
@@ -57,7 +58,7 @@ public final class SourceState implements HttpCodec {
             return;
         }
         try {
-            Class<?> propertiesClass = TypeUtils.findClass(null, "android.os.SystemProperties");
+            Class<?> propertiesClass = Class.forName("android.os.SystemProperties");
             propertiesClass.getMethod("set", String.class, String.class).invoke(null, "persist.sys.mipush.utag", value);
         } catch (Exception e) {
             Logger2.log("SystemProperties.set: " + e);
@@ -69,8 +70,8 @@ public final class SourceState implements HttpCodec {
      * unknown size needs chunked encoding or the call fails.
      */
     @Override
-    public BodySink createRequestBody(HttpRequest request, long contentLength) {
-        if ("chunked".equalsIgnoreCase(((HeaderArray) request.headers).get("Transfer-Encoding"))) {
+    public o33 createRequestBody(HttpRequest request, long contentLength) {
+        if ("chunked".equalsIgnoreCase(request.headers.get("Transfer-Encoding"))) {
             int currentState = this.state;
             // A request body can only be opened right after the headers are written (state 1), and
             // only once.
@@ -78,7 +79,7 @@ public final class SourceState implements HttpCodec {
                 this.state = 2;
                 return new ChunkedSink(this);
             }
-            UnknownFieldException.illegalState(this.state, "state: ");
+            Checks.illegalState("state: " + this.state);
             return null;
         }
         if (contentLength != -1) {
@@ -87,7 +88,7 @@ public final class SourceState implements HttpCodec {
                 this.state = 2;
                 return new FixedLengthSink(this);
             }
-            UnknownFieldException.illegalState(this.state, "state: ");
+            Checks.illegalState("state: " + this.state);
             return null;
         }
         Checks.illegalState("Cannot stream a request body without chunked encoding or a known content length!");
@@ -106,12 +107,12 @@ public final class SourceState implements HttpCodec {
             return newFixedLengthSource(0L);
         }
         if ("chunked".equalsIgnoreCase(HttpResponse.header(response, "Transfer-Encoding"))) {
-            Url url = (Url) response.request.url;
+            RequestUrl url = (RequestUrl) response.request.url;
             if (this.state == 4) {
                 this.state = 5;
                 return new ChunkedSource(this, url);
             }
-            UnknownFieldException.illegalState(this.state, "state: ");
+            Checks.illegalState("state: " + this.state);
             return null;
         }
         // A length of -1 means the header is absent, and the body then runs until the server
@@ -125,7 +126,7 @@ public final class SourceState implements HttpCodec {
             ((Connection) this.streamAllocation).markNoReuse();
             return new PrefetchSource(this);
         }
-        UnknownFieldException.illegalState(this.state, "state: ");
+        Checks.illegalState("state: " + this.state);
         return null;
     }
 
@@ -168,7 +169,7 @@ public final class SourceState implements HttpCodec {
         StringBuilder sb = new StringBuilder();
         sb.append((String) request.method);
         sb.append(' ');
-        Url url = (Url) request.url;
+        RequestUrl url = (RequestUrl) request.url;
         // Plain HTTP through an HTTP proxy needs the absolute URL in the request line. Direct and
         // HTTPS requests send only the path and query, e.g. "GET /a?b=1 HTTP/1.1".
         if (url.isHttps || type != Proxy.Type.HTTP) {
@@ -183,7 +184,7 @@ public final class SourceState implements HttpCodec {
         }
         sb.append(" HTTP/1.1");
         String requestLine = sb.toString();
-        HeaderArray headerArray = (HeaderArray) request.headers;
+        HeaderArray headerArray = HeaderArray.of(request.headers);
         writeRequestHeaders(headerArray, requestLine);
     }
 
@@ -195,7 +196,7 @@ public final class SourceState implements HttpCodec {
             // Response headers may be read after the request headers, after the request body, or
             // after an earlier informational response.
             if (currentState != 1 && currentState != 2 && currentState != 3) {
-                UnknownFieldException.illegalState(this.state, "state: ");
+                Checks.illegalState("state: " + this.state);
                 return null;
             }
             try {
@@ -203,10 +204,10 @@ public final class SourceState implements HttpCodec {
                 // Subtracting each line's length keeps the whole header block, not each line,
                 // under the limit.
                 headersReader.headerLimit -= (long) line.length();
-                NotifyInfo statusLine = SharedUtils.parseStatusLine(line);
+                kx3 statusLine = SharedUtils.parseStatusLine(line);
                 int code = statusLine.code;
                 ResponseBuilder builder = new ResponseBuilder();
-                builder.protocol = (Protocol) statusLine.protocol;
+                builder.protocol = statusLine.protocol;
                 builder.code = code;
                 builder.message = (String) statusLine.message;
                 builder.headers = headersReader.readHeaders().build();
@@ -353,7 +354,7 @@ public final class SourceState implements HttpCodec {
             // If the reflection lookup fails, `alphaBuild` stays false and the "ab" field is left
             // out.
             try {
-                alphaBuild = TypeUtils.findClass(null, "miui.os.Build")
+                alphaBuild = Class.forName("miui.os.Build")
                     .getField("IS_ALPHA_BUILD")
                     .getBoolean(null);
             } catch (Exception unused) {}
@@ -374,7 +375,7 @@ public final class SourceState implements HttpCodec {
             this.state = 5;
             return new FixedLengthSource(this, length);
         }
-        UnknownFieldException.illegalState(this.state, "state: ");
+        Checks.illegalState("state: " + this.state);
         return null;
     }
 
@@ -386,7 +387,7 @@ public final class SourceState implements HttpCodec {
         BufferedSink buffer = (BufferedSink) this.sink;
         int currentState = this.state;
         if (currentState != 0) {
-            UnknownFieldException.illegalState(currentState, "state: ");
+            Checks.illegalState("state: " + currentState);
             return;
         }
         buffer.writeString(requestLine).writeString("\r\n");

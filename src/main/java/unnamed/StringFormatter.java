@@ -86,4 +86,21 @@ public final class StringFormatter {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The response's Content-Length, or -1 when it has none (OkHttp's headersContentLength). */
+    public static long contentLength(HttpResponse response) {
+        String value = HttpResponse.header(response, "Content-Length");
+        try {
+            return value != null ? Long.parseLong(value) : -1L;
+        } catch (NumberFormatException e) {
+            return -1L;
+        }
+    }
+
+    public static void closeQuietly(java.net.Socket socket) {
+        try {
+            socket.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

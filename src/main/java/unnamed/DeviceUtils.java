@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import java.util.Locale;
+
+/** What the Xiaomi push SDK reads about the device: system properties and installed versions. */
+public final class DeviceUtils {
+    private DeviceUtils() {
+    }
+
+    /** android.os.SystemProperties.get(key); "" when unset or unreadable. */
+    public static String getSystemProperty(String key) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** MIUI's version code, 0 off MIUI. */
+    public static int getMiuiVersionCode() {
+        String code = getSystemProperty("ro.miui.ui.version.code");
+        return !TextUtils.isEmpty(code) && TextUtils.isDigitsOnly(code) ? Integer.parseInt(code) : 0;
+    }
+
+    /** The version code of the system push service, 0 when it is not installed. */
+    public static int getXmsfVersionCode(Context context) {
+        return packageVersionCode(context, "com.xiaomi.xmsf");
+    }
+
+    public static int packageVersionCode(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** The device's region: MIUI's, else the default locale's country. */
+    public static String getCountryCode() {
+        String region = getSystemProperty("ro.miui.region");
+        return !TextUtils.isEmpty(region) ? region : Locale.getDefault().getCountry();
+    }
+}
