@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A date-time unit counted in whole days. */
-public final class DayBasedUnit {
+public final class DayBasedUnit extends DateBasedUnit {
     public final int days;
 
     public DayBasedUnit(int days) {

@@ -6,6 +6,8 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.reflect.KClass;
+
 /**
  * One class serves many lazy suppliers: kind picks the branch in invoke, and each static instance
  * below fixes one kind from 0 to 27.
@@ -70,9 +72,9 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
             case 4:
                 // The subclass array and the serializer array are paired by index, so their order
                 // must match.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Classes.of(DateBasedUnit.class), new ClassRef[]{Classes.of(DayBasedUnit.class), Classes.of(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ReflectionHelper.classOf(DateBasedUnit.class), new KClass[]{ReflectionHelper.classOf(DayBasedUnit.class), ReflectionHelper.classOf(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             case 5:
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Classes.of(BaseTimeUnit.class), new ClassRef[]{Classes.of(DayBasedUnit.class), Classes.of(MonthBasedUnit.class), Classes.of(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ReflectionHelper.classOf(BaseTimeUnit.class), new KClass[]{ReflectionHelper.classOf(DayBasedUnit.class), ReflectionHelper.classOf(MonthBasedUnit.class), ReflectionHelper.classOf(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             // The serial name is a non-blank literal, so the illegalArgument branch is not taken
             // and descriptor is set. Element count comes from the builder, here 1 ("days").
             case 6: {
@@ -83,7 +85,7 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
                     builder.element("days", IntValueSerializer.DESCRIPTOR);
                     descriptor = new ClassDescriptor("kotlinx.datetime.DayBased", DescriptorKind.CLASS, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
                 } else {
-                    ErrorHelpers.illegalArgument("Blank serial names are prohibited");
+                    Logger2.illegalArgument("Blank serial names are prohibited");
                 }
                 return descriptor;
             }
@@ -100,7 +102,7 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
             // Year, month and day joined by '-' literals; kind 12 is the same fields with no
             // separators.
             case 11: {
-                DatePatternBuilder builder = new DatePatternBuilder(new TimestampStore(2));
+                DatePatternBuilder builder = new DatePatternBuilder(new FormatItems());
                 builder.year();
                 SerializerSupport.literal(builder, '-');
                 builder.monthNumber();
@@ -109,14 +111,14 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
                 return new DatePattern(ThreadPoolHelper.build(builder));
             }
             case 12: {
-                DatePatternBuilder builder = new DatePatternBuilder(new TimestampStore(2));
+                DatePatternBuilder builder = new DatePatternBuilder(new FormatItems());
                 builder.year();
                 builder.monthNumber();
                 builder.dayOfMonth();
                 return new DatePattern(ThreadPoolHelper.build(builder));
             }
             case 13: {
-                DateTimePatternBuilder builder = new DateTimePatternBuilder(new TimestampStore(2));
+                DateTimePatternBuilder builder = new DateTimePatternBuilder(new FormatItems());
                 // The date part is added only if the ISO date format is a DatePattern; otherwise
                 // the result has no date fields.
                 DateTimePatternBase datePattern = DateFormats.iso();
@@ -133,7 +135,7 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
             case 14: {
                 // Hour ':' minute, followed by a suffix that is either the primary or the
                 // alternative form.
-                TimePatternBuilder builder = new TimePatternBuilder(new TimestampStore(2));
+                TimePatternBuilder builder = new TimePatternBuilder(new FormatItems());
                 builder.addField(new FieldFormat(new HourDirective()));
                 SerializerSupport.literal(builder, ':');
                 builder.addField(new FieldFormat(new MinuteDirective()));
@@ -148,7 +150,7 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
                     builder.element("months", IntValueSerializer.DESCRIPTOR);
                     descriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", DescriptorKind.CLASS, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
                 } else {
-                    ErrorHelpers.illegalArgument("Blank serial names are prohibited");
+                    Logger2.illegalArgument("Blank serial names are prohibited");
                 }
                 return descriptor;
             }
@@ -172,25 +174,25 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
                     descriptor = new ClassDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.CLASS, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
                     break;
                 }
-                ErrorHelpers.illegalArgument("Blank serial names are prohibited");
+                Logger2.illegalArgument("Blank serial names are prohibited");
                 break;
             }
             case 21: {
                 // Offset hours (decorated) followed directly by offset minutes, with no separator
                 // between them.
-                TimestampStore parts = new TimestampStore(2);
+                FormatItems parts = new FormatItems();
                 parts.add(new DecoratedFormat(new FieldFormat(new OffsetHoursDirective())));
                 parts.add(new FieldFormat(new OffsetMinutesDirective()));
                 return new OffsetPattern(new ConcatFormat(Objects.requireNonNull((ArrayList) parts.items)));
             }
             case 22: {
-                OffsetPatternBuilder builder = new OffsetPatternBuilder(new TimestampStore(2));
+                OffsetPatternBuilder builder = new OffsetPatternBuilder(new FormatItems());
                 // Kinds 22 and 23 each accept a primary offset form or one alternative.
                 SerializerSupport.alternatives(builder, new Action[]{OffsetFormatLambdas.basicAlternative}, OffsetFormatLambdas.basicPrimary);
                 return new OffsetPattern(ThreadPoolHelper.build(builder));
             }
             case 23: {
-                OffsetPatternBuilder builder = new OffsetPatternBuilder(new TimestampStore(2));
+                OffsetPatternBuilder builder = new OffsetPatternBuilder(new FormatItems());
                 SerializerSupport.alternatives(builder, new Action[]{OffsetFormatLambdas.extendedAlternative}, OffsetFormatLambdas.extendedPrimary);
                 return new OffsetPattern(ThreadPoolHelper.build(builder));
             }

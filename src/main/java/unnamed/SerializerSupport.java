@@ -49,4 +49,24 @@ public final class SerializerSupport {
     public static Modifier padding(ComposeScope modifier, float start, float top, float end, float bottom, int mask) {
         return b34.U(Modifier.of(modifier), start, top, end, bottom, mask);
     }
+
+    /** Appends the literal c to a date-time format. */
+    public static void literal(PatternBuilder builder, char c) {
+        builder.addField(String.valueOf(c));
+    }
+
+    /** Appends a part that prints as primary builds it and parses as primary or any alternative. */
+    public static void alternatives(PatternBuilder builder, Action[] alternatives, Action primary) {
+        java.util.List<ConcatFormat> others = new java.util.ArrayList<>();
+        for (Action alternative : alternatives) {
+            others.add(buildBranch(builder, alternative));
+        }
+        builder.addField(new AlternativesFormat(buildBranch(builder, primary), others));
+    }
+
+    private static ConcatFormat buildBranch(PatternBuilder builder, Action branch) {
+        PatternBuilder empty = builder.newEmpty();
+        branch.invoke(empty);
+        return ThreadPoolHelper.build(empty);
+    }
 }

@@ -42,4 +42,9 @@ public final class ThreadPoolHelper {
     public static void StyledLabel(String text, ComposeScope modifier, StyleSpec style, Composer composer, int changed) {
         ((ComposerImpl) composer).recordText(text);
     }
+
+    /** The format that builder's items make. */
+    public static ConcatFormat build(PatternBuilder builder) {
+        return new ConcatFormat(builder.items.items);
+    }
 }

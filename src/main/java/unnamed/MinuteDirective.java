@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The minute of the hour, two digits. */
+public final class MinuteDirective extends FieldDirective {
+    public MinuteDirective() {
+        super("minute");
+    }
+}

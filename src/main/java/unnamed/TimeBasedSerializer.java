@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The serializer of TimeBasedUnit: {"nanoseconds": n}; its descriptor is LazySerialProvider kind 20. */
+public final class TimeBasedSerializer {
+    public static final UnitFieldSerializer INSTANCE = new UnitFieldSerializer(LazySerialProvider.sequenceSerializer,
+            unit -> ((TimeBasedUnit) unit).nanoseconds, TimeBasedUnit::new);
+
+    private TimeBasedSerializer() {
+    }
+}
