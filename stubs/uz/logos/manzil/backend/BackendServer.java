@@ -15,18 +15,18 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class BackendServer {
     public static final long ACCESS_TOKEN_SECONDS = 900;
 
-    // Every request as "METHOD /path", in arrival order.
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    // Every request as "METHOD /path", in arrival order; tests stream it while the app still calls.
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     private final HttpServer server;
     // Sign-up and password reset (AuthBackend), over the accounts below.
