@@ -64,4 +64,13 @@ public final class CrashReporter {
             Object role, Supplier0 onClick) {
         return Modifier.of(modifier).e(new Modifier("clickable", onClick, enabled));
     }
+
+    /** text as an unsigned long, or null when it is not one or overflows. */
+    public static UnsignedLong toULongOrNull(String text) {
+        try {
+            return new UnsignedLong(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

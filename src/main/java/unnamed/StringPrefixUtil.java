@@ -14,4 +14,9 @@ public final class StringPrefixUtil {
     public static String repeat(int count, String text) {
         return text.repeat(count);
     }
+
+    /** text as a long, or null when it is not one. */
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -47,4 +47,9 @@ public final class ThreadPoolHelper {
     public static void renderItem(String content, ComposeScope modifier, SpanSource icon, Composer composer, int changed) {
         ((ComposerImpl) composer).recordText(content);
     }
+
+    /** The format that builder's items make. */
+    public static ConcatFormat build(PatternBuilder builder) {
+        return new ConcatFormat(builder.items.items);
+    }
 }

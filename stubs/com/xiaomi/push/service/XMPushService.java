@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.PushConfig;
+
 public class XMPushService extends Service {
     /** The bound clients, by channel id. */
     public final Map<String, a> clients = new HashMap<>();
@@ -33,5 +35,12 @@ public class XMPushService extends Service {
     /** Drops the connection for a reason. */
     public void a(int reason, Exception error) {
         disconnectReason = reason;
+    }
+
+    private final PushConfig config = new PushConfig();
+
+    /** The settings that the service's registration requests carry. */
+    public PushConfig b_6() {
+        return config;
     }
 }
