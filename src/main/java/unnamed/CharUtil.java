@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Whitespace test, layout node updaters and two modifiers. */
-public final class CharUtil {
-    private CharUtil() {
+public class CharUtil {
+    protected CharUtil() {
     }
 
     /** Attaches trace's description to error, as a suppressed exception. */
@@ -80,5 +80,9 @@ public final class CharUtil {
     /** The text of a backend error key; the app keys no texts by code, so the error's type chooses. */
     public static String messageFor(LocalizedStrings strings, String code) {
         return null;
+    }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
     }
 }

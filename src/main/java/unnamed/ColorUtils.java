@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
 public final class ColorUtils {
+    /** The app context that Huawei's keep-alive reads its config with. */
+    public static Context appContext;
+
     private ColorUtils() {
     }
 
@@ -33,6 +38,24 @@ public final class ColorUtils {
             uh tab = (uh) item;
             impl.recordText(tab.c + " " + tab.a);
             impl.recordControl(tab.c, (yw0) () -> onSelect.invoke(tab.b), null);
+        }
+    }
+
+    /** Calls visitor on node's ancestors of its own class in its chain, nearest first, while it answers true. */
+    public static void visitAncestors(NodeChain node, Action visitor) {
+        for (NodeChain n = node.parent; n != null; n = n.parent) {
+            if (n.getClass() == node.getClass() && !(Boolean) visitor.invoke(n)) {
+                return;
+            }
+        }
+    }
+
+    /** Calls visitor on node's descendants of its own class in its chain, nearest first, while it answers true. */
+    public static void visitDescendants(NodeChain node, Action visitor) {
+        for (NodeChain n = node.child; n != null; n = n.child) {
+            if (n.getClass() == node.getClass() && !(Boolean) visitor.invoke(n)) {
+                return;
+            }
         }
     }
 }

@@ -29,8 +29,8 @@ public final class CoroutineUtils {
     }
 
     /** mutableStateOf(value). */
-    public static MutableState stateOf(boolean value) {
-        return new MutableState(value);
+    public static BooleanState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 
     /** The texts in the app's saved language (LocaleStore's setting; an unknown one reads as Uzbek). */
@@ -48,5 +48,10 @@ public final class CoroutineUtils {
     /** first + second: one coroutine context holding both. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** of under the name another caller uses. */
+    public static TabState forContext(android.content.Context context) {
+        return of(context);
     }
 }

@@ -1,25 +1,24 @@
 package unnamed;
 
 /**
- * One pointer's change in an event: its id, where it is now (a packed offset), whether it is
- * pressed now and was before, its type (2 a mouse), and whether a handler consumed it.
+ * One pointer's change in a dispatch: its id, pressed now and before, where it is (a packed
+ * offset), its type (2 a mouse), and whether a handler consumed it.
  */
-public final class PointerChange {
+public class PointerChange {
     public static final int TYPE_MOUSE = 2;
 
-    public final long id;
-    public final long position;
-    public final boolean pressed;
-    public final boolean previousPressed;
-    public final int type;
+    public long id;
+    public boolean pressed;
+    public boolean previousPressed;
+    public long position;
+    public int type;
     public boolean consumed;
 
-    public PointerChange(long id, long position, boolean pressed, boolean previousPressed, int type) {
-        this.id = id;
+    public PointerChange() {
+    }
+
+    public PointerChange(long position) {
         this.position = position;
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
-        this.type = type;
     }
 
     public void consume() {

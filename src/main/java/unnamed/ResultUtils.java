@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Result and coroutine-state helpers, plus the border, progress indicator and Float converter
  * that composables reach under this name.
@@ -20,6 +23,17 @@ public final class ResultUtils {
      */
     public static Object execute(Object task, Object owner, Object state, Object argument, TaskContinuation continuation) {
         return continuation.result;
+    }
+
+    /**
+     * Suspend: runs block, a suspend function of (first, second, number), and completes with its
+     * result. A resumed SuspendStateMachine (sign bit set) carries the finished call's result.
+     */
+    public static Object runSuspending(Object block, Object first, Object second, long number, Continuation continuation) {
+        if (continuation instanceof SuspendStateMachine resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            return resumed.result;
+        }
+        return ((Function4) block).invoke(first, second, number, continuation);
     }
 
     public static void throwOnFailure(Object result) {
@@ -122,5 +136,21 @@ public final class ResultUtils {
     public static void lazyColumn(ComposeScope modifier, Object state, PaddingSpec padding, SpacedArrangement arrangement, Object alignment,
             Object fling, boolean reverse, Object overscroll, Action content, ComposerImpl composer, int changed, int defaults) {
         content.invoke(new ListScope(composer));
+    }
+
+    /**
+     * The two composables that ForwardingLambda kinds 0 and 1 restart. No file in the tree holds
+     * their content, so each only keeps its restart group, restarted with the same arguments.
+     */
+    public static void scopedContent(ComposeScope receiver, Supplier0 block, boolean flag, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1250521480);
+        impl.endRestartGroup().updateBlock = new ForwardingLambda(changed, block, receiver, flag);
+    }
+
+    public static void cleanerContent(Cleaner receiver, boolean flag, Supplier0 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1250521481);
+        impl.endRestartGroup().updateBlock = new ForwardingLambda(receiver, flag, content, changed);
     }
 }

@@ -21,7 +21,7 @@ class SelectionCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PointerScope, p2 as Continuation3) as SelectionCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as PointerScope, p2 as Continuation3) as SelectionCollector).invokeSuspend(UnitValue)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -76,7 +76,7 @@ class SelectionCollector(
                     // position keeps its last value because nothing was selected.
                     if (list.isEmpty()) {
                         tracker.pointerId = -1L
-                        return UnitValue.INSTANCE
+                        return UnitValue
                     }
                     // scope and label are stored before every wait so the loop resumes with the
                     // same PointerScope.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend function of one argument (a flow's collector, for one). */
+/** A suspend function of one argument (a flow's collector, or one kept by a ContinuationState). */
 public interface SuspendFunction {
     Object invoke(Object value, Continuation<Object> continuation);
 }

@@ -10,13 +10,13 @@ public final class TransitionTimingState {
     /**
      * Shown starts true, hidden false, fraction 0 and scale 1.
      */
-    public final BooleanState showState = CoroutineUtils.createState(Boolean.TRUE);
-    public final BooleanState hideState = CoroutineUtils.createState(Boolean.FALSE);
-    public final FloatStateHolder fraction = new FloatStateHolder(0.0f);
+    public final BooleanState showState = CoroutineUtils.stateOf(Boolean.TRUE);
+    public final BooleanState hideState = CoroutineUtils.stateOf(Boolean.FALSE);
+    public final FloatState fraction = new FloatState(0.0f);
     public final LongStateHolder startTime = new LongStateHolder(0L);
     public long lastSourceTime;
     public long lastTargetTime;
-    public final FloatStateHolder scale = new FloatStateHolder(1.0f);
+    public final FloatState scale = new FloatState(1.0f);
     public long animStartTime;
     public long animEndTime;
 
