@@ -8,10 +8,8 @@ import java.util.Objects;
  * A paged list (the notifications) also keeps here its items, its 1-based page, whether more pages
  * follow, and loading and the last error.
  */
-public final class ListState extends LoadingState {
+public final class ListState extends LoadingErrorState {
     public final boolean canScrollForward = false;
-    public final boolean loading;
-    public final String error;
     public final List<?> items;
     public final int page;
     public final boolean hasMore;
@@ -21,8 +19,7 @@ public final class ListState extends LoadingState {
     }
 
     public ListState(boolean loading, String error, List<?> items, int page, boolean hasMore) {
-        this.loading = loading;
-        this.error = error;
+        super(loading, error);
         this.items = items;
         this.page = page;
         this.hasMore = hasMore;
@@ -34,16 +31,6 @@ public final class ListState extends LoadingState {
         return new ListState((mask & 1) != 0 ? state.loading : loading, (mask & 2) != 0 ? state.error : error,
                 (mask & 4) != 0 ? state.items : items, (mask & 8) != 0 ? state.page : page,
                 (mask & 16) != 0 ? state.hasMore : hasMore);
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
-    }
-
-    @Override
-    public String getErrorMessage() {
-        return error;
     }
 
     @Override

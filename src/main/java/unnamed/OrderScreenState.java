@@ -6,16 +6,13 @@ import java.util.Objects;
  * The order detail screen: loading, the last error, the order, whether the order is gone (deleted,
  * so the screen closes) and the open dialog (an OrderAction, null when none).
  */
-public final class OrderScreenState extends LoadingState {
-    public final boolean loading;
-    public final String error;
+public final class OrderScreenState extends LoadingErrorState {
     public final Order2 order;
     public final boolean closed;
     public final OrderAction dialog;
 
     public OrderScreenState(boolean loading, String error, Order2 order, boolean closed, OrderAction dialog) {
-        this.loading = loading;
-        this.error = error;
+        super(loading, error);
         this.order = order;
         this.closed = closed;
         this.dialog = dialog;
@@ -27,16 +24,6 @@ public final class OrderScreenState extends LoadingState {
         return new OrderScreenState((mask & 1) != 0 ? state.loading : loading, (mask & 2) != 0 ? state.error : error,
                 (mask & 4) != 0 ? state.order : order, (mask & 8) != 0 ? state.closed : closed,
                 (mask & 16) != 0 ? state.dialog : dialog);
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
-    }
-
-    @Override
-    public String getErrorMessage() {
-        return error;
     }
 
     @Override
