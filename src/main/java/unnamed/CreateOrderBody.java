@@ -1,39 +1,18 @@
 package unnamed;
 
-/** The body of POST api/v1/me/orders; an end point is a dictionary location or a division. */
+/**
+ * The body of POST api/v1/me/orders; an end point is a dictionary location or a division. It has
+ * UpdateOrderRequest's fields, taken in the order that OrderRepository passes them.
+ */
 public final class CreateOrderBody {
-    public final String cargoType;
-    public final String loadDate;
-    public final String notes;
-    public final String vehicleTypeId;
-    public final Integer driversCount;
-    public final String fromLocationId;
-    public final String toLocationId;
-    public final String fromDivisionCountry;
-    public final String fromDivisionCode;
-    public final String fromAddress;
-    public final String toDivisionCountry;
-    public final String toDivisionCode;
-    public final String toAddress;
-    public final String scheduledPublishDate;
+    public final UpdateOrderRequest request;
 
     public CreateOrderBody(String cargoType, String loadDate, String notes, String vehicleTypeId, Integer driversCount,
             String fromLocationId, String toLocationId, String fromDivisionCountry, String fromDivisionCode,
             String fromAddress, String toDivisionCountry, String toDivisionCode, String toAddress,
             String scheduledPublishDate) {
-        this.cargoType = cargoType;
-        this.loadDate = loadDate;
-        this.notes = notes;
-        this.vehicleTypeId = vehicleTypeId;
-        this.driversCount = driversCount;
-        this.fromLocationId = fromLocationId;
-        this.toLocationId = toLocationId;
-        this.fromDivisionCountry = fromDivisionCountry;
-        this.fromDivisionCode = fromDivisionCode;
-        this.fromAddress = fromAddress;
-        this.toDivisionCountry = toDivisionCountry;
-        this.toDivisionCode = toDivisionCode;
-        this.toAddress = toAddress;
-        this.scheduledPublishDate = scheduledPublishDate;
+        request = new UpdateOrderRequest(cargoType, loadDate, scheduledPublishDate, vehicleTypeId, driversCount,
+                fromLocationId, toLocationId, fromDivisionCountry, fromDivisionCode, fromAddress, toDivisionCountry,
+                toDivisionCode, toAddress, notes);
     }
 }

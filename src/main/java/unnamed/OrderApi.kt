@@ -49,29 +49,20 @@ class OrderApi(private val client: HttpClient) {
         return OrderDetailResponseDto(3, (json["order"] as? JsonObject)?.let { order(it) }, drivers)
     }
 
-    fun createOrder(body: CreateOrderBody): OrderResponseDto = with(body) {
-        send("POST", "api/v1/me/orders", cargoType, loadDate, notes, vehicleTypeId, driversCount, fromLocationId, toLocationId,
-            fromDivisionCountry, fromDivisionCode, fromAddress, toDivisionCountry, toDivisionCode, toAddress, scheduledPublishDate)
-    }
+    fun createOrder(body: CreateOrderBody): OrderResponseDto = send("POST", "api/v1/me/orders", body.request)
 
-    fun updateOrder(id: Long, body: UpdateOrderRequest): OrderResponseDto = with(body) {
-        send("PUT", "api/v1/me/orders/$id", cargoType, loadDate, notes, vehicleTypeId, driversCount, fromLocationId, toLocationId,
-            fromDivisionCountry, fromDivisionCode, fromAddress, toDivisionCountry, toDivisionCode, toAddress, scheduledPublishDate)
-    }
+    fun updateOrder(id: Long, body: UpdateOrderRequest): OrderResponseDto = send("PUT", "api/v1/me/orders/$id", body)
 
     /** Creating and updating send the same fields; null ones are left out. */
-    private fun send(
-        method: String, path: String, cargoType: String?, loadDate: String?, notes: String?, vehicleTypeId: String?,
-        driversCount: Int?, fromLocationId: String?, toLocationId: String?, fromDivisionCountry: String?,
-        fromDivisionCode: String?, fromAddress: String?, toDivisionCountry: String?, toDivisionCode: String?,
-        toAddress: String?, scheduledPublishDate: String?,
-    ): OrderResponseDto = order(AuthDependencies.parse(call(method, path, AuthDependencies.json(
-        "cargoType", cargoType, "loadDate", loadDate, "notes", notes, "vehicleTypeId", vehicleTypeId,
-        "driversCount", driversCount?.toString(), "fromLocationId", fromLocationId, "toLocationId", toLocationId,
-        "fromDivisionCountry", fromDivisionCountry, "fromDivisionCode", fromDivisionCode, "fromAddress", fromAddress,
-        "toDivisionCountry", toDivisionCountry, "toDivisionCode", toDivisionCode, "toAddress", toAddress,
-        "scheduledPublishDate", scheduledPublishDate,
-    ))))
+    private fun send(method: String, path: String, body: UpdateOrderRequest): OrderResponseDto = with(body) {
+        order(AuthDependencies.parse(call(method, path, AuthDependencies.json(
+            "cargoType", cargoType, "loadDate", loadDate, "notes", notes, "vehicleTypeId", vehicleTypeId,
+            "driversCount", driversCount?.toString(), "fromLocationId", fromLocationId, "toLocationId", toLocationId,
+            "fromDivisionCountry", fromDivisionCountry, "fromDivisionCode", fromDivisionCode, "fromAddress", fromAddress,
+            "toDivisionCountry", toDivisionCountry, "toDivisionCode", toDivisionCode, "toAddress", toAddress,
+            "scheduledPublishDate", scheduledPublishDate,
+        ))))
+    }
 
     fun deleteOrder(id: Long) {
         call("DELETE", "api/v1/me/orders/$id", null)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An elliptical arc by (dx, dy) (SVG "a") of parsed path data. */
-public final class RelativeArcToCommand {
+public class RelativeArcToCommand {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float rotation;
