@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** A list iterator over a read-only list, starting before index. */
-public final class ReadOnlyListIterator implements ListIterator, ListIteratorMarker {
+public class ReadOnlyListIterator implements ListIterator, ListIteratorMarker {
     private final List list;
     private int index;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** StateRecord under the names a long state's record uses. */
-public abstract class TimestampBase extends StateRecord {
+/** TimedValue under the names a long state's record uses. */
+public abstract class TimestampBase extends TimedValue {
     protected TimestampBase(long timestamp) {
         super(timestamp);
     }
@@ -11,12 +11,12 @@ public abstract class TimestampBase extends StateRecord {
     public abstract TimestampBase withTimestamp(long timestamp);
 
     @Override
-    public final void assign(StateRecord other) {
+    public final void copyFrom(TimedValue other) {
         copyFrom((TimestampBase) other);
     }
 
     @Override
-    public final StateRecord create() {
-        return withTimestamp(snapshotId);
+    public final TimedValue withTime(long time) {
+        return withTimestamp(time);
     }
 }

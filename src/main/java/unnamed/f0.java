@@ -1,25 +1,10 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
 
-/** Iterates a list from a start index (the iterator of Kotlin's AbstractList). */
-public final class f0 implements Iterator {
-    private int index;
-    private final List list;
-
+/** Iterates a list from a start index (the iterator of Kotlin's AbstractList): a ReadOnlyListIterator. */
+public final class f0 extends ReadOnlyListIterator {
     public f0(int index, List list) {
-        this.index = index;
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        return list.get(index++);
+        super(list, index);
     }
 }
