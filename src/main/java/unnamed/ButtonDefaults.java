@@ -1,20 +1,20 @@
 package unnamed;
 
 public abstract class ButtonDefaults {
-    public static final PaddingSpec emptyPadding;
-    public static final CityPickerContent filledButtonColors;
-    public static final CityPickerContent outlinedButtonColors;
-    public static final CityPickerContent textButtonColors;
+    public static final UtcOffset emptyPadding;
+    public static final kotlin.Lazy filledButtonColors;
+    public static final kotlin.Lazy outlinedButtonColors;
+    public static final kotlin.Lazy textButtonColors;
 
     static {
-        // Each of the three values wraps a distinct h20 member. The padding has all four parts
-        // null.
-        h20 filledSerializer = h20.offsetSerializerHhmm;
-        filledButtonColors = new CityPickerContent(filledSerializer);
-        h20 outlinedSerializer = h20.offsetSerializer;
-        outlinedButtonColors = new CityPickerContent(outlinedSerializer);
-        h20 textSerializer = h20.isoOffsetSerializer;
-        textButtonColors = new CityPickerContent(textSerializer);
-        emptyPadding = new PaddingSpec(null, null, null, null);
+        // Each value lazily holds one of LazySerialProvider's offset formats; the empty offset
+        // has all four parts null.
+        LazySerialProvider filledSerializer = LazySerialProvider.offsetSerializerHhmm;
+        filledButtonColors = kotlin.LazyKt.lazy(filledSerializer);
+        LazySerialProvider outlinedSerializer = LazySerialProvider.offsetSerializer;
+        outlinedButtonColors = kotlin.LazyKt.lazy(outlinedSerializer);
+        LazySerialProvider textSerializer = LazySerialProvider.isoOffsetSerializer;
+        textButtonColors = kotlin.LazyKt.lazy(textSerializer);
+        emptyPadding = new UtcOffset(null, null, null, null);
     }
 }

@@ -19,6 +19,22 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerPass = P
     }
 }
 
+/**
+ * One drag: where the first pointer goes down (to mouse for a mouse pointer, else to touch), each
+ * position it moves to, and its stop once it is up.
+ */
+suspend fun AwaitPointerEventScope.trackDrag(mouse: bc3, touch: bc3) {
+    val down = awaitFirstDown()
+    val observer = if (down.type == PointerChange.TYPE_MOUSE) mouse else touch
+    observer.onStart(down.position)
+    while (true) {
+        val change = awaitPointerEvent().changes.find { it.id == down.id } ?: continue
+        if (!change.pressed) break
+        observer.onDrag(change.position)
+    }
+    observer.onStop()
+}
+
 /** The gesture waits for hand-written state machines, which pass themselves as the continuation. */
 object PointerGestures {
     /** awaitFirstDown with its defaults (mask). */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One handler class serves several behaviours. variant picks the branch, and that branch decides
@@ -19,8 +21,10 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
      * A target whose type does not fit its variant throws ClassCastException. The suspension
      * marker is returned unchanged so the caller suspends. Any other result is replaced by done.
      */
-    public final Object invoke(ag2 scope, u40 continuation) {
-        i60 coroutineSingletons = i60.COROUTINE_SUSPENDED;
+    @Override
+    public final Object invoke(Object receiver, Continuation<? super Unit> continuation) {
+        i93 scope = (i93) receiver;
+        Object coroutineSingletons = CoroutineMarker.COROUTINE_SUSPENDED;
         Object obj = this.target;
         int i = this.variant;
         Object done = ek3.a;
@@ -35,8 +39,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 1: {
                 sx holder = (sx) obj;
                 rx block = new rx(holder, null);
-                s callback = new s(15, holder);
-                k4 defaults = ga3.a;
+                as1 callback = new as1(1, holder.onClick);
                 Object result = h91.I(new vc(scope, block, null, null, callback, null, 4), continuation);
                 if (result != coroutineSingletons) {
                     result = done;
@@ -60,8 +63,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
             case 5: {
                 jx0 holder = (jx0) obj;
-                zs2 block = new zs2(holder, null, 1);
-                Object result = ((i93) scope).M0(block, continuation);
+                Object result = scope.M0(Zs2Kt.pointerEventWatcher((kotlin.jvm.functions.Function1) holder), continuation);
                 return result == coroutineSingletons ? result : done;
             }
             case 6: {
@@ -70,8 +72,10 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
             case 7: {
                 mb3 holder = (mb3) obj;
-                j menuCall = new j(1, holder, mb3.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 13);
-                Object result = v54.I(scope, new zs2(menuCall, null, 0), continuation);
+                Object result = v54.I(scope, Zs2Kt.pressGesture(offset -> {
+                    holder.tryShowContextMenu(offset);
+                    return Unit.INSTANCE;
+                }), continuation);
                 if (result != coroutineSingletons) {
                     result = done;
                 }

@@ -21,6 +21,15 @@ class PressGestureScopeImpl {
         if (mutex.isLocked) mutex.unlock()
     }
 
+    /** Waits until the press is released or cancelled; true when it was released. */
+    suspend fun tryAwaitRelease(): Boolean {
+        if (!isReleased && !isCanceled) {
+            mutex.lock()
+            mutex.unlock()
+        }
+        return isReleased
+    }
+
     suspend fun reset() {
         mutex.lock()
         isReleased = false

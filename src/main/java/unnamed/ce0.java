@@ -5,6 +5,8 @@ public class ce0 {
     public int a;
     /** How far past page a the pager rests, as a fraction of a page. */
     public float offset;
+    /** The last gesture's up minus down position (a packed offset): which way the pager was dragged. */
+    public long upDownDifference;
     /** Whether the pager is scrolling. */
     public final ScrollProgress k = new ScrollProgress();
     /** The last measure result (a v92): its s is the scope the pager's layout runs in. */
