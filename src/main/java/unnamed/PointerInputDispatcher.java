@@ -63,7 +63,8 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
             case 5: {
                 jx0 holder = (jx0) obj;
-                Object result = scope.M0(Zs2Kt.pointerEventWatcher((kotlin.jvm.functions.Function1) holder), continuation);
+                Object result = scope.M0(Zs2Kt.pointerEventWatcher((kotlin.jvm.functions.Function1) holder),
+                        continuation);
                 return result == coroutineSingletons ? result : done;
             }
             case 6: {

@@ -19,8 +19,10 @@ public final class ha4 {
     }
 
     /** Selection gestures: each gesture's drag goes to mouse when a mouse pressed, else to touch. */
-    public static Object u(i93 scope, bc3 mouse, bc3 touch, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return v54.I(scope, (pointerScope, c) -> PointerGesturesKt.trackDrag(pointerScope, mouse, touch, c), continuation);
+    public static Object u(i93 scope, bc3 mouse, bc3 touch,
+                           kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return v54.I(scope, (pointerScope, c) -> PointerGesturesKt.trackDrag(pointerScope, mouse, touch, c),
+                continuation);
     }
 
     /** Throws the failure of a failed result (kotlin throwOnFailure). */

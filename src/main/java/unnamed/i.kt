@@ -3,8 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The pager's drag-direction detector (the coroutineScope block): keeps each gesture's up minus down position. */
-class i(val scope: i93, val state: ce0, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) :
+/** The pager's drag-direction detector (a coroutineScope block): each gesture's up minus down position. */
+class i(
+    val scope: i93,
+    val state: ce0,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

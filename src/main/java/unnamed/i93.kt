@@ -1,6 +1,6 @@
 package unnamed
 
-/** PointerInputScope under its short name: M0 runs block in its pointer-event scope (awaitPointerEventScope). */
+/** PointerInputScope (short name): M0 runs block in its pointer-event scope (awaitPointerEventScope). */
 interface i93 {
     suspend fun <R> M0(block: suspend AwaitPointerEventScope.() -> R): R
 }
