@@ -7,6 +7,7 @@ import org.json.JSONObject;
 public abstract class BaseStatus {
     public String code;
     public String message;
+    public String packageName;
 
     /** Reads "code" and "message" into status where present. */
     public static void readCommonFields(JSONObject json, BaseStatus status) throws JSONException {
@@ -15,6 +16,9 @@ public abstract class BaseStatus {
         }
         if (!json.isNull("message")) {
             status.message = json.getString("message");
+        }
+        if (!json.isNull("package_name")) {
+            status.packageName = json.getString("package_name");
         }
     }
 

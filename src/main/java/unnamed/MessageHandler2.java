@@ -21,6 +21,8 @@ import javax.crypto.Cipher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import uz.logos.manzil.warehouse.R;
+
 public final class MessageHandler2 {
    public final int type;
 
@@ -356,7 +358,7 @@ public final class MessageHandler2 {
                   PushLog.error("SubScribeTagsStatusHandler", "getMessage fail, messageValue is empty");
                   messageObject = null;
                } else {
-                  messageObject = SubTagsStatus.parse(messageValue);
+                  messageObject = SubTagsStatus.fromJson(messageValue);
                   if(messageObject == null) {
                      PushLog.error("SubScribeTagsStatusHandler", "getMessage fail, subTagsStatus is null");
                   } else {
@@ -420,10 +422,10 @@ public final class MessageHandler2 {
                      // Fetch the public key from the server, at most twice.
                      String networkPublicKey = null;
                      for(int attempt = 0; attempt < 2; attempt++) {
-                        HttpRequest httpRequest = new HttpRequest("https://api-push.meizu.com/garcia/api/server/getPublicKey");
+                        NetworkRequest httpRequest = new NetworkRequest("https://api-push.meizu.com/garcia/api/server/getPublicKey");
                         httpRequest.connectTimeout = 5000;
                         httpRequest.readTimeout = 5000;
-                        HttpRequest httpRequest2 = new HttpRequest(httpRequest);
+                        NetworkRequest httpRequest2 = new NetworkRequest(httpRequest);
                         String url = httpRequest2.url;
 
                         Log.d("NetworkRequestUtils", "networking request url:".concat(url));
@@ -431,7 +433,7 @@ public final class MessageHandler2 {
                         str += "null";
                         Log.d("NetworkRequestUtils", str);
 
-                        HttpResponse httpResponse;
+                        NetworkResponse httpResponse;
                         HttpURLConnection httpConnection = null;
                         BufferedInputStream inputStream = null;
                         try {
@@ -457,19 +459,19 @@ public final class MessageHandler2 {
                            }
 
                            String body = RandomStrings.readStream(inputStream);
-                           HttpResponse builder = new HttpResponse();
+                           NetworkResponse builder = new NetworkResponse();
                            builder.request = httpRequest2;
                            builder.code = responseCode;
                            builder.message = httpConnection.getResponseMessage();
                            builder.body = body;
                            builder.headers = httpConnection.getHeaderFields();
-                           httpResponse = new HttpResponse(builder);
+                           httpResponse = new NetworkResponse(builder);
                         } catch (Exception e) {
                            e.printStackTrace();
-                           HttpResponse builder = new HttpResponse();
+                           NetworkResponse builder = new NetworkResponse();
                            builder.exception = e;
                            builder.message = e.getMessage();
-                           httpResponse = new HttpResponse(builder);
+                           httpResponse = new NetworkResponse(builder);
                         } finally {
                            if (httpConnection != null) {
                               httpConnection.disconnect();

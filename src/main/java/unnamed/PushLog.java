@@ -11,6 +11,16 @@ public final class PushLog {
         Log.i(tag, msg);
     }
 
+    /** Logs msg at level "D", "I", "W" or "E" (anything else: info). */
+    public static void log(String level, String tag, String msg) {
+        switch (level) {
+            case "D" -> Log.d(tag, msg);
+            case "W" -> Log.w(tag, msg);
+            case "E" -> Log.e(tag, msg);
+            default -> Log.i(tag, msg);
+        }
+    }
+
     public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }
