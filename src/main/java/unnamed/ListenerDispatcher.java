@@ -1,26 +1,93 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-/** Once its source completes, runs continuation on executor and completes chained with the outcome. */
-public final class ListenerDispatcher {
+/**
+ * What a Task2 hands itself to once complete. A continuation (owner a ContinuationHolder) runs on
+ * executor and completes target, the chained task, with its outcome. A listener holder (target a
+ * success, failure or cancel listener, owner the lock it is called under) calls its listener on
+ * executor when the task ends that way (TaskDispatcher types 0 and 2). As a listener itself it
+ * passes a result, failure or cancel on to target, its chained task (onSuccessTask).
+ */
+public final class ListenerDispatcher implements OnSuccessListener, OnFailureListener, OnCanceledListener {
+    private static final int CONTINUATION = 0;
+    private static final int SUCCESS = 1;
+    private static final int FAILURE = 2;
+    private static final int CANCELED = 3;
+
     private final Executor executor;
-    private final ContinuationHolder continuation;
-    private final Task2 chained;
+    private final int role;
+    public final Object owner;
+    public final Object target;
 
     public ListenerDispatcher(Executor executor, ContinuationHolder continuation, Task2 chained) {
+        this(executor, CONTINUATION, continuation, chained);
+    }
+
+    public ListenerDispatcher(Executor executor, OnSuccessListener listener) {
+        this(executor, SUCCESS, new Object(), listener);
+    }
+
+    public ListenerDispatcher(Executor executor, OnFailureListener listener) {
+        this(executor, FAILURE, new Object(), listener);
+    }
+
+    public ListenerDispatcher(Executor executor, OnCanceledListener listener) {
+        this(executor, CANCELED, new Object(), listener);
+    }
+
+    private ListenerDispatcher(Executor executor, int role, Object owner, Object target) {
         this.executor = executor;
-        this.continuation = continuation;
-        this.chained = chained;
+        this.role = role;
+        this.owner = owner;
+        this.target = target;
     }
 
     public void onComplete(Task2 source) {
-        executor.execute(() -> {
-            try {
-                chained.setResult(continuation.then(source));
-            } catch (Exception e) {
-                chained.setException(e);
+        boolean canceled = source.getException() instanceof CancellationException;
+        switch (role) {
+            case CONTINUATION -> executor.execute(() -> {
+                try {
+                    ((Task2) target).setResult(((ContinuationHolder) owner).then(source));
+                } catch (Exception e) {
+                    ((Task2) target).setException(e);
+                }
+            });
+            case SUCCESS -> {
+                if (source.isSuccessful()) {
+                    executor.execute(new TaskDispatcher(2, source, this));
+                }
             }
-        });
+            case FAILURE -> {
+                if (!source.isSuccessful() && !canceled) {
+                    executor.execute(new TaskDispatcher(0, source, this));
+                }
+            }
+            default -> {
+                if (canceled) {
+                    executor.execute(() -> {
+                        synchronized (owner) {
+                            ((OnCanceledListener) target).onCanceled();
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        ((Task2) target).setResult(result);
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        ((Task2) target).setException(exception);
+    }
+
+    @Override
+    public void onCanceled() {
+        ((Task2) target).setException(new CancellationException());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
 
 /** A task that completes once with a result or an exception (Play services' Task). */
 public final class Task2 {
-    public final ArrayDeque<ListenerDispatcher> listenerQueue = new ArrayDeque<>();
+    public final ListenerQueue listenerQueue = new ListenerQueue();
     private boolean complete;
     private Object result;
     public Exception exception;
@@ -15,6 +15,16 @@ public final class Task2 {
 
     public synchronized Object getResult() {
         return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    /** Calls listener on executor with the result once this task succeeds. */
+    public void addListener(Executor executor, OnSuccessListener listener) {
+        listenerQueue.register(new ListenerDispatcher(executor, listener));
+        flushListeners();
     }
 
     public void setResult(Object value) {

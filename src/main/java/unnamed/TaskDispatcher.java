@@ -63,7 +63,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                     else {
                         try {
-                            client.messenger = new EventHolderBox(binder);
+                            client.messenger = new MessengerWrapper(binder);
                         }
                         catch(RemoteException e) {
                             client.fail(e.getMessage());
@@ -139,13 +139,13 @@ public final class TaskDispatcher implements Runnable {
 
                 // The returned task's success, failure and cancel are routed to the dispatcher on
                 // the main thread, with a flush after each registration.
-                ListenerQueue queue = result.task;
+                ListenerQueue queue = result.listenerQueue;
                 MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
                 result.addListener(executor, dispatcher);
                 queue.register(new ListenerDispatcher((Executor) executor, (OnFailureListener) dispatcher));
-                result.flush();
+                result.flushListeners();
                 queue.register(new ListenerDispatcher((Executor) executor, (OnCanceledListener) dispatcher));
-                result.flush();
+                result.flushListeners();
                 return;
             }
             default: {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' OnCanceledListener: told that a task was canceled. */
+public interface OnCanceledListener {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' OnSuccessListener: told a task's result. */
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}
