@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
+import org.json.JSONException;
+
 /**
  * run dispatches on kind. The types of first, second and third depend on kind and are cast without
  * checks.
@@ -45,14 +47,21 @@ public final class DispatchTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AgooChannel.c((AgooChannel) this.first, (Context) this.second, (AgooChannel.c) this.third);
+                // performTokenReport's runnable (AgooChannel.kt builds its own): reports the request's token
+                AgooChannel.TokenRequest request = (AgooChannel.TokenRequest) this.third;
+                try {
+                    AgooTokenReporter.reportToken((Context) this.second, request.getTokenType(), request.getToken(),
+                            request.getSdkVersion(), request.getVendorSdkVersion());
+                } catch (JSONException e) {
+                    PushLog.error("AgooChannel", "Token report error: " + e.getMessage());
+                }
                 return;
             case 1: {
                 TextToolbar toolbar = (TextToolbar) this.first;
                 ActionModeDelegate actionModeDelegate = (ActionModeDelegate) this.second;
-                ActionModeSession session = (ActionModeSession) this.third;
+                SessionHandle session = (SessionHandle) this.third;
                 ActionMode actionMode = toolbar.view.startActionMode(new ActionModeCallbackWrapper(actionModeDelegate), 1);
-                NullSafeEquals.assign(toolbar.actionModeHolder, actionMode);
+                toolbar.actionModeHolder = actionMode;
                 // When startActionMode returns null, the session is closed right away, and the
                 // holder is still assigned null.
                 if (actionMode == null) {
@@ -63,7 +72,7 @@ public final class DispatchTask2 implements Runnable {
             case 2: {
                 CallDispatcher dispatcher = (CallDispatcher) this.first;
                 ResponseCallback callback = (ResponseCallback) this.second;
-                HttpResponse response = (HttpResponse) this.third;
+                ApiResponse response = (ApiResponse) this.third;
                 HttpCall call = (HttpCall) dispatcher.call;
                 // Cancellation is checked when this runs, not when the response arrived. A call
                 // canceled in between reports failure with IOException "Canceled" instead of the
@@ -108,7 +117,7 @@ public final class DispatchTask2 implements Runnable {
             }
             case 5: {
                 EmojiLoaderTask loaderTask = (EmojiLoaderTask) this.first;
-                TypeUtils typeUtils = (TypeUtils) this.second;
+                MetadataLoaderCallback typeUtils = (MetadataLoaderCallback) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
                     FontProviderConfig config = FontProviderLookup.find(loaderTask.context);
@@ -132,7 +141,7 @@ public final class DispatchTask2 implements Runnable {
                 Intent intent = (Intent) this.second;
                 TaskCompletion completion = (TaskCompletion) this.third;
                 try {
-                    firebaseMessagingService.b(intent);
+                    firebaseMessagingService.handleIntent(intent);
                 } finally {
                     completion.complete(null);
                 }

@@ -13,16 +13,20 @@ public abstract class FirebaseMessagingService extends Service {
 
     public abstract void onNewToken(String token);
 
-    /** A NEW_TOKEN intent carries "token"; any other carries a message's data in its extras. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        handleIntent(intent);
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    /** A NEW_TOKEN intent carries "token"; any other carries a message's data in its extras. */
+    public void handleIntent(Intent intent) {
         if ("com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
             onNewToken(intent.getStringExtra("token"));
         } else {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
         }
-        stopSelf(startId);
-        return START_NOT_STICKY;
     }
 
     @Override
