@@ -9,6 +9,11 @@ public final class ComposeRenderer {
         content.invoke(composer, changed);
     }
 
+    /** The Java class a type reference names (Kotlin's KClass.java). */
+    public static Class toJavaClass(TypeRef type) {
+        return type.javaClass();
+    }
+
     /** The cache key of a type: its raw class. */
     public static Object keyOf(TypeToken type) {
         return type.rawType;

@@ -14,6 +14,10 @@ public final class InsetsRect {
         this.bottom = bottom;
     }
 
+    public static InsetsRect fromPlatform(android.graphics.Insets insets) {
+        return new InsetsRect(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public static InsetsRect of(int left, int top, int right, int bottom) {
         return new InsetsRect(left, top, right, bottom);
     }

@@ -24,9 +24,16 @@ public final class PushClientManager {
         return INSTANCE;
     }
 
-    /** The SDK answers lists from a cache for a while; this stand-in keeps none, so every list is asked for. */
+    /** The lists the SDK answers from, by slot (1 aliases, 2 tags); empty until an answer is saved. */
+    private final java.util.Map<Integer, String> cache = new java.util.concurrent.ConcurrentHashMap<>();
+
     public String getCachedAliases(int slot) {
-        return null;
+        return cache.get(slot);
+    }
+
+    /** Keeps an answered list in its slot (by3 kind 14). */
+    public static void saveValue(PushClientManager manager, int slot, String value) {
+        manager.cache.put(slot, value);
     }
 
     /** The parameters every request carries: the app key. buildCommonParams and baseParams are other names for it. */

@@ -156,7 +156,7 @@ public final class by3 implements DisposeHook, ps, CallWrapper, CommonCallback, 
     }
 
     @Override
-    public final void unregister(Task2 task2) {
+    public final void onComplete(Task2 task2) {
         ((Map) ((EventHolderBox) this.extra).listeners).remove((RegisteredListener) this.payload);
     }
 
@@ -174,7 +174,6 @@ public final class by3 implements DisposeHook, ps, CallWrapper, CommonCallback, 
         return new ExecutorEmitter(executor, targetEmitter);
     }
 
-    @Override
     public final qc1 resolveService(TypeRef typeRef) {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.payload;
         Class type = ComposeRenderer.toJavaClass(typeRef);
@@ -278,7 +277,7 @@ public final class by3 implements DisposeHook, ps, CallWrapper, CommonCallback, 
                 break;
             }
             obj = it.next();
-            if (TinyDataManager.matches(((EntryState) obj).id, now)) {
+            if (((EntryState) obj).id == now) {
                 break;
             }
         }
@@ -302,7 +301,7 @@ public final class by3 implements DisposeHook, ps, CallWrapper, CommonCallback, 
      */
     @Override // com.alibaba.sdk.android.push.CommonCallback
     public void onSuccess(String value) {
-        PushClientManager.log.debug("store cache");
+        PushClientManager.logger.debug("store cache");
         PushClientManager.saveValue((PushClientManager) this.extra, 1, value);
         System.currentTimeMillis();
         CommonCallback commonCallback = (CommonCallback) this.payload;

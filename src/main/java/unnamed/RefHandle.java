@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle a holder is kept by until released. */
+public interface RefHandle {
+}
