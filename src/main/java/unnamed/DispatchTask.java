@@ -62,7 +62,7 @@ public final class DispatchTask implements Runnable {
 			case 1: {
 				x74 box = ((sy3) ((mt3) this.third).b).c;
 				Object error = this.first;
-				p34 errorHolder = (p34) this.second;
+				ErrorHolder errorHolder = (ErrorHolder) this.second;
 				box.getClass();
 				// Case 1 acts only when error is null; shared state is changed under the mz3 class
 				// lock.
@@ -148,8 +148,8 @@ public final class DispatchTask implements Runnable {
 						y14.e("ASSEMBLE_PUSH : receive correct token");
 						Context context = (Context) this.second;
 						w24 channel = (w24) this.third;
-						synchronized (n54.class) {
-							String key = n54.J(channel);
+						synchronized (AssemblePushUtils.class) {
+							String key = AssemblePushUtils.J(channel);
 							if (TextUtils.isEmpty(key)) {
 								y14.e("ASSEMBLE_PUSH : can not find the key of token used in sp file");
 							} else {
@@ -158,10 +158,10 @@ public final class DispatchTask implements Runnable {
 								// Only these two channels also store a version code, which is 0
 								// when the reflective lookup fails.
 								if (channel == w24.ASSEMBLE_PUSH_FTOS || channel == w24.ASSEMBLE_PUSH_FCM) {
-									String versionKey = n54.J(channel) + "_version";
+									String versionKey = AssemblePushUtils.J(channel) + "_version";
 									HashMap cache = d04.a;
 									try {
-										result = d04.a(xa4.p(null, "com.xiaomi.assemble.control.AssembleConstants"), null, "ASSEMBLE_VERSION_CODE");
+										result = d04.a(Class.forName("com.xiaomi.assemble.control.AssembleConstants"), null, "ASSEMBLE_VERSION_CODE");
 									} catch (Exception ex) {
 										Log.w("JavaCalls", "Meet exception when call getStaticField 'ASSEMBLE_VERSION_CODE' in com.xiaomi.assemble.control.AssembleConstants, " + ex);
 									}
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
 								y14.e("ASSEMBLE_PUSH : update sp file success!");
 							}
 						}
-						n54.L((Context) this.second);
+						AssemblePushUtils.L((Context) this.second);
 					} else {
 						y14.e("ASSEMBLE_PUSH : receive incorrect token");
 					}
@@ -184,11 +184,11 @@ public final class DispatchTask implements Runnable {
 				zv message = (zv) this.second;
 				Intent intent = message.a;
 				String stringExtra = intent.getStringExtra("google.message_id");
-				qe4 task;
+				Task2 task;
 				// Default case: google.message_id is preferred and message_id is the fallback.
 				// With neither, the task comes from ha4.F(null).
 				if (TextUtils.isEmpty(stringExtra == null ? intent.getStringExtra("message_id") : stringExtra)) {
-					task = ha4.F(null);
+					task = Task2.forResult(null);
 				} else {
 					Bundle bundle = new Bundle();
 					Intent intent2 = message.a;
@@ -205,18 +205,18 @@ public final class DispatchTask implements Runnable {
 					}
 					Context context = (Context) this.first;
 					bundle.putBoolean("supports_message_handled", true);
-					pe4 manager = pe4.d(context);
+					MessengerIpcClient manager = MessengerIpcClient.getInstance(context);
 					int requestId;
 					synchronized (manager) {
 						// Request ids are incremented under the manager lock, so concurrent
 						// callers never share one.
-						requestId = manager.a++;
+						requestId = manager.nextId++;
 					}
-					task = manager.e(new ne4(requestId, 2, bundle, 0));
+					task = manager.send(new PendingRequest(requestId, 2, bundle));
 				}
 				CountDownLatch latch = (CountDownLatch) this.third;
 				// The latch is handed to the callback registered on the task.
-				task.a(tu3.c, new q74(17, latch));
+				task.addOnCompleteListener(TaskExecutor.INSTANCE, new q74(17, latch));
 				return;
 			}
 		}

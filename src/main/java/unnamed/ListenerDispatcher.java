@@ -8,13 +8,15 @@ import java.util.concurrent.Executor;
  * executor and completes target, the chained task, with its outcome. A listener holder (target a
  * success, failure or cancel listener, owner the lock it is called under) calls its listener on
  * executor when the task ends that way (TaskDispatcher types 0 and 2). As a listener itself it
- * passes a result, failure or cancel on to target, its chained task (onSuccessTask).
+ * passes a result, failure or cancel on to target, its chained task (onSuccessTask). A
+ * completion listener (TaskListener) is told of any outcome.
  */
 public final class ListenerDispatcher implements OnSuccessListener, OnFailureListener, OnCanceledListener {
     private static final int CONTINUATION = 0;
     private static final int SUCCESS = 1;
     private static final int FAILURE = 2;
     private static final int CANCELED = 3;
+    private static final int COMPLETE = 4;
 
     private final Executor executor;
     private final int role;
@@ -35,6 +37,10 @@ public final class ListenerDispatcher implements OnSuccessListener, OnFailureLis
 
     public ListenerDispatcher(Executor executor, OnCanceledListener listener) {
         this(executor, CANCELED, new Object(), listener);
+    }
+
+    public ListenerDispatcher(Executor executor, TaskListener listener) {
+        this(executor, COMPLETE, new Object(), listener);
     }
 
     private ListenerDispatcher(Executor executor, int role, Object owner, Object target) {
@@ -64,6 +70,11 @@ public final class ListenerDispatcher implements OnSuccessListener, OnFailureLis
                     executor.execute(new TaskDispatcher(0, source, this));
                 }
             }
+            case COMPLETE -> executor.execute(() -> {
+                synchronized (owner) {
+                    ((TaskListener) target).onComplete(source);
+                }
+            });
             default -> {
                 if (canceled) {
                     executor.execute(() -> {

@@ -21,6 +21,19 @@ public final class Task2 {
         return exception;
     }
 
+    /** A task already completed with result. */
+    public static Task2 forResult(Object result) {
+        Task2 task = new Task2();
+        task.setResult(result);
+        return task;
+    }
+
+    /** Calls listener on executor once this task completes. */
+    public void addOnCompleteListener(Executor executor, TaskListener listener) {
+        listenerQueue.register(new ListenerDispatcher(executor, listener));
+        flushListeners();
+    }
+
     /** Calls listener on executor with the result once this task succeeds. */
     public void addListener(Executor executor, OnSuccessListener listener) {
         listenerQueue.register(new ListenerDispatcher(executor, listener));

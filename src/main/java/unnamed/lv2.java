@@ -6,6 +6,11 @@ public final class lv2 {
     }
 
     /** A when over an enum met a value it has no branch for. */
+    /** A Honor push connect that ended with an error: logged. */
+    public static void l() {
+        android.util.Log.e("HonorPush", "connect failed");
+    }
+
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

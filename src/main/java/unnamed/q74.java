@@ -8,8 +8,9 @@ import java.util.concurrent.CompletableFuture;
  * One class, several callbacks chosen by kind. 3: completes the CancellableFuture in data with a
  * call's body (Retrofit's future adapter). 12: ends the push-switch-off chain of the r2 in data,
  * answering the session's original callback. 14: forwards a request's answer to the q74 in data.
+ * 17: counts down the CountDownLatch in data once a task completes.
  */
-public final class q74 implements ts, CommonCallback {
+public final class q74 implements ts, CommonCallback, TaskListener {
     public final int kind;
     public final Object data;
 
@@ -22,6 +23,11 @@ public final class q74 implements ts, CommonCallback {
     public q74(PushClientManager manager, long startTime, q74 callback, int kind) {
         this.kind = kind;
         this.data = callback;
+    }
+
+    @Override
+    public void onComplete(Task2 task) {
+        ((java.util.concurrent.CountDownLatch) data).countDown();
     }
 
     @Override

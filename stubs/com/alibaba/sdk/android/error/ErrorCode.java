@@ -10,6 +10,14 @@ public final class ErrorCode {
         this.msg = msg;
     }
 
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
     @Override
     public String toString() {
         return code + ": " + msg;

@@ -1,4 +1,4 @@
-// Stand-in for the EMAS SDK's AdapterUtilityImpl: the device id that the SDK reports (the UTDID).
+// Stand-in for the EMAS SDK's AdapterUtilityImpl: the device id that the SDK reports (the UTDID), and whether this is the app's main process.
 package com.alibaba.sdk.android.push.oldagoo.utl;
 
 import android.content.Context;
@@ -11,5 +11,10 @@ public final class AdapterUtilityImpl {
 
     public static String getDeviceId(Context context) {
         return UtdidManager.getUtdid(context);
+    }
+
+    /** True in the process named like the package (the app's main process). */
+    public static boolean isTargetProcess(Context context) {
+        return context.getPackageName().equals(android.app.Application.getProcessName());
     }
 }
