@@ -1,12 +1,6 @@
 package unnamed;
 
-/** okhttp3.RequestBody: a request's media type and text. */
-public final class CallWrapper {
-    public final dq1 contentType;
-    public final String text;
-
-    public CallWrapper(dq1 contentType, String text) {
-        this.contentType = contentType;
-        this.text = text;
-    }
+/** Retrofit's default call adapter: hands a call's results on through the callback executor, if any. */
+public interface CallWrapper {
+    Object wrapExecutor(Emitter target);
 }

@@ -6,8 +6,9 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * A box for what is handed over: the motion event of a pointer dispatch, the platform
- * accessibility node provider of a view, or a load result delivered to it (ResultForwarder); also
- * the kotlinx-serialization response converter, which decodes the body's text with serializer.
+ * accessibility node provider of a view, a load result delivered to it (ResultForwarder), or
+ * registered listeners and entries (by3); also the kotlinx-serialization response converter, which
+ * decodes the body's text with serializer.
  */
 public final class EventHolderBox implements Transformer {
     public Object motionEvent;
@@ -15,6 +16,9 @@ public final class EventHolderBox implements Transformer {
     public LoadResult result;
     public final KSerializer<Object> serializer;
     public final Task config;
+    /** The registered listeners (by3 kind 15) and the entries (by3.isEnabledFor) it holds. */
+    public final java.util.Map listeners = new java.util.HashMap();
+    public final java.util.List entries = new java.util.ArrayList();
 
     public EventHolderBox() {
         this(null);

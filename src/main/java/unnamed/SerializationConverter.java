@@ -18,6 +18,6 @@ public final class SerializationConverter implements Transformer {
 
     @Override
     public Object transform(Object value) {
-        return new CallWrapper(contentType, config.format.encodeToString(serializer, value));
+        return new RequestBody(contentType, config.format.encodeToString(serializer, value));
     }
 }

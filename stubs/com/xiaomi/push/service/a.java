@@ -1,8 +1,9 @@
-// Stand-in for the Xiaomi push SDK's registration request and client login info (com.xiaomi.push.service.a):
-// what the push service sends to register an app on its long connection, its channel id and service.
-// The SDK names its fields by letter.
+// Stand-in for the Xiaomi push SDK's client login info and registration request (com.xiaomi.push.service.a):
+// the package, service name, channel id, service and state of a client, and what the push service sends to
+// register an app on its long connection. The SDK names its fields by letter.
 package com.xiaomi.push.service;
 
+import unnamed.ClientState;
 import unnamed.PushConfig;
 
 public class a {
@@ -23,11 +24,22 @@ public class a {
     public String h;
     public String i;
     public PushConfig k;
+    public ClientState state = ClientState.unbind;
 
     public a() {
     }
 
     public a(XMPushService service) {
         this.service = service;
+    }
+
+    /** Closes the client: it is unbound. */
+    public void a() {
+        state = ClientState.unbind;
+    }
+
+    /** Sets the client's state, with the reason, code and message that changed it. */
+    public void d(ClientState state, int reason, int code, String message, String extra) {
+        this.state = state;
     }
 }
