@@ -1,12 +1,26 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
 
-/** Bundle builders. */
+/** Bundle builders, and the activity of a context. */
 public final class BundleUtils {
     private BundleUtils() {
+    }
+
+    /** The activity that context is or wraps, or null. */
+    public static Activity scopeOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /** A bundle of the pairs (androidx bundleOf): each value under the put of its type. */

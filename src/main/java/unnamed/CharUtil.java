@@ -103,4 +103,8 @@ public class CharUtil {
     public static String messageFor(LocalizedStrings strings, String code) {
         return null;
     }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
 }

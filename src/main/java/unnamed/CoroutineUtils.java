@@ -54,4 +54,9 @@ public final class CoroutineUtils {
     public static RectF rootBounds(Coordinates coordinates) {
         return coordinates.root().boundsOf(coordinates, true);
     }
+
+    /** of under the name another caller uses. */
+    public static TabState forContext(android.content.Context context) {
+        return of(context);
+    }
 }

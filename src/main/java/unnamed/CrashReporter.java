@@ -53,4 +53,24 @@ public final class CrashReporter {
     public static float normalize(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /** composableLambda for a composable lambda. */
+    public static ComposableLambda composableLambda(int key, ComposableLambda lambda, ComposerImpl composer) {
+        return lambda;
+    }
+
+    /** clickable with an interaction source and an indication: onClick handles the taps while enabled. */
+    public static ComposeScope withClick(ComposeScope modifier, SliderState interactionSource, IndicationSource indication, boolean enabled,
+            Object role, Supplier0 onClick) {
+        return Modifier.of(modifier).e(new Modifier("clickable", onClick, enabled));
+    }
+
+    /** text as an unsigned long, or null when it is not one or overflows. */
+    public static UnsignedLong toULongOrNull(String text) {
+        try {
+            return new UnsignedLong(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

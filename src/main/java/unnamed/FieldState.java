@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A text field's state (LegacyTextFieldState): its coordinates and layout, focus, input session,
- * handle mode, and whether its handles and toolbar show.
+ * handle mode, whether its handles and toolbar show, and the text and keyboard options its input
+ * session reads.
  */
 public final class FieldState {
     public final MutableState cursorHandleVisible = new MutableState(false);
@@ -14,9 +15,11 @@ public final class FieldState {
     public final MutableState focused = new MutableState(false);
     public Coordinates coordinates;
     public InputSession session;
+    public Object text;
+    public Object imeConfig;
 
-    public LayoutInfo getLayout() {
-        return (LayoutInfo) layout.getValue();
+    public PendingData getLayout() {
+        return (PendingData) layout.getValue();
     }
 
     public HandleMode getHandleMode() {
@@ -25,5 +28,9 @@ public final class FieldState {
 
     public boolean isFocused() {
         return (Boolean) focused.getValue();
+    }
+
+    public Object textValue() {
+        return text;
     }
 }

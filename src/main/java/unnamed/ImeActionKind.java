@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An IME action (ImeAction): 1 default, 2 none, 3 go, 4 search, 5 send, 6 previous, 7 next, 8 done. */
+/** An IME action (Compose's ImeAction value class): 1 default, 2 go, 3 search, 4 send, 7 done... */
 public final class ImeActionKind {
     public final int value;
 

@@ -1,12 +1,6 @@
 package unnamed;
 
-/** A text field's layout (TextLayoutResultProxy): the text layout and the inner and outer field coordinates. */
-public final class LayoutInfo {
-    public final TextLayoutResult textLayout;
-    public Coordinates innerCoordinates;
-    public Coordinates outerCoordinates;
-
-    public LayoutInfo(TextLayoutResult textLayout) {
-        this.textLayout = textLayout;
-    }
+/** How far a scrollable scrolls to bring an item into view (BringIntoViewSpec); 0 when it is in view. */
+public interface LayoutInfo {
+    float calculateScrollDistance(float offset, float size, float containerSize);
 }

@@ -41,4 +41,8 @@ public final class NullSafeEquals {
     public static int currentKeyHash(UiComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    public static boolean equals(Object first, Object second) {
+        return equal(first, second);
+    }
 }

@@ -29,7 +29,7 @@ public final class SelectionAction implements Action {
         // Coordinates are stored even when the action is disabled. Everything after the enabled
         // check depends on the flag.
         state.coordinates = coordinates;
-        LayoutInfo layout = state.getLayout();
+        PendingData layout = state.getLayout();
         if (layout != null) {
             layout.innerCoordinates = coordinates;
         }
@@ -60,7 +60,7 @@ public final class SelectionAction implements Action {
             }
             // The layout is read again after this call instead of reusing the earlier value.
             MatrixUtils.R(state, value, mapping);
-            LayoutInfo layout2 = state.getLayout();
+            PendingData layout2 = state.getLayout();
             if (layout2 != null) {
                 InputSession session = state.session;
                 // A layout update needs all of these: a session, focus, attached inner coordinates
@@ -68,7 +68,7 @@ public final class SelectionAction implements Action {
                 if (session != null && state.isFocused()) {
                     Coordinates inner = layout2.innerCoordinates;
                     if (inner != null && inner.isAttached()) {
-                        Coordinates outer = layout2.outerCoordinates;
+                        Coordinates outer = (Coordinates) layout2.zoom;
                         if (outer != null) {
                             TextLayoutResult textLayout = layout2.textLayout;
                             LayoutLambda layoutLambda = new LayoutLambda(2, inner);

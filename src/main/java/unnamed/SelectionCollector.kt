@@ -65,7 +65,7 @@ class SelectionCollector(
                     val list = changes.filter { it.pressed }
                     // Stay on the tracked pointer while it is pressed, otherwise take another pressed one.
                     val selected = list.filter { TinyDataManager.idsEqual(it.id, tracker.pointerId) }.firstOrNull()
-                        ?: ListHelpers.firstOrNull(list) as PointerChange?
+                        ?: ListUtils.firstOrNull(list) as PointerChange?
                     if (selected != null) {
                         // If the tracked pointer is no longer pressed but another one is, tracking
                         // moves to that pointer along with its position.

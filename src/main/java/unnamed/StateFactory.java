@@ -44,8 +44,8 @@ public final class StateFactory {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    /** The float's bits, as packed sizes and offsets hold it. */
+    /** A measured length rounded up to whole pixels. */
     public static int toBits(float value) {
-        return Float.floatToRawIntBits(value);
+        return (int) Math.ceil(value);
     }
 }

@@ -5,7 +5,7 @@ public final class StateSavers {
     private StateSavers() {
     }
 
-    public static StateSaver saver(Action save, Action restore) {
-        return new StateSaver(save, restore);
+    public static RememberSaver saver(Action save, Action restore) {
+        return new RememberSaver(save, restore);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A suspend function kept by a ContinuationState. */
+import kotlin.coroutines.Continuation;
+
+/** A suspend function of one argument (a flow's collector, or one kept by a ContinuationState). */
 public interface SuspendFunction {
+    Object invoke(Object value, Continuation<Object> continuation);
 }

@@ -40,9 +40,9 @@ public final class h91 {
         return java.util.Objects.equals(a, b);
     }
 
-    /** coroutineScope: runs block(scope, continuation) in a child scope and waits for it. */
-    @SuppressWarnings("unchecked")
-    public static Object I(BinaryFunction block, kotlin.coroutines.Continuation<?> continuation) {
-        return Coroutines.scoped(block, (kotlin.coroutines.Continuation<Object>) continuation);
+    /** coroutineScope(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object I(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

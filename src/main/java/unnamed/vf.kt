@@ -16,7 +16,7 @@ class vf(
     private val block: Action,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") arity: Int,
-) : BinaryFunction {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
