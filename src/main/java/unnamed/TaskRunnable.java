@@ -430,7 +430,7 @@ public final class TaskRunnable implements Runnable {
          case 10: {
             StatsRecorder statsRecorder = (StatsRecorder) this.second;
             Context context = statsRecorder.context;
-            BaseRecord eventRecord = (EventRecord) this.first;
+            BaseRecord eventRecord = (BaseRecord) this.first;
             EventUploadTask eventUploadTask = statsRecorder.eventUpload;
             if (eventUploadTask != null) {
                if (eventUploadTask.eventMap != null) {
