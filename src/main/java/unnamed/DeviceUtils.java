@@ -49,4 +49,23 @@ public final class DeviceUtils {
         String region = getSystemProperty("ro.miui.region");
         return !TextUtils.isEmpty(region) ? region : Locale.getDefault().getCountry();
     }
+
+    public static boolean isDebugApp(Context context) {
+        return (context.getApplicationInfo().flags & 2) != 0;
+    }
+
+    /** A MIUI development build. */
+    public static boolean isDevBuild() {
+        return !TextUtils.isEmpty(getSystemProperty("ro.miui.dev"));
+    }
+
+    /** A MIUI alpha build. */
+    public static boolean isAlpha() {
+        return !TextUtils.isEmpty(getSystemProperty("ro.miui.alpha"));
+    }
+
+    /** The device's kind: 2 on MIUI, 0 elsewhere. */
+    public static int getType() {
+        return getMiuiVersionCode() > 0 ? 2 : 0;
+    }
 }

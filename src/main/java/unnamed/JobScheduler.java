@@ -81,4 +81,8 @@ public final class JobScheduler {
     public void recordEvent(String jobId) {
         removeJob(jobId);
     }
+
+    public void schedule(Runnable job, int periodSeconds, int delaySeconds) {
+        schedulePeriodic(job, periodSeconds, delaySeconds);
+    }
 }

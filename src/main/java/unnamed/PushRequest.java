@@ -63,4 +63,11 @@ public class PushRequest {
             return body.toString(StandardCharsets.UTF_8);
         }
     }
+
+    public String command;
+
+    /** Whether the service acknowledges it. */
+    public void setFlag(boolean requireAck) {
+        this.requireAck = requireAck;
+    }
 }

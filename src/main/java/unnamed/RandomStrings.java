@@ -16,4 +16,20 @@ public final class RandomStrings {
         in.transferTo(out);
         return out.toString(StandardCharsets.UTF_8);
     }
+
+    private static final String CHARS = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
+
+    public static String randomString(int length) {
+        java.util.Random random = new java.util.Random();
+        StringBuilder builder = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            builder.append(CHARS.charAt(random.nextInt(CHARS.length())));
+        }
+        return builder.toString();
+    }
+
+    /** Base64 of the UTF-8 bytes. */
+    public static String encode(String value) {
+        return java.util.Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8));
+    }
 }

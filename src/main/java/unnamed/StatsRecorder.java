@@ -55,4 +55,9 @@ public final class StatsRecorder {
         uploaded.addAll(records);
         records.clear();
     }
+
+    /** Seconds between uploads. */
+    public static final int UPLOAD_INTERVAL = 600;
+    public EventUploadTask eventUpload = new EventUploadTask();
+    public PerfUploadTask perfUpload = new PerfUploadTask();
 }

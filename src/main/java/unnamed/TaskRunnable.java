@@ -121,8 +121,8 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 1: {
-            CoroutineIntrinsics.intercepted((SuspendContinuation) this.first)
-                  .resumeWith(ResultSupport.createFailure((Throwable) this.second));
+            StateFactory.intercepted((SuspendContinuation) this.first)
+                  .resumeWith(Errors.failure((Throwable) this.second));
             break;
          }
          // Runs the task in first, then keeps polling the TaskQueue on the same thread until it is
@@ -135,29 +135,29 @@ public final class TaskRunnable implements Runnable {
                   } catch (Throwable e) {
                      ReportManager.report(FallbackContext.INSTANCE, e);
                   }
-                  Runnable runnable = ((TaskQueue) this.second).poll();
+                  Runnable runnable = ((DispatchQueue) this.second).poll();
                   if (runnable == null) {
                      return;
                   }
                   this.first = runnable;
                   // hand the worker back to the executor after a batch of 16 tasks
                   if (++i >= 16) {
-                     TaskQueue taskQueue = (TaskQueue) this.second;
+                     DispatchQueue taskQueue = (DispatchQueue) this.second;
                      // i is never reset, so once 16 tasks have been polled the elevation check
                      // runs before every following task. When it says yes, this same runnable,
                      // with the next task already stored in first, is handed to delayInvoke, so
                      // that task runs on the next invocation and is not lost.
                      if (elevation.needElevation(taskQueue.executor, taskQueue)) {
-                        TaskQueue queue = (TaskQueue) this.second;
+                        DispatchQueue queue = (DispatchQueue) this.second;
                         elevation.delayInvoke(queue.executor, queue, this);
                         return;
                      }
                   }
                }
             } catch (Throwable e) {
-               TaskQueue taskQueue = (TaskQueue) this.second;
+               DispatchQueue taskQueue = (DispatchQueue) this.second;
                synchronized (taskQueue.lock) {
-                  TaskQueue.runningUpdater.decrementAndGet(taskQueue);
+                  DispatchQueue.runningUpdater.decrementAndGet(taskQueue);
                }
                throw e;
             }
@@ -245,19 +245,19 @@ public final class TaskRunnable implements Runnable {
                      // from the one stored in the config.
                      if (!TextUtils.equals(PackageUtils.getVersionName(configContext, configContext.getPackageName()),
                            ((PushConfig) configManager.state).appVersion)) {
-                        PushRequest versionUpdateMessage = new PushRequest();
+                        PushRequest versionUpdateMessage = new PushRequest(null, false);
                         versionUpdateMessage.appId = ((PushConfig) PushConfigManager.getInstance(MiPushClient.appContext).state).appId;
                         versionUpdateMessage.command = "client_info_update";
                         versionUpdateMessage.id = IdGenerator.generateId();
-                        HashMap extras = versionUpdateMessage.extras = new HashMap<>();
+                        HashMap extras = versionUpdateMessage.extra = new HashMap<>();
                         extras.put("app_version", PackageUtils.getVersionName(MiPushClient.appContext, MiPushClient.appContext.getPackageName()));
-                        versionUpdateMessage.extras.put("push_bundle_version", String.valueOf(0));
-                        versionUpdateMessage.extras.put("app_version_code", Integer.toString(PackageUtils.getVersionCode(MiPushClient.appContext, MiPushClient.appContext.getPackageName())));
-                        versionUpdateMessage.extras.put("push_sdk_vn", "7_9_2-C");
-                        versionUpdateMessage.extras.put("push_sdk_vc", Integer.toString(70092));
+                        versionUpdateMessage.extra.put("push_bundle_version", String.valueOf(0));
+                        versionUpdateMessage.extra.put("app_version_code", Integer.toString(PackageUtils.getVersionCode(MiPushClient.appContext, MiPushClient.appContext.getPackageName())));
+                        versionUpdateMessage.extra.put("push_sdk_vn", "7_9_2-C");
+                        versionUpdateMessage.extra.put("push_sdk_vc", Integer.toString(70092));
                         String deviceIdentifier = ((PushConfig) PushConfigManager.getInstance(MiPushClient.appContext).state).deviceId;
                         if (!TextUtils.isEmpty(deviceIdentifier)) {
-                           versionUpdateMessage.extras.put("deviceid", deviceIdentifier);
+                           versionUpdateMessage.extra.put("deviceid", deviceIdentifier);
                         }
 
                         MessageSender.getInstance(MiPushClient.appContext).send(versionUpdateMessage, pushMessageType, false, null);
@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
                         // reads as -1, which always passes.
                         long timeDiff = Math.abs(System.currentTimeMillis() - pullPreferences.getLong("last_pull_notification", -1L));
                         if (timeDiff > 300000L) {
-                           PushRequest pullRequest = new PushRequest();
+                           PushRequest pullRequest = new PushRequest(null, false);
                            pullRequest.appId = ((PushConfig) PushConfigManager.getInstance(MiPushClient.appContext).state).appId;
                            pullRequest.command = "pull";
                            pullRequest.id = IdGenerator.generateId();
@@ -303,7 +303,7 @@ public final class TaskRunnable implements Runnable {
                      ((PushConfig) registerConfigManager.state).envType = currentEnvType;
                      PushConfigManager.getPrefs((Context) registerConfigManager.data).edit().putInt("envType", currentEnvType).commit();
                      PushConfigManager.getInstance(MiPushClient.appContext).saveCredentials(appId, appToken, regId);
-                     PreferenceStore.getInstance().remove("com.xiaomi.xmpushsdk.tinydataPending.appId");
+                     SdkPreferences.getInstance().remove("com.xiaomi.xmpushsdk.tinydataPending.appId");
                      MiPushClient.clearState(MiPushClient.appContext);
                      MessageSender.getInstance(context).schedule(-1, 0);
                      RegisterRequest registerRequest = new RegisterRequest();
@@ -363,7 +363,7 @@ public final class TaskRunnable implements Runnable {
                   // i is still 0 here, so config 26 defaults to true only when
                   // DeviceUtils.getType() returns 2.
                   if (ConfigManager.getInstance(mContext).getBoolean(26, DeviceUtils.getType() == 2 ? true : i != 0)) {
-                     ValueHolder valueHolder = ValueHolder.getInstance();
+                     ServiceResult valueHolder = ServiceResult.getInstance();
                      IntentServiceWrapper intentServiceWrapper = new IntentServiceWrapper();
                      intentServiceWrapper.context = mContext;
                      valueHolder.value = intentServiceWrapper;
@@ -402,7 +402,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 7: {
-            ((Dispatcher) this.second).dispatch((DispatchRequest) this.first);
+            ((RequestDispatcher) this.second).dispatch((DispatchRequest) this.first);
             return;
          }
          // An Error leaving workOnQueue would otherwise leave the state at 4 for good and block
@@ -429,7 +429,7 @@ public final class TaskRunnable implements Runnable {
          // repeating upload job is scheduled instead.
          case 10: {
             StatsRecorder statsRecorder = (StatsRecorder) this.second;
-            Context context = statsRecorder.context;
+            Context context = statsRecorder.source;
             BaseRecord eventRecord = (BaseRecord) this.first;
             EventUploadTask eventUploadTask = statsRecorder.eventUpload;
             if (eventUploadTask != null) {
@@ -443,8 +443,8 @@ public final class TaskRunnable implements Runnable {
                   eventUploadTask.eventMap.put(key, list);
                }
 
-               if (statsRecorder.getEventCount() >= 10) {
-                  statsRecorder.flushEvents();
+               if (statsRecorder.pendingCount() >= 10) {
+                  statsRecorder.eventJob.run();
                   JobScheduler.getInstance(context).recordEvent("100888");
                } else {
                   PassthroughWakeJob passthroughWakeJob = new PassthroughWakeJob(0, statsRecorder);
@@ -456,7 +456,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 11: {
             StatsRecorder statsRecorder = (StatsRecorder) this.second;
-            Context context = statsRecorder.context;
+            Context context = statsRecorder.source;
             PerfRecord perfRecord = (PerfRecord) this.first;
             PerfUploadTask perfUploadTask = statsRecorder.perfUpload;
             if (perfUploadTask != null) {
@@ -483,8 +483,8 @@ public final class TaskRunnable implements Runnable {
                   perfUploadTask.perfMap.put(key, perfMap);
                }
 
-               if (statsRecorder.getPerfCount() >= 10) {
-                  statsRecorder.flushPerf();
+               if (statsRecorder.pendingUploadCount() >= 10) {
+                  statsRecorder.perfJob.run();
                   JobScheduler.getInstance(context).recordEvent("100889");
                } else {
                   PassthroughWakeJob passthroughWakeJob = new PassthroughWakeJob(1, statsRecorder);
@@ -531,7 +531,7 @@ public final class TaskRunnable implements Runnable {
                ServiceBinder owner = (ServiceBinder) ((ServiceConnectionImpl) this.second).owner;
                String packageName = owner.context.getPackageName();
                String token = ServiceBinder.getToken(owner);
-               ValueHolder valueHolder = new ValueHolder();
+               ServiceResult valueHolder = new ServiceResult();
                valueHolder.value = null;
                valueHolder.value = ServiceCallHelper.invoke((IBinder) this.first, packageName, token);
                owner.facade = valueHolder;
@@ -601,18 +601,18 @@ public final class TaskRunnable implements Runnable {
             try {
                BaseJob job = (BaseJob) this.first;
                if (job != null) {
-                  job.execute();
+                  job.run();
                }
 
                Logger.logDebug("begin read and send perf / event");
                BaseJob uploadJob = (BaseJob) this.first;
                if (uploadJob instanceof EventUploadTask) {
-                  TimestampStore.getInstance((Context) this.second).putLong("event_last_upload_time", System.currentTimeMillis());
+                  ((Context) this.second).getSharedPreferences("mipush_extra", 0).edit().putLong("event_last_upload_time", System.currentTimeMillis()).apply();
                   return;
                }
 
                if (uploadJob instanceof PerfUploadTask) {
-                  TimestampStore.getInstance((Context) this.second).putLong("perf_last_upload_time", System.currentTimeMillis());
+                  ((Context) this.second).getSharedPreferences("mipush_extra", 0).edit().putLong("perf_last_upload_time", System.currentTimeMillis()).apply();
                }
                return;
             } catch (Exception e) {
@@ -623,14 +623,14 @@ public final class TaskRunnable implements Runnable {
          case 19: {
             CallbackHolder callbackHolder = (CallbackHolder) this.second;
             synchronized (callbackHolder.lock) {
-               ((CompletionListener) ((CallbackHolder) this.second).listener).onComplete((TaskCallback) this.first);
+               ((TaskCallbackListener) ((CallbackHolder) this.second).listener).onComplete((TaskCallback) this.first);
             }
             return;
          }
          case 20: {
             CallbackHolder callbackHolder = (CallbackHolder) this.second;
             synchronized (callbackHolder.lock) {
-               TimestampStore latchHolder = (TimestampStore) ((CallbackHolder) this.second).listener;
+               LatchHolder latchHolder = (LatchHolder) ((CallbackHolder) this.second).listener;
                ((TaskCallback) this.first).execute();
                ((CountDownLatch) latchHolder.latch).countDown();
             }
@@ -639,7 +639,7 @@ public final class TaskRunnable implements Runnable {
          case 21: {
             CallbackHolder callbackHolder = (CallbackHolder) this.second;
             synchronized (callbackHolder.lock) {
-               TimestampStore latchHolder = (TimestampStore) ((CallbackHolder) this.second).listener;
+               LatchHolder latchHolder = (LatchHolder) ((CallbackHolder) this.second).listener;
                ((TaskCallback) this.first).executeAlternate();
                ((CountDownLatch) latchHolder.latch).countDown();
             }
@@ -792,7 +792,7 @@ public final class TaskRunnable implements Runnable {
          // Mode 4 is Context.MODE_MULTI_PROCESS. commit writes synchronously before the task
          // returns.
          case 24: {
-            SharedPreferences.Editor editor = ((Context) ((SpConfigHolder) this.second).context).getSharedPreferences("mipush", 4).edit();
+            SharedPreferences.Editor editor = ((Context) ((TdKeyHolder) this.second).context).getSharedPreferences("mipush", 4).edit();
             editor.putString("td_key", (String) this.first);
             editor.commit();
             return;
@@ -840,7 +840,7 @@ public final class TaskRunnable implements Runnable {
             ConnectionStatus connectionStatus = signInResponse.connectionStatus;
             if (connectionStatus.statusCode == 0) {
                ResolveAccountResponse resolveAccountResponse = signInResponse.resolveAccountResponse;
-               CrashReporter.requireNonNull(resolveAccountResponse);
+               java.util.Objects.requireNonNull(resolveAccountResponse);
                ConnectionStatus resolveStatus = resolveAccountResponse.connectionStatus;
                if (resolveStatus.statusCode != 0) {
                   String status = String.valueOf(resolveStatus);
@@ -891,7 +891,7 @@ public final class TaskRunnable implements Runnable {
          case 27: {
             PendingTask task = (PendingTask) this.first;
             boolean canceled = task.canceled;
-            ResultForwarder forwarder = (ResultForwarder) this.second;
+            ContinuationForwarder forwarder = (ContinuationForwarder) this.second;
             if (canceled) {
                forwarder.source.cancel();
                return;
@@ -919,7 +919,7 @@ public final class TaskRunnable implements Runnable {
          // A continuation that returns null fails the forwarder with a NullPointerException.
          // Otherwise the forwarder listens to the returned task on the main executor.
          case 28: {
-            ResultForwarder forwarder = (ResultForwarder) this.second;
+            ContinuationForwarder forwarder = (ContinuationForwarder) this.second;
             PendingTask nextTask;
             try {
                nextTask = (PendingTask) forwarder.function.apply((PendingTask) this.first);
@@ -954,8 +954,8 @@ public final class TaskRunnable implements Runnable {
          // listener under the dispatcher's lock.
          default: {
             ListenerDispatcher dispatcher = (ListenerDispatcher) this.second;
-            synchronized (dispatcher.lock) {
-               ((TaskListener) dispatcher.listener).onComplete((PendingTask) this.first);
+            synchronized (dispatcher.owner) {
+               ((TaskListener) dispatcher.target).onComplete((Task2) this.first);
             }
             return;
          }

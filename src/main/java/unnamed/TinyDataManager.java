@@ -51,4 +51,40 @@ public final class TinyDataManager {
     public static ComposeScope resolveModifier(UiComposerImpl composer, ComposeScope modifier) {
         return Modifier.of(modifier);
     }
+
+    /** Serializes access to the tiny data file within this process. */
+    public static final Object FILE_LOCK = new Object();
+
+    /** Xiaomi's push state of the app: 1 while push is paused. */
+    public static int getPushState(android.content.Context context) {
+        return context.getSharedPreferences("mipush_extra", 0).getInt("push_state", 0);
+    }
+
+    public static com.xiaomi.mipush.sdk.MiPushCommandMessage buildCommand(String command, List<String> arguments, long resultCode,
+            String reason, String category, List<String> autoMarkPkgs) {
+        com.xiaomi.mipush.sdk.MiPushCommandMessage message = new com.xiaomi.mipush.sdk.MiPushCommandMessage();
+        message.command = command;
+        message.commandArguments = arguments;
+        message.resultCode = resultCode;
+        message.reason = reason;
+        message.category = category;
+        return message;
+    }
+
+    /** Hands a command result to the app. */
+    public static void sendCommand(android.content.Context context, com.xiaomi.mipush.sdk.MiPushCommandMessage message) {
+        MiPushClient.sendCallback(message, "onCommandResult");
+    }
+
+    /** Appends an item to the tiny data file. */
+    public static void processItem(android.content.Context context, TinyDataItem item) throws java.io.IOException {
+        java.nio.file.Files.writeString(new java.io.File(context.getFilesDir(), "tiny_data.data").toPath(), item.data + "\n",
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+    }
+
+    /** The key tiny data records are encrypted with, from the stored td_key. */
+    public static byte[] getEncryptionKey(android.content.Context context) {
+        String key = context.getSharedPreferences("mipush", 4).getString("td_key", "0000000000000000");
+        return java.util.Arrays.copyOf(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), 16);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Play services' IAccountAccessor. */
+public interface AccountAccessor extends IInterface {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Xiaomi stats event record. */
+public class BaseRecord {
+    public int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a task's failure. */
+public interface FailureCallback extends OnFailureListener {
+}

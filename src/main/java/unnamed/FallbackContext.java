@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The context used when a task has none of its own. */
+public final class FallbackContext {
+    public static final FallbackContext INSTANCE = new FallbackContext();
+
+    private FallbackContext() {
+    }
+}
