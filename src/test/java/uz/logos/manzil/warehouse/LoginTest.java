@@ -124,8 +124,11 @@ public class LoginTest {
     public void aFailedRefreshEndsTheSession() throws Exception {
         RootNavTest.component().sessionStore.save(new AuthSession("stale", "stale", 0L, null));
         MainActivity activity = RootNavTest.launch();
-        // The start's first call (the verification status) meets 401 and a refused refresh.
-        RootNavTest.idle();
+        // The start's first call (the verification status, off the main thread) meets 401 and a refused refresh.
+        long end = System.currentTimeMillis() + 5000;
+        while (RootNavTest.nav(activity).currentRoute() != Login.INSTANCE && System.currentTimeMillis() < end) {
+            RootNavTest.idle();
+        }
         assertNull(RootNavTest.component().sessionStore.sessionFlow.getValue());
         assertEquals(Login.INSTANCE, RootNavTest.nav(activity).currentRoute());
     }

@@ -147,11 +147,13 @@ public class OrdersTest {
     }
 
     @Test
-    public void aVerifiedCompanyCreatesAnOrderAfterChoosingTheTransport() {
+    public void aVerifiedCompanyCreatesAnOrderAfterChoosingTheTransport() throws InterruptedException {
         MainActivity activity = signedIn();
         assertFalse(texts(activity).contains("Ariza yaratish"));
         backend.accountBackend.setVerificationStatus("+998901234567", "VERIFIED");
-        RootNavTest.component().verificationStatusHolder.refresh();
+        // As on the next foreground: the root view model fetches the status again.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> RootNavTest.component().verificationStatusHolder.refresh(done));
         settle();
         tap(activity, "Ariza yaratish");
         assertTrue(texts(activity).contains("Transport turini tanlang"));
