@@ -18,14 +18,9 @@ public final class AuthFlowScreen {
                 owner, r32.s(owner, composer), null, composer);
         k63 state = h91.C(viewModel.getState(), composer);
         d5 alerts = vc1.F(viewModel.getAlerts(), composer);
-        Object callback = composer.L();
-        if (callback == ComposerEmpty.EMPTY) {
-            EffectHandler handler = kind == 1
-                    ? new EffectHandler(18, (NavigateBack) done::invoke, viewModel)
-                    : new EffectHandler(19, new BackAction(19, event -> done.invoke()), viewModel);
-            callback = new AuthEvents(handler);
-            composer.h0(callback);
-        }
+        Object callback = composer.remember(() -> new AuthEvents(kind == 1
+                ? new EffectHandler(18, (NavigateBack) done::invoke, viewModel)
+                : new EffectHandler(19, new BackAction(19, event -> done.invoke()), viewModel)));
         composer.recordControl("back", back, null);
         LocalizedStrings strings = (LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS);
         new ScreenContent(alerts, (AuthFlowState) state.getValue(), strings, (jx0) callback, kind)

@@ -372,6 +372,16 @@ public class ComposerImpl extends s10 implements RuntimeComposer, ComposerHandle
         return L();
     }
 
+    /** remember: the next slot's value, made by initial on the first pass. */
+    public Object remember(java.util.function.Supplier<Object> initial) {
+        Object value = L();
+        if (value == ComposerEmpty.EMPTY) {
+            value = initial.get();
+            h0(value);
+        }
+        return value;
+    }
+
     /** updateRememberedValue: replaces the slot read last. */
     public void h0(Object value) {
         Frame frame = frame();

@@ -41,7 +41,7 @@ public final class CoroutineUtils {
 
     /** The city picker's footer: a back button that runs navigator. */
     public static void footer(Navigator navigator, ComposeScope modifier, ComposerImpl composer, int changed) {
-        TabState language = new TabState(((LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS)).language);
+        LocalizedStrings language = Defaults.currentStrings(composer);
         Buttons.button(language.back(), navigator, modifier, ButtonStyle.Outline, null, false, false, false, null, composer, 0, 0);
     }
 

@@ -13,7 +13,7 @@ public final class DateHelpers {
 
     /** The date as shown in a date field; no date shows the word for date. */
     public static String formatDate(ClockHolder date, LocalizedStrings strings) {
-        return date == null ? new TabState(strings.language).date() : FORMAT.format(date.value);
+        return date == null ? strings.date() : FORMAT.format(date.value);
     }
 
     /** The hours a time can be picked at, "00" to "23". */

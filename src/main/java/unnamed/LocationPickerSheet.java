@@ -14,7 +14,7 @@ public final class LocationPickerSheet {
             Supplier0 onOpenMap, Supplier0 onEditPicked, Supplier0 onClose, Object modifier, String comment, Action onCommentChange,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        TabState labels = new TabState(StringsLocal.current(impl).language);
+        LocalizedStrings labels = StringsLocal.current(impl);
         impl.recordText(target == LocationTarget.ORIGIN ? labels.pickupAddress() : labels.dropOffAddress());
         if (typedText != null) {
             impl.recordText(typedText);

@@ -26,7 +26,7 @@ public final class OrderBarContent implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        TabState labels = new TabState(strings.language);
+        LocalizedStrings labels = strings;
         if (top) {
             impl.recordText(labels.orderDetail());
             impl.recordControl(labels.back(), onBack, null);

@@ -38,13 +38,8 @@ public final class OrderDetailScreen {
         OrderDetailViewModel viewModel = (OrderDetailViewModel) q64.Q(OrderDetailViewModel.class, entry, factory, e80.b, composer);
         OrderScreenState state = (OrderScreenState) h91.C(viewModel.getState(), composer).getValue();
         LocalizedStrings strings = (LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS);
-        TabState texts = new TabState(strings.language);
         // The sheets' state and scope live as long as the screen.
-        Object scope = composer.L();
-        if (scope == ComposerEmpty.EMPTY) {
-            scope = ComposeRuntime.rememberCoroutineScope(composer);
-            composer.h0(scope);
-        }
+        Object scope = composer.remember(() -> ComposeRuntime.rememberCoroutineScope(composer));
         BottomSheetStateHolder sheet = new BottomSheetStateHolder(true, () -> 0.0F, () -> 0.0F, SheetValue.Expanded, value -> true);
         Action onEvent = event -> {
             viewModel.onEvent((OrderDetailEvent) event);
@@ -52,8 +47,8 @@ public final class OrderDetailScreen {
         };
         Supplier0 dismiss = () -> onEvent.invoke(OrderDetailEvent.DialogDismissed.INSTANCE);
         Order2 order = state.order;
-        composer.recordText(texts.orderDetail());
-        composer.recordControl(texts.back(), (Supplier0) () -> {
+        composer.recordText(strings.orderDetail());
+        composer.recordControl(strings.back(), (Supplier0) () -> {
             navController.popBackStackIfPossible();
             return UnitValue.INSTANCE;
         }, null);
@@ -94,7 +89,7 @@ public final class OrderDetailScreen {
                     .invoke(new ScopeHolder() { }, composer, 0);
         } else if (state.dialog == OrderAction.MarkDispatched || state.dialog == OrderAction.DeleteOrder) {
             boolean delete = state.dialog == OrderAction.DeleteOrder;
-            String action = delete ? texts.delete() : texts.cargoDispatched();
+            String action = delete ? strings.delete() : strings.cargoDispatched();
             Supplier0 confirm = () -> onEvent.invoke(delete ? OrderDetailEvent.DeleteConfirmed.INSTANCE
                     : OrderDetailEvent.MarkDispatchedConfirmed.INSTANCE);
             AppComposables.StatusTimelineItem(action + "?", order.displayNumber, action, confirm, dismiss, IdentityModifier.INSTANCE,
@@ -108,24 +103,24 @@ public final class OrderDetailScreen {
             }, composer);
         }
         new CargoDetailsContent(order.toOrder(), strings).invoke(composer, 0);
-        UiKit.infoRow(texts.pickupAddress(), order.fromName, null, 0L, null, composer, 0, 0);
-        UiKit.infoRow(texts.vehicle(), order.vehicleTypeName, null, 0L, null, composer, 0, 0);
-        UiKit.infoRow(texts.loadingDate(), order.loadDate, null, 0L, null, composer, 0, 0);
+        UiKit.infoRow(strings.pickupAddress(), order.fromName, null, 0L, null, composer, 0, 0);
+        UiKit.infoRow(strings.vehicle(), order.vehicleTypeName, null, 0L, null, composer, 0, 0);
+        UiKit.infoRow(strings.loadingDate(), order.loadDate, null, 0L, null, composer, 0, 0);
         DriverInfo driver = order.driverInfo;
         if (driver != null) {
-            composer.recordText(texts.driverInfo());
+            composer.recordText(strings.driverInfo());
             composer.recordText(driver.getFirstName() + " " + driver.getLastName());
             ButtonComposables.Button(driver.getPhone(), () -> onEvent.invoke(OrderDetailEvent.DriverPhoneClicked.INSTANCE),
                     IdentityModifier.INSTANCE, ButtonStyle.Secondary, null, false, false, false, null, composer, 0, 0);
             if (!"DISPATCHED".equals(order.communicationStatus) && !"RECEIVED".equals(order.communicationStatus)) {
-                ButtonComposables.Button(texts.cargoDispatched(), () -> onEvent.invoke(OrderDetailEvent.MarkDispatchedClicked.INSTANCE),
+                ButtonComposables.Button(strings.cargoDispatched(), () -> onEvent.invoke(OrderDetailEvent.MarkDispatchedClicked.INSTANCE),
                         IdentityModifier.INSTANCE, ButtonStyle.Primary, null, state.loading, false, true, null, composer, 0, 0);
             }
         }
         if (order.editable) {
-            ButtonComposables.Button(texts.edit(), () -> onEvent.invoke(OrderDetailEvent.EditClicked.INSTANCE),
+            ButtonComposables.Button(strings.edit(), () -> onEvent.invoke(OrderDetailEvent.EditClicked.INSTANCE),
                     IdentityModifier.INSTANCE, ButtonStyle.Secondary, null, false, false, true, null, composer, 0, 0);
-            ButtonComposables.Button(texts.delete(), () -> onEvent.invoke(OrderDetailEvent.DeleteClicked.INSTANCE),
+            ButtonComposables.Button(strings.delete(), () -> onEvent.invoke(OrderDetailEvent.DeleteClicked.INSTANCE),
                     IdentityModifier.INSTANCE, ButtonStyle.Secondary, null, state.loading, false, true, null, composer, 0, 0);
         }
     }

@@ -17,9 +17,9 @@ public final class OrdersScreen {
         SettingsViewModel viewModel = (SettingsViewModel) q64.Q(SettingsViewModel.class, entry, r32.s(entry, composer), null, composer);
         b82 state = (b82) h91.C(viewModel.getState(), composer).getValue();
         d5 alerts = vc1.F(viewModel.getAlerts(), composer);
-        ce0 pager = (ce0) remember(composer, ce0::new);
-        MutableState sheetShown = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(false));
-        CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeRuntime.rememberCoroutineScope(composer));
+        ce0 pager = (ce0) composer.remember(ce0::new);
+        MutableState sheetShown = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
+        CoroutineScope scope = (CoroutineScope) composer.remember(() -> ComposeRuntime.rememberCoroutineScope(composer));
         LocalizedStrings texts = (LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS);
         jx0 onEvent = event -> {
             viewModel.onEvent((ContentEvent) event);
@@ -56,14 +56,5 @@ public final class OrdersScreen {
         // The notifications action: the one command that opens Notifications (NavCommandLambda 11).
         composer.recordControl(texts.notifications(), new NavCommandLambda(navController, 11), null);
         new SectionContent2(MainTabsKt.mainBottomTabs(composer, 0), new NavigationHandler((hx1) navController, 2), 0).invoke(composer, 0);
-    }
-
-    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.L();
-        if (value == ComposerEmpty.EMPTY) {
-            value = initial.get();
-            composer.h0(value);
-        }
-        return value;
     }
 }

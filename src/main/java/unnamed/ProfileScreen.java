@@ -20,20 +20,10 @@ public final class ProfileScreen {
     public static void show(Action onRootEvent, NavEntry entry, ComposerImpl composer) {
         RootScreenViewModel viewModel = (RootScreenViewModel) q64.Q(RootScreenViewModel.class, entry, r32.s(entry, composer), e80.b, composer);
         ProfileState state = (ProfileState) h91.C(viewModel.getState(), composer).getValue();
-        Object remembered = composer.L();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new EffectHandler(15, onRootEvent, viewModel);
-            composer.h0(remembered);
-        }
-        EffectHandler onAction = (EffectHandler) remembered;
+        EffectHandler onAction = (EffectHandler) composer.remember(() -> new EffectHandler(15, onRootEvent, viewModel));
         // The open language sheet's state; null while it is closed.
-        Object sheet = composer.L();
-        if (sheet == ComposerEmpty.EMPTY) {
-            sheet = new MutableState(null);
-            composer.h0(sheet);
-        }
-        MutableState openSheet = (MutableState) sheet;
-        CoroutineScope scope = ComposeRuntime.rememberCoroutineScope(composer);
+        MutableState openSheet = (MutableState) composer.remember(() -> new MutableState(null));
+        CoroutineScope scope = (CoroutineScope) composer.remember(() -> ComposeRuntime.rememberCoroutineScope(composer));
         // Signed out: the root is told once, and its navigation returns to Login.
         ComposeRuntime.launchedEffect(composer, (effectScope, continuation) -> {
             if (state.getSignedOut()) {

@@ -13,7 +13,7 @@ public final class TransportContent implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        String label = new TabState(StringsLocal.current(impl).language).vehicle();
+        String label = StringsLocal.current(impl).vehicle();
         impl.recordText(order.transport != null ? order.transport : label);
         impl.recordControl(label, null, (Action) vehicle -> onEvent.invoke(new OrderEditEvent("transport", vehicle)));
         return UnitValue.INSTANCE;

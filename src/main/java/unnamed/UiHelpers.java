@@ -20,7 +20,7 @@ public final class UiHelpers {
     /** The order's load and publish dates, drivers and notes, each under its label. */
     public static void OrderSummary(OrderInfo order, LocalizedStrings strings, ComposeScope modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        TabState labels = new TabState(strings.language);
+        LocalizedStrings labels = strings;
         impl.recordText(labels.loadingDate() + ": " + DateHelpers.formatDate(order.loadDate, strings));
         impl.recordText(labels.publishDate() + ": " + DateHelpers.formatDate(order.publishDate, strings));
         impl.recordText(labels.drivers() + ": " + order.driverCount);
