@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.reflect.KClass;
-
 import uz.logos.manzil.warehouse.presentation.navigation.AddAddress;
 
 /**
@@ -41,16 +37,7 @@ public final class BuilderLambda implements px0 {
      */
     private void addAddress(NavEntry entry, ComposerImpl composer) {
         AddAddress route = (AddAddress) entry.route.get();
-        android.view.View view = (android.view.View) composer.j(AndroidLocals.LOCAL_VIEW);
-        AppComponent component = (AppComponent) ((ComponentProvider) view.getContext().getApplicationContext()).component();
-        o11 factory = new o11() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return (T) component.addressViewModel(route.getDivisionCountry(), route.getAddress());
-            }
-        };
-        AddressViewModel viewModel = (AddressViewModel) q64.Q(AddressViewModel.class, entry, factory, e80.b, composer);
+        AddressViewModel viewModel = (AddressViewModel) q64.Q(AddressViewModel.class, entry, r32.s(entry, composer), e80.b, composer);
         AddressForm state = (AddressForm) h91.C(viewModel.getState(), composer).getValue();
         AddressSelection back = () -> {
             navController.popBackStackIfPossible();

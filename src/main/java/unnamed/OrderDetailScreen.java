@@ -6,13 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.reflect.KClass;
-
 import java.util.List;
-
-import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 
 /**
  * The OrderDetail destination: the order's card (CargoDetailsContent) with its route and driver,
@@ -25,17 +19,8 @@ public final class OrderDetailScreen {
     }
 
     public static void show(NavEntry entry, NavigationController navController, ComposerImpl composer) {
-        OrderDetail route = (OrderDetail) entry.route.get();
         Context context = ((android.view.View) composer.j(AndroidLocals.LOCAL_VIEW)).getContext();
-        AppComponent component = (AppComponent) ((ComponentProvider) context.getApplicationContext()).component();
-        o11 factory = new o11() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return (T) component.orderDetailViewModel(route.getOrderId());
-            }
-        };
-        OrderDetailViewModel viewModel = (OrderDetailViewModel) q64.Q(OrderDetailViewModel.class, entry, factory, e80.b, composer);
+        OrderDetailViewModel viewModel = (OrderDetailViewModel) q64.Q(OrderDetailViewModel.class, entry, r32.s(entry, composer), e80.b, composer);
         OrderScreenState state = (OrderScreenState) h91.C(viewModel.getState(), composer).getValue();
         LocalizedStrings strings = (LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS);
         // The sheets' state and scope live as long as the screen.

@@ -2,14 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.reflect.KClass;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 
 import uz.logos.manzil.warehouse.presentation.navigation.AddAddress;
-import uz.logos.manzil.warehouse.presentation.navigation.CreateOrder;
 import uz.logos.manzil.warehouse.presentation.navigation.OrdersRefreshKt;
 
 /**
@@ -22,20 +18,7 @@ public final class OrderFormScreen {
     }
 
     public static void show(NavigationController navController, NavEntry entry, ComposerImpl composer) {
-        CreateOrder route = (CreateOrder) entry.route.get();
-        android.view.View view = (android.view.View) composer.j(AndroidLocals.LOCAL_VIEW);
-        AppComponent component = (AppComponent) ((ComponentProvider) view.getContext().getApplicationContext()).component();
-        o11 factory = new o11() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                SavedStateHandle handle = entry.getSavedStateHandle();
-                handle.set("mode", route.getMode());
-                handle.set("orderJson", route.getOrderJson());
-                return (T) component.orderFormViewModel(handle);
-            }
-        };
-        OrderFormViewModel viewModel = (OrderFormViewModel) q64.Q(OrderFormViewModel.class, entry, factory, e80.b, composer);
+        OrderFormViewModel viewModel = (OrderFormViewModel) q64.Q(OrderFormViewModel.class, entry, r32.s(entry, composer), e80.b, composer);
         UiState state = (UiState) h91.C(viewModel.getState(), composer).getValue();
         d5 alerts = vc1.F(viewModel.getAlerts(), composer);
         takeMapPoint(viewModel, entry.getSavedStateHandle(), PointKind.ORIGIN);

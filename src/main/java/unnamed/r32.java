@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import uz.logos.manzil.warehouse.presentation.navigation.AddAddress;
+import uz.logos.manzil.warehouse.presentation.navigation.CreateOrder;
+import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 
 /** Modifier materialisation and the default view model factory. */
 public final class r32 {
@@ -26,26 +29,43 @@ public final class r32 {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == ScreenViewModel.class) {
+                Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
+                if (type == ScreenViewModel.class) {
                     return (T) component.loginViewModel();
                 }
-                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == VerificationViewModel.class) {
+                if (type == VerificationViewModel.class) {
                     return (T) component.verificationViewModel();
                 }
-                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == PasswordResetViewModel.class) {
+                if (type == PasswordResetViewModel.class) {
                     return (T) component.passwordResetViewModel();
                 }
-                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == RootScreenViewModel.class) {
+                if (type == RootScreenViewModel.class) {
                     return (T) component.profileViewModel();
                 }
-                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == NotificationsViewModel.class) {
+                if (type == NotificationsViewModel.class) {
                     return (T) component.notificationsViewModel();
                 }
-                if ((Class<?>) JvmClassMappingKt.getJavaClass(modelClass) == SettingsViewModel.class) {
-                    return (T) component.ordersViewModel(((NavEntry) owner).getSavedStateHandle());
+                // The others are made from their back-stack entry: its saved state or its route's arguments.
+                NavEntry entry = (NavEntry) owner;
+                if (type == SettingsViewModel.class) {
+                    return (T) component.ordersViewModel(entry.getSavedStateHandle());
+                }
+                if (type == OrderDetailViewModel.class) {
+                    return (T) component.orderDetailViewModel(((OrderDetail) entry.route.get()).getOrderId());
+                }
+                if (type == OrderFormViewModel.class) {
+                    CreateOrder route = (CreateOrder) entry.route.get();
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    handle.set("mode", route.getMode());
+                    handle.set("orderJson", route.getOrderJson());
+                    return (T) component.orderFormViewModel(handle);
+                }
+                if (type == AddressViewModel.class) {
+                    AddAddress route = (AddAddress) entry.route.get();
+                    return (T) component.addressViewModel(route.getDivisionCountry(), route.getAddress());
                 }
                 try {
-                    return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+                    return (T) type.getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("Cannot create " + modelClass, e);
                 }
