@@ -20,8 +20,9 @@ public final class PublicationTime {
         return this.value.hashCode();
     }
 
+    /** The instant text itself, as the order detail's Created row shows it. */
     @Override
     public String toString() {
-        return "PublicationTime(value=" + this.value + ")";
+        return this.value;
     }
 }

@@ -20,12 +20,12 @@ public abstract class FirebaseMessagingService extends Service {
         return START_NOT_STICKY;
     }
 
-    /** A NEW_TOKEN intent carries "token"; any other carries a message's data in its extras. */
+    /** A NEW_TOKEN intent carries "token"; any other carries a message's data in its extras (none: an empty message). */
     public void handleIntent(Intent intent) {
         if ("com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
             onNewToken(intent.getStringExtra("token"));
         } else {
-            onMessageReceived(new RemoteMessage(intent.getExtras()));
+            onMessageReceived(new RemoteMessage(intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle()));
         }
     }
 

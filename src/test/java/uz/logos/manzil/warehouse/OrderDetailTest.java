@@ -74,10 +74,12 @@ public class OrderDetailTest {
 
     @Test
     public void openingAnOrderShowsItsFieldsAndDriver() {
-        MainActivity activity = open(order("IN_WORK"));
+        long id = order("IN_WORK");
+        MainActivity activity = open(id);
         assertTrue(RootNavTest.nav(activity).currentRoute() instanceof OrderDetail);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of(
-                "Tashkent Cargo Terminal", "Samarkand Depot", "Tent 20 t", "2025-06-01", "Bobur Karimov", "+998935550011")));
+                "Tashkent Cargo Terminal", "Samarkand Depot", "Tent 20 t", "2025-06-01", "Bobur Karimov", "+998935550011",
+                stored(id, "createdAt"))));
     }
 
     @Test

@@ -71,6 +71,7 @@ public class PushTest {
 
     @Test
     public void anFcmMessageReachesEmasOnlyWithAPayload() {
+        fcm(new Intent());
         fcm(new Intent().putExtra("from", "123").putExtra("title", "no payload"));
         assertTrue(posted().isEmpty());
         fcm(new Intent().putExtra("from", "123").putExtra("payload", BODY));
