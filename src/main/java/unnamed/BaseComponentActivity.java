@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import uz.logos.manzil.warehouse.MainActivity;
@@ -19,6 +21,20 @@ public class BaseComponentActivity extends Activity implements qi1 {
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
     /** The activity's view models, cleared when it is destroyed. */
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The back callbacks (the OnBackPressedDispatcher's), in the order they were added. */
+    public final List<SwitchableGroup> backCallbacks = new CopyOnWriteArrayList<>();
+
+    /** A back press goes to the enabled callback added last; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).onCreate();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ public final class DualLambda implements px0 {
     @Override
     public Object b(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            ProfileScreen.show((Action) first, (NavEntry) entry, (ComposerImpl) composer);
+            ProfileScreen.show((Action) first, (NavigationController) second, (NavEntry) entry, (ComposerImpl) composer);
         } else {
             AuthFlowScreen.show(kind, (Supplier0) first, (Supplier0) second, (ComposerImpl) composer);
         }

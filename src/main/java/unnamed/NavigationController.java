@@ -50,6 +50,11 @@ public class NavigationController extends NavigationHost implements NavHostState
             }
             NavEntry top = getCurrentEntry();
             if (options.launchSingleTop && top != null && top.destination.id == backStack.routeId(route)) {
+                // The same route on top is kept, with its state and view models.
+                if (top.route.get().equals(route)) {
+                    dispatchChanges();
+                    return;
+                }
                 backStack.remove(backStack.size() - 1);
             }
         }

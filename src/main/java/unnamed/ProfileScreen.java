@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import uz.logos.manzil.warehouse.presentation.navigation.MainTabsKt;
 import uz.logos.manzil.warehouse.presentation.navigation.root.RootEvent;
 
 /**
  * The Profile destination: the user's name and company and the app info of RootScreenViewModel,
  * the language row that opens the language sheet (ContactDriverScreen's language list), and
- * logout. The screen's actions go through EffectHandler case 15 with the root's events.
+ * logout, over the main bottom tabs. The screen's actions go through EffectHandler case 15 with
+ * the root's events.
  */
 public final class ProfileScreen {
     /** The six languages the sheet offers (SessionConfig without UNKNOWN). */
@@ -17,7 +19,7 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
-    public static void show(Action onRootEvent, NavEntry entry, ComposerImpl composer) {
+    public static void show(Action onRootEvent, NavigationController navController, NavEntry entry, ComposerImpl composer) {
         RootScreenViewModel viewModel = (RootScreenViewModel) q64.Q(RootScreenViewModel.class, entry, r32.s(entry, composer), e80.b, composer);
         ProfileState state = (ProfileState) h91.C(viewModel.getState(), composer).getValue();
         EffectHandler onAction = (EffectHandler) composer.remember(() -> new EffectHandler(15, onRootEvent, viewModel));
@@ -49,6 +51,8 @@ public final class ProfileScreen {
         }, null);
         composer.recordText(strings.logout());
         composer.recordControl(strings.logout(), (Supplier0) () -> onAction.invoke(SubmitAction.INSTANCE), null);
+
+        new SectionContent2(MainTabsKt.mainBottomTabs(composer, 0), new NavigationHandler((hx1) navController, 4), 1).invoke(composer, 0);
 
         BottomSheetStateHolder sheetState = (BottomSheetStateHolder) openSheet.getValue();
         if (sheetState != null) {

@@ -3,6 +3,7 @@ package uz.logos.manzil.warehouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -102,6 +103,27 @@ public class ProfileTest {
         assertEquals(Login.INSTANCE, RootNavTest.nav(activity).currentRoute());
         assertEquals(1, RootNavTest.nav(activity).backStack.size());
         assertNull(RootNavTest.component().sessionStore.sessionFlow.getValue());
+    }
+
+    @Test
+    public void theOrdersTabAndTheSystemBackReturnToTheKeptOrdersEntry() {
+        MainActivity activity = RootNavTest.launch();
+        LoginTest.signIn(activity, "901234567", "secret12");
+        Object orders = RootNavTest.nav(activity).getCurrentEntry();
+        LoginTest.tap(LoginTest.control(activity, "Profil"));
+        await(() -> texts(activity).contains("Ali Valiyev"));
+        LoginTest.tap(LoginTest.control(activity, "Buyurtmalar"));
+        assertSame(orders, RootNavTest.nav(activity).getCurrentEntry());
+        assertEquals(1, RootNavTest.nav(activity).backStack.size());
+
+        LoginTest.tap(LoginTest.control(activity, "Profil"));
+        activity.onBackPressed();
+        RootNavTest.idle();
+        assertSame(orders, RootNavTest.nav(activity).getCurrentEntry());
+        // On the start destination, back leaves the activity.
+        activity.onBackPressed();
+        RootNavTest.idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
