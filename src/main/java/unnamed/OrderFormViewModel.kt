@@ -38,9 +38,16 @@ class OrderFormViewModel(
         }
 
         if (lockedOrder != null) {
-            // Editing takes only the order id from the saved order; the other fields keep their
-            // defaults.
-            updateState { state -> state.copy(isEditing = true, orderId = lockedOrder.orderId) }
+            // Editing fills the form from the saved order. Its ends come as the form's own pick
+            // gives them; a typed end's blank id is resolved by name and region on submit.
+            val o = lockedOrder
+            updateState { state ->
+                state.copy(isEditing = true, orderId = o.orderId, mode = TransportMode.fromValue(o.mode), vehicleType = o.vehicle, quantity = o.drivers,
+                    origin = buildAddress(o.fromIsUniversal, "ORIGIN", o.fromDivisionCode, o.from, o.fromDivisionCountry ?: o.fromSub),
+                    destination = buildAddress(o.toIsUniversal, "DESTINATION", o.toDivisionCode, o.to, o.toDivisionCountry ?: o.toSub),
+                    loadingDate = LocalDate.parse(o.date.take(10)), scheduledDate = o.publishDate?.let { LocalDate.parse(it.take(10)) },
+                    cargo = o.cargo.orEmpty(), weight = o.weight?.toString(), comment = o.notes)
+            }
         } else {
             val mode = TransportMode.fromValue(savedStateHandle.get<String>("mode"))
             val selection = ModeSelected(mode)

@@ -133,13 +133,13 @@ public class OrderFormTest {
 
     @Test
     public void editingAnOrderChangesItOnTheServer() {
-        long id = backend.orders.addOrder(PHONE, "PUBLISHED", "1", "2", "1", LocalDate.now().toString());
+        String load = LocalDate.now().plusDays(5).toString();
+        long id = backend.orders.addOrder(PHONE, "PUBLISHED", "3", "1", "2", load);
         // The detail's edit action passes the order encoded as NavigationHandler encodes it.
         open(NavigationJson.json.b(CreateOrderData.Companion.serializer(), new CreateOrderData(String.valueOf(id),
-                "Tashkent Cargo Terminal", null, "Samarkand Depot", null, false, null, null, false, null, null, "Tent 20 t", 1, "AUTO",
-                LocalDate.now().toString(), null, null, null, null, null)));
-        fillRoute("Urumqi Logistics Park", "Tashkent Cargo Terminal");
-        LoginTest.type(LoginTest.control(activity, "Transport"), "Refrigerator");
+                "Urumqi Logistics Park", "Urumqi · Xinjiang", "Tashkent Cargo Terminal", "Tashkent · Tashkent region", false, null, null,
+                false, null, null, "Refrigerator", 1, "AUTO", load + "T00:00:00Z", null, null, null, null, null)));
+        LoginTest.type(LoginTest.control(activity, "Transport"), "Container 40 ft");
         tap("Keyingi");
         until(() -> RootNavTest.nav(activity).currentRoute() == Orders.INSTANCE);
 
@@ -147,7 +147,8 @@ public class OrderFormTest {
         JsonObject order = backend.orders.order(PHONE, id);
         assertEquals("3", field(order, "fromLocationId"));
         assertEquals("1", field(order, "toLocationId"));
-        assertEquals("2", field(order, "vehicleTypeId"));
+        assertEquals("3", field(order, "vehicleTypeId"));
+        assertEquals(load, field(order, "loadDate"));
         assertTrue(backend.requests.contains("PUT /api/v1/me/orders/" + id));
     }
 
