@@ -40,13 +40,14 @@ class OrderFormViewModel(
         if (lockedOrder != null) {
             // Editing fills the form from the saved order. Its ends come as the form's own pick
             // gives them; a typed end's blank id is resolved by name and region on submit.
-            val o = lockedOrder
             updateState { state ->
-                state.copy(isEditing = true, orderId = o.orderId, mode = TransportMode.fromValue(o.mode), vehicleType = o.vehicle, quantity = o.drivers,
-                    origin = buildAddress(o.fromIsUniversal, "ORIGIN", o.fromDivisionCode, o.from, o.fromDivisionCountry ?: o.fromSub),
-                    destination = buildAddress(o.toIsUniversal, "DESTINATION", o.toDivisionCode, o.to, o.toDivisionCountry ?: o.toSub),
-                    loadingDate = LocalDate.parse(o.date.take(10)), scheduledDate = o.publishDate?.let { LocalDate.parse(it.take(10)) },
-                    cargo = o.cargo.orEmpty(), weight = o.weight?.toString(), comment = o.notes)
+                with(lockedOrder) {
+                    state.copy(isEditing = true, orderId = orderId, mode = TransportMode.fromValue(mode), vehicleType = vehicle, quantity = drivers,
+                        origin = buildAddress(fromIsUniversal, "ORIGIN", fromDivisionCode, from, fromDivisionCountry ?: fromSub),
+                        destination = buildAddress(toIsUniversal, "DESTINATION", toDivisionCode, to, toDivisionCountry ?: toSub),
+                        loadingDate = LocalDate.parse(date.take(10)), scheduledDate = publishDate?.let { LocalDate.parse(it.take(10)) },
+                        cargo = cargo.orEmpty(), weight = weight?.toString(), comment = notes)
+                }
             }
         } else {
             val mode = TransportMode.fromValue(savedStateHandle.get<String>("mode"))

@@ -3,6 +3,7 @@ package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.IBinder;
 
 import unnamed.RemoteMessage;
@@ -25,7 +26,7 @@ public abstract class FirebaseMessagingService extends Service {
         if ("com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
             onNewToken(intent.getStringExtra("token"));
         } else {
-            onMessageReceived(new RemoteMessage(intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle()));
+            onMessageReceived(new RemoteMessage(intent.getExtras() != null ? intent.getExtras() : new Bundle()));
         }
     }
 
