@@ -30,12 +30,17 @@ public final class Order2 {
     public final String winnerOfferId;
     public final DriverInfo driverInfo;
     public final String communicationStatus;
+    public final String fromDivisionCountry;
+    public final String fromDivisionCode;
+    public final String toDivisionCountry;
+    public final String toDivisionCode;
 
     public Order2(String id, String displayNumber, String createdByUserId, String fromName, String fromAddress,
             String toName, String toAddress, String fromContactName, String fromContactPhone, String toContactName,
             String toContactPhone, boolean fromIsCustom, boolean toIsCustom, String vehicleTypeName,
             Integer driversCount, String cargoMode, String loadDate, String notes, String status, boolean editable,
-            String createdAt, String publishDate, String winnerOfferId, DriverInfo driverInfo, String communicationStatus) {
+            String createdAt, String publishDate, String winnerOfferId, DriverInfo driverInfo, String communicationStatus,
+            String fromDivisionCountry, String fromDivisionCode, String toDivisionCountry, String toDivisionCode) {
         this.id = id;
         this.displayNumber = displayNumber;
         this.createdByUserId = createdByUserId;
@@ -62,17 +67,22 @@ public final class Order2 {
         this.winnerOfferId = winnerOfferId;
         this.driverInfo = driverInfo;
         this.communicationStatus = communicationStatus;
+        this.fromDivisionCountry = fromDivisionCountry;
+        this.fromDivisionCode = fromDivisionCode;
+        this.toDivisionCountry = toDivisionCountry;
+        this.toDivisionCode = toDivisionCode;
     }
 
     /**
      * The order as the detail card and the editor's navigation read it (Order). Order2 keeps no
-     * division codes, cargo, weight, length or ETA; those stay empty.
+     * cargo, weight, length or ETA; those stay empty.
      */
     public Order toOrder() {
         TransportMode mode = "railway".equals(cargoMode) ? TransportMode.RAIL : "highway".equals(cargoMode) ? TransportMode.AUTO : TransportMode.UNKNOWN;
         Timestamp date = new Timestamp(java.time.LocalDate.parse(loadDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant());
         Timestamp publish = publishDate == null ? null : new Timestamp(java.time.LocalDate.parse(publishDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant());
-        return new Order(id, displayNumber, createdByUserId, null, fromName, fromAddress, toName, toAddress, null, null, null, null,
+        return new Order(id, displayNumber, createdByUserId, null, fromName, fromAddress, toName, toAddress,
+                fromDivisionCountry, fromDivisionCode, toDivisionCountry, toDivisionCode,
                 fromIsCustom, toIsCustom, vehicleTypeName, 1, driversCount == null ? 1 : driversCount, mode, date, null, null, null, notes,
                 status, editable, new PublicationTime(createdAt), publish, winnerOfferId, null, driverInfo, 0,
                 communicationStatus == null ? CommunicationStatus.NONE : CommunicationStatus.valueOf(communicationStatus));

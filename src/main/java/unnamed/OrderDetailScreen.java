@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import uz.logos.manzil.warehouse.presentation.navigation.OrdersRefreshKt;
+
 /**
  * The OrderDetail destination: the order's card (CargoDetailsContent) with its route and driver,
  * the actions the order allows, and the open dialog of the state: the driver's phone
@@ -21,6 +23,12 @@ public final class OrderDetailScreen {
     public static void show(NavEntry entry, NavigationController navController, ComposerImpl composer) {
         Context context = ((android.view.View) composer.j(AndroidLocals.LOCAL_VIEW)).getContext();
         OrderDetailViewModel viewModel = (OrderDetailViewModel) q64.Q(OrderDetailViewModel.class, entry, r32.s(entry, composer), e80.b, composer);
+        // A saved edit set this flag on the entry (OrderFormScreen): the order is loaded again.
+        SavedStateHandle handle = entry.getSavedStateHandle();
+        if (Boolean.TRUE.equals(handle.get(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH))) {
+            handle.set(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH, Boolean.FALSE);
+            viewModel.onEvent(OrderDetailEvent.Load.INSTANCE);
+        }
         OrderScreenState state = (OrderScreenState) h91.C(viewModel.getState(), composer).getValue();
         LocalizedStrings strings = (LocalizedStrings) composer.j(Defaults.LOCAL_STRINGS);
         // The sheets' state and scope live as long as the screen.
@@ -38,9 +46,10 @@ public final class OrderDetailScreen {
             return UnitValue.INSTANCE;
         }, null);
         if (state.closed) {
-            // The order is gone (deleted): leave once this pass is done.
+            // The order is gone (deleted): the list is told to refresh, and the screen leaves once this pass is done.
             ComposeRuntime.sideEffect(() -> {
                 if (navController.getCurrentEntry() == entry) {
+                    OrdersRefreshKt.signalOrdersNeedRefresh(navController);
                     navController.popBackStackIfPossible();
                 }
                 return UnitValue.INSTANCE;

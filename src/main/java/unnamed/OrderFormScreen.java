@@ -31,11 +31,13 @@ public final class OrderFormScreen {
             onEvent(viewModel, event, back);
             return UnitValue.INSTANCE;
         };
-        // A saved order sets the message: the list is told to refresh and the form closes.
+        // A saved order sets the message: the list is told to refresh and the form closes; the
+        // screen under it (the order's detail) is told the same.
         Supplier0 onSync = () -> {
             if (viewModel.currentState().getMessage() != null) {
                 OrdersRefreshKt.signalOrdersNeedRefresh(navController);
                 back.invoke();
+                navController.getCurrentEntry().getSavedStateHandle().set(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH, Boolean.TRUE);
             }
             return UnitValue.INSTANCE;
         };
@@ -91,7 +93,7 @@ public final class OrderFormScreen {
         if (saved instanceof yt2 result) {
             handle.set(kind.name(), null);
             CityInfo city = (CityInfo) result.a;
-            Address address = OrderFormViewModel.buildAddress(true, kind.name(), city.code, (String) result.b, String.valueOf(city.country));
+            Address address = OrderFormViewModel.buildAddress(true, kind.name(), city.code, (String) result.b, city.country.iso);
             viewModel.onAction(new MapPointPicked(kind == PointKind.ORIGIN ? AddressTarget.ORIGIN : AddressTarget.DESTINATION, address));
         }
     }

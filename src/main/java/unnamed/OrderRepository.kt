@@ -201,6 +201,10 @@ class OrderRepository(
                 DriverInfo(firstName = it.firstName.orEmpty(), lastName = it.lastName.orEmpty(), phone = it.phone.orEmpty())
             },
             communicationStatus,
+            fromDivisionCountry,
+            fromDivisionCode,
+            toDivisionCountry,
+            toDivisionCode,
         )
     }
 

@@ -278,13 +278,13 @@ public final class OrdersBackend {
         return orders.computeIfAbsent(BackendServer.digits(phone), key -> new ConcurrentHashMap<>());
     }
 
-    // A division end {name: country, address, isCustom}; JSON null for a location end (the app reads the dictionary).
+    // A division end {name: the typed address, address, isCustom}; JSON null for a location end (the app reads the dictionary).
     private static JsonElement division(JsonObject body, String end) {
         if (BackendServer.string(body, end + "DivisionCode") == null) {
             return JsonNull.INSTANCE;
         }
         Map<String, JsonElement> address = new LinkedHashMap<>();
-        address.put("name", JsonElementKt.JsonPrimitive(BackendServer.string(body, end + "DivisionCountry")));
+        address.put("name", JsonElementKt.JsonPrimitive(BackendServer.string(body, end + "Address")));
         address.put("address", JsonElementKt.JsonPrimitive(BackendServer.string(body, end + "Address")));
         address.put("isCustom", JsonElementKt.JsonPrimitive(true));
         return new JsonObject(address);
@@ -296,7 +296,7 @@ public final class OrdersBackend {
 
     private String endName(Map<String, JsonElement> order, String end) {
         String[] location = find(locations, text(order, end + "LocationId"));
-        return location != null ? location[1] : String.valueOf(text(order, end + "DivisionCountry"));
+        return location != null ? location[1] : order.get(end + "Location") instanceof JsonObject division ? text(division, "name") : null;
     }
 
     private static String[] find(List<String[]> entries, String id) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,7 +95,7 @@ public class AddAddressTest {
     }
 
     @Test
-    public void theAddressSavedFromTheFormsMapActionBecomesTheOrigin() throws Exception {
+    public void theAddressSavedFromTheFormsMapActionBecomesTheOriginOfAnOrderThatCanBeEdited() throws Exception {
         MainActivity activity = RootNavTest.launch();
         LoginTest.signIn(activity, "901234567", "secret12");
         NavigationController.navigate(RootNavTest.nav(activity), new CreateOrder("AUTO", null));
@@ -109,6 +110,28 @@ public class AddAddressTest {
 
         assertTrue(RootNavTest.nav(activity).currentRoute() instanceof CreateOrder);
         assertFalse(texts(activity).contains("Yuklash manzili"));
+
+        // Sent, the end keeps the division's ISO country and is named by the typed address.
+        LoginTest.tap(LoginTest.control(activity, "Yetkazib berish manzili"));
+        LoginTest.tap(LoginTest.control(activity, "Samarkand Depot"));
+        LoginTest.type(LoginTest.control(activity, "Transport"), "Refrigerator");
+        LoginTest.tap(LoginTest.control(activity, "Keyingi"));
+        settle(activity, "Nanjing Road 1 \u2192 Samarkand Depot");
+        JsonObject order = backend.orders.orders("+998901234567").get(0);
+        assertEquals("\"CN\"", order.get("fromDivisionCountry").toString());
+
+        // Edited through its detail with only a new vehicle, it keeps the division end.
+        LoginTest.tap(LoginTest.control(activity, order.get("displayNumber").toString().replace("\"", "")));
+        settle(activity, "Tahrirlash");
+        LoginTest.tap(LoginTest.control(activity, "Tahrirlash"));
+        settle(activity, "Keyingi");
+        LoginTest.type(LoginTest.control(activity, "Transport"), "Container 40 ft");
+        LoginTest.tap(LoginTest.control(activity, "Keyingi"));
+        settle(activity, "Tahrirlash");
+        order = backend.orders.orders("+998901234567").get(0);
+        assertEquals("\"Container 40 ft\"", order.get("vehicleTypeName").toString());
+        assertEquals(List.of("\"CN\"", "\"CN310000\"", "\"Nanjing Road 1\""), List.of(order.get("fromDivisionCountry").toString(),
+                order.get("fromDivisionCode").toString(), ((JsonObject) order.get("fromLocation")).get("address").toString()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package uz.logos.manzil.warehouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,14 +94,17 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void deletingRemovesTheOrderFromTheServerAndCloses() {
+    public void deletingRemovesTheOrderFromTheServerAndTheListAndCloses() {
+        long kept = order("PUBLISHED");
         long id = order("PUBLISHED");
         MainActivity activity = open(id);
         LoginTest.tap(LoginTest.control(activity, "Oʻchirish"));
         LoginTest.tap(LoginTest.control(activity, "Oʻchirish"));
-        await(() -> RootNavTest.nav(activity).currentRoute() == Orders.INSTANCE);
+        await(() -> texts(activity).contains("E\u02bclon qilindi 1"));
         assertNull(backend.orders.order(PHONE, id));
         assertEquals(Orders.INSTANCE, RootNavTest.nav(activity).currentRoute());
+        assertTrue(texts(activity).contains("ORD-" + kept));
+        assertFalse(texts(activity).contains("ORD-" + id));
     }
 
     @Test

@@ -17,15 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AddressSuggestion;
 import unnamed.AddressTarget;
-import unnamed.CreateOrderData;
 import unnamed.NavEntry;
 import unnamed.NavigationHost;
-import unnamed.NavigationJson;
 import unnamed.OrderFormViewModel;
 import unnamed.QuantityChanged;
 import unnamed.SuggestionPicked;
 import uz.logos.manzil.backend.BackendServer;
 import uz.logos.manzil.warehouse.presentation.navigation.CreateOrder;
+import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 
 /** Job 9: creating and editing an order in the order editor (route CreateOrder). */
@@ -50,9 +49,9 @@ public class OrderFormTest {
         backend.stop();
     }
 
-    /** Opens the editor as the Create Order button (mode only) or the detail's edit action (with the order) does. */
-    void open(String orderJson) {
-        NavigationHost.navigateTo(RootNavTest.nav(activity), new CreateOrder("AUTO", orderJson));
+    /** Opens the editor as the Create Order button does. */
+    void open() {
+        NavigationHost.navigateTo(RootNavTest.nav(activity), new CreateOrder("AUTO", null));
         RootNavTest.idle();
         // The places and vehicle types load in the background before the user picks from them.
         until(() -> !form().getOriginItems().isEmpty() && !form().getSearchItems().isEmpty() && !form().getLocations().isEmpty());
@@ -108,7 +107,7 @@ public class OrderFormTest {
 
     @Test
     public void aFilledFormCreatesTheOrderOnTheServer() {
-        open(null);
+        open();
         LocalDate load = LocalDate.now().plusDays(3);
         LocalDate publish = LocalDate.now().plusDays(1);
         fillRoute("Tashkent Cargo Terminal", "Samarkand Depot");
@@ -135,13 +134,13 @@ public class OrderFormTest {
     public void editingAnOrderChangesItOnTheServer() {
         String load = LocalDate.now().plusDays(5).toString();
         long id = backend.orders.addOrder(PHONE, "PUBLISHED", "3", "1", "2", load);
-        // The detail's edit action passes the order encoded as NavigationHandler encodes it.
-        open(NavigationJson.json.b(CreateOrderData.Companion.serializer(), new CreateOrderData(String.valueOf(id),
-                "Urumqi Logistics Park", "Urumqi · Xinjiang", "Tashkent Cargo Terminal", "Tashkent · Tashkent region", false, null, null,
-                false, null, null, "Refrigerator", 1, "AUTO", load + "T00:00:00Z", null, null, null, null, null)));
+        // The detail's edit action opens the form with the order.
+        NavigationHost.navigateTo(RootNavTest.nav(activity), new OrderDetail(String.valueOf(id)));
+        tap("Tahrirlash");
+        until(() -> RootNavTest.nav(activity).currentRoute() instanceof CreateOrder && !form().getLocations().isEmpty());
         LoginTest.type(LoginTest.control(activity, "Transport"), "Container 40 ft");
         tap("Keyingi");
-        until(() -> RootNavTest.nav(activity).currentRoute() == Orders.INSTANCE);
+        until(() -> RootNavTest.nav(activity).currentRoute() instanceof OrderDetail && shown("Container 40 ft"));
 
         assertEquals(1, backend.orders.orders(PHONE).size());
         JsonObject order = backend.orders.order(PHONE, id);
@@ -154,7 +153,7 @@ public class OrderFormTest {
 
     @Test
     public void aMissingVehicleIsRefusedBeforeAnyCall() {
-        open(null);
+        open();
         fillRoute("Tashkent Cargo Terminal", "Samarkand Depot");
         tap("Keyingi");
         until(() -> shown("vehicle is required"));
@@ -164,7 +163,7 @@ public class OrderFormTest {
 
     @Test
     public void threeDriversAreRefusedBeforeAnyCall() {
-        open(null);
+        open();
         fillRoute("Tashkent Cargo Terminal", "Samarkand Depot");
         LoginTest.type(LoginTest.control(activity, "Transport"), "Tent 20 t");
         form().onAction(new QuantityChanged(3));
@@ -175,7 +174,7 @@ public class OrderFormTest {
 
     @Test
     public void aPlaceNotPickedFromTheDictionaryIsRefused() {
-        open(null);
+        open();
         pickPlace("Yetkazib berish manzili", "Samarkand Depot");
         LoginTest.type(LoginTest.control(activity, "Transport"), "Tent 20 t");
         form().onAction(new SuggestionPicked(AddressTarget.ORIGIN, new AddressSuggestion(null, "Nowhere", null)));
