@@ -23,10 +23,8 @@ public final class OrderDetailScreen {
     public static void show(NavEntry entry, NavigationController navController, ComposerImpl composer) {
         Context context = ((android.view.View) composer.j(AndroidLocals.LOCAL_VIEW)).getContext();
         OrderDetailViewModel viewModel = (OrderDetailViewModel) q64.Q(OrderDetailViewModel.class, entry, r32.s(entry, composer), e80.b, composer);
-        // A saved edit set this flag on the entry (OrderFormScreen): the order is loaded again.
-        SavedStateHandle handle = entry.getSavedStateHandle();
-        if (Boolean.TRUE.equals(handle.get(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH))) {
-            handle.set(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH, Boolean.FALSE);
+        // A saved edit signals the entry (OrderFormScreen): the order is loaded again.
+        if (OrdersScreen.takeRefreshSignal(entry)) {
             viewModel.onEvent(OrderDetailEvent.Load.INSTANCE);
         }
         OrderScreenState state = (OrderScreenState) h91.C(viewModel.getState(), composer).getValue();

@@ -33,10 +33,7 @@ public final class OrdersScreen {
             }
             return UnitValue.INSTANCE;
         }, page);
-        // A screen that changed orders set this flag on the entry (OrdersRefreshKt).
-        SavedStateHandle handle = entry.getSavedStateHandle();
-        if (Boolean.TRUE.equals(handle.get(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH))) {
-            handle.set(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH, Boolean.FALSE);
+        if (takeRefreshSignal(entry)) {
             viewModel.onEvent(RefreshEvent.INSTANCE);
         }
         yw0 create = () -> {
@@ -56,5 +53,15 @@ public final class OrdersScreen {
         // The notifications action: the one command that opens Notifications (NavCommandLambda 11).
         composer.recordControl(texts.notifications(), new NavCommandLambda(navController, 11), null);
         new SectionContent2(MainTabsKt.mainBottomTabs(composer, 0), new NavigationHandler((hx1) navController, 2), 0).invoke(composer, 0);
+    }
+
+    /** Whether a screen that changed orders set the refresh flag on the entry (OrdersRefreshKt); taking it clears it. */
+    static boolean takeRefreshSignal(NavEntry entry) {
+        SavedStateHandle handle = entry.getSavedStateHandle();
+        if (!Boolean.TRUE.equals(handle.get(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH))) {
+            return false;
+        }
+        handle.set(OrdersRefreshKt.RESULT_ORDERS_NEEDS_REFRESH, Boolean.FALSE);
+        return true;
     }
 }

@@ -118,10 +118,10 @@ public class AddAddressTest {
         LoginTest.tap(LoginTest.control(activity, "Keyingi"));
         settle(activity, "Nanjing Road 1 \u2192 Samarkand Depot");
         JsonObject order = backend.orders.orders("+998901234567").get(0);
-        assertEquals("\"CN\"", order.get("fromDivisionCountry").toString());
+        assertEquals("CN", OrderFormTest.field(order, "fromDivisionCountry"));
 
         // Edited through its detail with only a new vehicle, it keeps the division end.
-        LoginTest.tap(LoginTest.control(activity, order.get("displayNumber").toString().replace("\"", "")));
+        LoginTest.tap(LoginTest.control(activity, OrderFormTest.field(order, "displayNumber")));
         settle(activity, "Tahrirlash");
         LoginTest.tap(LoginTest.control(activity, "Tahrirlash"));
         settle(activity, "Keyingi");
@@ -129,9 +129,9 @@ public class AddAddressTest {
         LoginTest.tap(LoginTest.control(activity, "Keyingi"));
         settle(activity, "Tahrirlash");
         order = backend.orders.orders("+998901234567").get(0);
-        assertEquals("\"Container 40 ft\"", order.get("vehicleTypeName").toString());
-        assertEquals(List.of("\"CN\"", "\"CN310000\"", "\"Nanjing Road 1\""), List.of(order.get("fromDivisionCountry").toString(),
-                order.get("fromDivisionCode").toString(), ((JsonObject) order.get("fromLocation")).get("address").toString()));
+        assertEquals("Container 40 ft", OrderFormTest.field(order, "vehicleTypeName"));
+        assertEquals(List.of("CN", "CN310000", "Nanjing Road 1"), List.of(OrderFormTest.field(order, "fromDivisionCountry"),
+                OrderFormTest.field(order, "fromDivisionCode"), OrderFormTest.field((JsonObject) order.get("fromLocation"), "address")));
     }
 
     @Test
