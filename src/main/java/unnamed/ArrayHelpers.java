@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Kotlin's array helpers. */
@@ -8,6 +11,6 @@ public final class ArrayHelpers {
     }
 
     public static List toList(Object[] array) {
-        return List.of(array);
+        return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(array)));
     }
 }
