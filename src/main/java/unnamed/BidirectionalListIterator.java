@@ -117,7 +117,7 @@ public final class BidirectionalListIterator implements ListIterator, ListIterat
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 return;
         }
     }
