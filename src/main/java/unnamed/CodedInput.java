@@ -53,7 +53,7 @@ public class CodedInput {
         int result = 0;
         for (int shift = 0; ; shift += 7) {
             byte b = buffer[position++];
-            result |= (b & 0x7F) << shift;
+            result |= shift < 32 ? (b & 0x7F) << shift : 0;
             if (b >= 0) {
                 return result;
             }
