@@ -64,7 +64,7 @@ public final class CompressedLogUriTask implements Runnable {
                 try {
                     // Result codes sent through service.a: 302 when this check fails, 301 for a
                     // missing bundle or a bad retrievalId or timestamp, 306 for an unexpected
-                    // exception, and 0 with the uri on success.
+                    // exception or a uri that could not be built, and 0 with the uri on success.
                     if (fv3.c(service, uid)) {
                         ResultCallbackWrapper statusCallback = resultCallbackWrapper;
                         if (statusCallback == null) {
@@ -99,14 +99,15 @@ public final class CompressedLogUriTask implements Runnable {
                                 } else {
                                     Uri uri = null;
                                     try {
-                                        // Errors from building the uri are caught here so they do
-                                        // not fall into the outer 306 path.
+                                        // Errors from building the uri are caught here and, like a
+                                        // null uri, answered with 306 below.
                                         uri = LogUploadFileProvider.a(service, compressedLogs);
                                     } catch (Exception exception) {
                                         Logger2.error("UploadLogSDKService", "getUriForFile failed: " + exception.getMessage());
                                     }
                                     if (uri == null) {
                                         Logger2.warn("UploadLogSDKService", "get uri failed when handleGetCompressedLogUri.");
+                                        service.a(resultCallbackWrapper, null, 306);
                                     } else {
                                         try {
                                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. If the
