@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.alibaba.sdk.android.ams.common.logger.AmsLogger;
 
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Keeps at most one ConnectionRecord per name in connections.
@@ -15,11 +16,13 @@ public final class ConnectionManager2 {
     public static final AmsLogger logger = AmsLogger.getLogger("ConnectionManager");
     public boolean binding;
     public final HashMap connections;
+    private final HashSet boundRecords;
     public final Context context;
 
     public ConnectionManager2(Context context) {
         super();
         this.connections = new HashMap();
+        this.boundRecords = new HashSet();
         this.binding = false;
         this.context = context;
     }
@@ -59,6 +62,9 @@ public final class ConnectionManager2 {
             // Flag 1 is Context.BIND_AUTO_CREATE. binding reflects only the most recent bind
             // result.
             this.binding = this.context.bindService(bindIntent, record, 1);
+            if(this.binding) {
+                this.boundRecords.add(record);
+            }
         }
     }
 
@@ -66,9 +72,9 @@ public final class ConnectionManager2 {
         // The two-argument remove drops the entry only while the name still maps to this exact
         // record.
         this.connections.remove(name, record);
-        // Unbinding happens only when the last bind succeeded. An unbind error is logged and not
-        // rethrown.
-        if(this.binding) {
+        // Unbinding happens only when this record's bind succeeded. An unbind error is logged and
+        // not rethrown.
+        if(this.boundRecords.remove(record)) {
             try {
                 this.context.unbindService(record);
             }
