@@ -15,7 +15,7 @@ public final class DataMessage extends BaseMessage {
     /**
      * A negative value makes getSerializedSize recompute. Any other value is returned as is.
      */
-    public int memoizedSize;
+    public int memoizedSize = -1;
     public boolean hasTitle;
     public boolean hasSubtitle;
     public boolean hasDetail;
