@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /** Hands each value on to target on executor (Retrofit's ExecutorCallbackCall). */
@@ -17,7 +17,19 @@ public final class ExecutorEmitter implements Emitter {
 
     @Override
     public Object emit(Object value, Continuation<?> continuation) {
-        executor.execute(() -> target.emit(value, continuation));
-        return Unit.INSTANCE;
+        executor.execute(() -> {
+            Object result;
+            try {
+                result = target.emit(value, continuation);
+            } catch (Throwable e) {
+                result = kotlin.ResultKt.createFailure(e);
+            }
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                @SuppressWarnings("unchecked")
+                Continuation<Object> resumed = (Continuation<Object>) continuation;
+                resumed.resumeWith(result);
+            }
+        });
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
