@@ -20,7 +20,7 @@ public final class FixedLengthSource extends BodySource {
             }
             // It never requests more than is left: with 100 bytes remaining, at most 100 are read,
             // and never more than 8192 per call.
-            long read = super.read(sink, Math.min(remaining, 8192L));
+            long read = super.read(sink, Math.min(Math.min(remaining, byteCount), 8192L));
             // If the body ends before the declared length, the connection takes no new exchanges
             // and the read fails.
             if (read == -1L) {

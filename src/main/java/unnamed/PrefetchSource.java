@@ -28,7 +28,7 @@ public final class PrefetchSource extends BaseBodySource {
         } else if (this.eof) {
             return -1L;
         } else {
-            long count = super.read(buffer2, 8192L);
+            long count = super.read(buffer2, Math.min(byteCount, 8192L));
             if (count != -1) {
                 return count;
             }
