@@ -47,7 +47,9 @@ public final class FormUi {
         // The month calendar (CalendarMonthContent): a day between min and max picks that day.
         ClockHolder shown = (ClockHolder) date.getValue();
         ComposeRenderer.calendar(shown == null ? null : day(shown), value -> {
-            date.setValue(new ClockHolder(((CalendarDate) value).value.atStartOfDay()));
+            ClockHolder current = (ClockHolder) date.getValue();
+            date.setValue(new ClockHolder(current == null ? ((CalendarDate) value).value.atStartOfDay()
+                    : ((CalendarDate) value).value.atTime(current.value.toLocalTime())));
             return UnitValue.INSTANCE;
         }, MONTHS, WEEKDAYS, null, new CalendarDate(java.time.LocalDate.now()), min == null ? null : day(min), max == null ? null : day(max),
                 impl, 0);
