@@ -34,11 +34,11 @@ public final class GroupedDigitsTransformation implements Transformation {
                 }
             }
         }
-        // groupCount is the last index of groupSizes and bounds both the offsets table and the
-        // digit limit in filter.
-        this.groupCount = JoinHelper.lastIndex(this.groupSizes);
-        // For sizes [1, 2], groupCount is 1 and offsets become [0, 2]: digit 0 ends its group, so
-        // the space is skipped.
+        // groupCount is the total number of digits in groupSizes and bounds both the offsets table
+        // and the digit limit in filter.
+        this.groupCount = this.groupSizes.stream().mapToInt(Integer::intValue).sum();
+        // For sizes [1, 2], groupCount is 3 and offsets become [0, 2, 3, 4]: digit 0 ends its
+        // group, so the space is skipped.
         int[] offsets = new int[this.groupCount + 1];
         int groupLeft = ((Number) JoinHelper.first(this.groupSizes)).intValue();
         if (this.groupCount >= 0) {
@@ -77,7 +77,7 @@ public final class GroupedDigitsTransformation implements Transformation {
 
         // Non-digits are dropped first, then truncate limits the digits using n.
         String phoneDigits = StringUtils.truncate(n, builder.toString());
-        // With no digits, the whole zero mask is shown in styleAt with the default offset mapping.
+        // With no digits, the whole zero mask is shown in styleAt with the group offset mapping.
         if (phoneDigits.length() == 0) {
             AnnotatedStringBuilder execute = new AnnotatedStringBuilder();
             int styleIndex = execute.pushStyle(new SpanStyle(this.styleAt, 0L, null, null, null, null, null, 0L, null,
@@ -88,7 +88,7 @@ public final class GroupedDigitsTransformation implements Transformation {
             } finally {
                 execute.popStyle(styleIndex);
             }
-            return new FilterResult(execute.build(), OffsetMappings.DEFAULT);
+            return new FilterResult(execute.build(), new GroupOffsetMapping(this.transformedToOriginal, 0, n));
         } else {
             AnnotatedStringBuilder out = new AnnotatedStringBuilder();
             List<Integer> groups = this.groupSizes;
