@@ -73,11 +73,11 @@ public final class IntrinsicDelegate implements Measurable {
                 // The three kinds differ only in which enum types they cast to and in the tag
                 // passed to IntrinsicPlaceable.
                 if (widthHeight == IntrinsicWidthHeight.Width) {
-                    int width = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicWidthOf(Constraints.maxHeight(j)) : measurable.minIntrinsicHeightOf(Constraints.maxHeight(j));
+                    int width = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicWidthOf(Constraints.maxHeight(j)) : measurable.minIntrinsicWidthOf(Constraints.maxHeight(j));
                     int height = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : unbounded;
                     placeable = new IntrinsicPlaceable(width, height, 0);
                 } else {
-                    int height = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicHeightOf(Constraints.maxWidth(j)) : measurable.minIntrinsicWidthOf(Constraints.maxWidth(j));
+                    int height = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicHeightOf(Constraints.maxWidth(j)) : measurable.minIntrinsicHeightOf(Constraints.maxWidth(j));
                     int width = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : unbounded;
                     placeable = new IntrinsicPlaceable(width, height, 0);
                 }
@@ -88,11 +88,11 @@ public final class IntrinsicDelegate implements Measurable {
                 LayoutMinMax minMax = (LayoutMinMax) intrinsicType;
                 IntrinsicPlaceable placeable;
                 if (widthHeight == LayoutWidthHeight.Width) {
-                    int width = minMax == LayoutMinMax.Max ? measurable.maxIntrinsicWidthOf(Constraints.maxHeight(j)) : measurable.minIntrinsicHeightOf(Constraints.maxHeight(j));
+                    int width = minMax == LayoutMinMax.Max ? measurable.maxIntrinsicWidthOf(Constraints.maxHeight(j)) : measurable.minIntrinsicWidthOf(Constraints.maxHeight(j));
                     int height = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : unbounded;
                     placeable = new IntrinsicPlaceable(width, height, 1);
                 } else {
-                    int height = minMax == LayoutMinMax.Max ? measurable.maxIntrinsicHeightOf(Constraints.maxWidth(j)) : measurable.minIntrinsicWidthOf(Constraints.maxWidth(j));
+                    int height = minMax == LayoutMinMax.Max ? measurable.maxIntrinsicHeightOf(Constraints.maxWidth(j)) : measurable.minIntrinsicHeightOf(Constraints.maxWidth(j));
                     int width = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : unbounded;
                     placeable = new IntrinsicPlaceable(width, height, 1);
                 }
@@ -103,11 +103,11 @@ public final class IntrinsicDelegate implements Measurable {
                 ModifierMinMax minMax = (ModifierMinMax) intrinsicType;
                 IntrinsicPlaceable placeable;
                 if (widthHeight == ModifierWidthHeight.Width) {
-                    int width = minMax == ModifierMinMax.Max ? measurable.maxIntrinsicWidthOf(Constraints.maxHeight(j)) : measurable.minIntrinsicHeightOf(Constraints.maxHeight(j));
+                    int width = minMax == ModifierMinMax.Max ? measurable.maxIntrinsicWidthOf(Constraints.maxHeight(j)) : measurable.minIntrinsicWidthOf(Constraints.maxHeight(j));
                     int height = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : unbounded;
                     placeable = new IntrinsicPlaceable(width, height, 2);
                 } else {
-                    int height = minMax == ModifierMinMax.Max ? measurable.maxIntrinsicHeightOf(Constraints.maxWidth(j)) : measurable.minIntrinsicWidthOf(Constraints.maxWidth(j));
+                    int height = minMax == ModifierMinMax.Max ? measurable.maxIntrinsicHeightOf(Constraints.maxWidth(j)) : measurable.minIntrinsicHeightOf(Constraints.maxWidth(j));
                     int width = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : unbounded;
                     placeable = new IntrinsicPlaceable(width, height, 2);
                 }
