@@ -33,6 +33,6 @@ public final class KeyedFloat {
 
     @Override
     public final int hashCode() {
-        return this.key.hashCode() + StringFormatter.mixHash(0, this.value.hashCode() * 31, 31);
+        return (this.key == null ? 0 : this.key.hashCode()) + StringFormatter.mixHash(0, this.value.hashCode() * 31, 31);
     }
 }

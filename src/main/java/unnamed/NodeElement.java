@@ -49,8 +49,8 @@ final class NodeElement extends ModifierNodeBase {
      * Uses the same three fields as equals, so equal elements hash alike.
      */
     public int hashCode() {
-        int result = key.hashCode() * 31;
-        result = HashUtils.mix((listener.hashCode() + result) * 31, 31, false);
+        int result = (key == null ? 0 : key.hashCode()) * 31;
+        result = HashUtils.mix(((listener == null ? 0 : listener.hashCode()) + result) * 31, 31, false);
         return mode.hashCode() + result;
     }
 }
