@@ -242,7 +242,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                     var matches = ArrayList<Any?>(fonts.size)
                     for (index in 0 until fonts.size) {
                         val candidate = fonts[index]
-                        if ((candidate as ResourceFontEntry).weight == weight && style == 0) {
+                        if ((candidate as ResourceFontEntry).weight == weight && candidate.style == style) {
                             matches.add(candidate)
                         }
                     }
@@ -250,7 +250,7 @@ class LambdaDispatcher(val caseId: Int, val captured1: Any?, val captured2: Any?
                         val sameStyle = ArrayList<Any?>(fonts.size)
                         for (index in 0 until fonts.size) {
                             val candidate = fonts[index]
-                            if (style == 0) {
+                            if ((candidate as ResourceFontEntry).style == style) {
                                 sameStyle.add(candidate)
                             }
                         }
