@@ -36,7 +36,7 @@ public final class MessengerIpcClient implements ServiceConnection {
     public Task2 send(PendingRequest request) {
         synchronized (connection) {
             connection.queue.add(request);
-            if (connection.state == 0) {
+            if (connection.state == 0 || connection.state == 3 || connection.state == 4) {
                 connection.state = 1;
                 Intent intent = new Intent("com.google.android.c2dm.intent.REGISTER").setPackage("com.google.android.gms");
                 if (!context.bindService(intent, this, Context.BIND_AUTO_CREATE)) {
