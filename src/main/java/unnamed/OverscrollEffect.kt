@@ -37,7 +37,7 @@ class OverscrollEffect(
         // overscroll is off.
         if (spec.animatable.isRunning() || !canOverscroll || source != 1) return 0L
 
-        val l2 = computeOverscroll(consumed)
+        val l2 = computeOverscroll(available)
         Launcher.startCoroutine(nodeScope(), null, ScrollResetBlock(this, null, 1), 3)
         return l2
     }
