@@ -197,7 +197,7 @@ public final class PushSession implements Evaluator, Applier, Cancellable, Commo
                 }
                 return;
             default:
-                if (!((AtomicState) this.secondary).compareAndSet(1, 1)) {
+                if (((AtomicState) this.secondary).compareAndSet(0, 1)) {
                     ((Callback0) this.primary).invoke();
                 }
         }
