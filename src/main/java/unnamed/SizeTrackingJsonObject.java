@@ -74,7 +74,9 @@ public final class SizeTrackingJsonObject extends JSONObject implements q04 {
         JSONObject json = super.put(key, value);
         // Sizes are recorded only after the superclass accepts the put, so a put that throws
         // leaves keySizes unchanged.
-        if (!TextUtils.isEmpty(key) && value != null) {
+        if (value == null) {
+            keySizes.remove(key);
+        } else if (!TextUtils.isEmpty(key)) {
             if (value instanceof q04) {
                 int keySize = key.length();
                 // Nested values contribute their own a() size instead of their string form.
