@@ -359,7 +359,7 @@ public class TabState {
                 return "Редактировать";
             }
             case 4: {
-                return "编辑";
+                return "تەھرىرلەش";
             }
             case 0: {
                 return "编辑";
