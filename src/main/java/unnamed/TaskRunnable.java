@@ -168,7 +168,6 @@ public final class TaskRunnable implements Runnable {
             String appToken = (String) this.second;
             PushMessageType pushMessageType = PushMessageType.Notification;
 
-            registration:
             {
                try {
                   Context applicationContext = context.getApplicationContext();
@@ -225,6 +224,7 @@ public final class TaskRunnable implements Runnable {
 
                   // The existing registration is reused only if the environment is unchanged, the
                   // stored credentials match appId and appToken, and the config is enabled.
+                  registration:
                   if (!envChanged
                         && ((PushConfig) PushConfigManager.getInstance(MiPushClient.appContext).state).matchesCredentials(appId, appToken)
                         && ((PushConfig) PushConfigManager.getInstance(MiPushClient.appContext).state).enabled) {
@@ -380,7 +380,6 @@ public final class TaskRunnable implements Runnable {
                   return;
                }
             }
-            throw null;
          }
          // Adds the item to the pending list. A non-null state marks the 1000 ms fixed-rate flush
          // as already scheduled, so it is started only once.
@@ -657,6 +656,7 @@ public final class TaskRunnable implements Runnable {
             File dataFile = new File(service.getFilesDir(), "tiny_data.data");
             if (!dataFile.exists()) {
                Logger.logError("TinyData no ready file to get data.");
+               TinyDataExtractor.running = false;
                return;
             }
 
@@ -697,6 +697,7 @@ public final class TaskRunnable implements Runnable {
             File readingFile = new File(service.getFilesDir() + "/tdReadTemp/tiny_data.data");
             if (!readingFile.exists()) {
                Logger.logError("TinyData no ready file to get data.");
+               TinyDataExtractor.running = false;
                return;
             }
 
