@@ -12,7 +12,7 @@ public final class ThriftSkipper {
             case 4, 10 -> in.getLong();
             case 6 -> in.getShort();
             case 8 -> in.getInt();
-            case 11 -> in.position(in.position() + in.getInt());
+            case 11 -> in.position(in.getInt() + in.position());
             case 12 -> {
                 for (ThriftFieldDesc field = protocol.readFieldBegin(); field.type != 0; field = protocol.readFieldBegin()) {
                     skip(protocol, field.type);
