@@ -45,11 +45,15 @@ class RootViewModel(
     // --- Event Handlers ---
 
     private fun onEvent(event: RootEvent.OnLoggedIn) {
+        if (currentState().isLoggedIn) return
         updateState { copy(isLoggedIn = true) }
+        refreshVerificationStatus()
     }
 
     private fun onEvent(event: RootEvent.OnLoggedOut) {
+        if (!currentState().isLoggedIn) return
         updateState { copy(isLoggedIn = false) }
+        clearVerificationStatus()
     }
 
     private fun onEvent(event: RootEvent.OnLanguageChanged) {
@@ -102,15 +106,7 @@ class RootViewModel(
                     if (isNowLoggedIn && !wasLoggedIn) {
                         refreshVerificationStatus()
                     } else if (!isNowLoggedIn && wasLoggedIn) {
-                        // Cancelled first so no refresh started for the previous session keeps
-                        // running after logout.
-                        refreshJob?.cancel()
-                        // Drop the cached verification status of the previous session
-                        verificationStatusHolder.generation++
-                        verificationStatusHolder.status.value = null
-                        val editor = verificationStatusHolder.preferences.prefs.edit()
-                        editor.remove("user.verification_status")
-                        editor.apply()
+                        clearVerificationStatus()
                     }
                 }
 
@@ -121,6 +117,18 @@ class RootViewModel(
                 }
             }
             .launchIn(viewModelScope)
+    }
+
+    private fun clearVerificationStatus() {
+        // Cancelled first so no refresh started for the previous session keeps
+        // running after logout.
+        refreshJob?.cancel()
+        // Drop the cached verification status of the previous session
+        verificationStatusHolder.generation++
+        verificationStatusHolder.status.value = null
+        val editor = verificationStatusHolder.preferences.prefs.edit()
+        editor.remove("user.verification_status")
+        editor.apply()
     }
 
     private fun refreshVerificationStatus() {
