@@ -24,7 +24,7 @@ import uz.logos.manzil.backend.BackendServer;
 import uz.logos.manzil.warehouse.presentation.navigation.AddAddress;
 import uz.logos.manzil.warehouse.presentation.navigation.CreateOrder;
 
-/** Job 10: the add-address sheet (country, city search, exact address) hands its result back. */
+/** The add-address sheet (country, city search, exact address) hands its result back. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAddressTest {
     BackendServer backend;

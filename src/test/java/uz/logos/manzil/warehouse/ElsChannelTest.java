@@ -33,7 +33,7 @@ import uniffi.els.UniElsCloseReason;
 import uniffi.els.UniffiLib;
 import uniffi.els.UniffiLib.SentFrame;
 
-/** Job 14: the ELS long connection that the EMAS SDK opens, through the native library's stand-in. */
+/** The ELS long connection that the EMAS SDK opens, through the native library's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ElsChannelTest {
     static final String APP_KEY = "24681357";

@@ -20,7 +20,7 @@ import uz.logos.manzil.backend.BackendServer;
 import uz.logos.manzil.warehouse.presentation.navigation.Login;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 
-/** Job 4: logging in against the backend stand-in, and the token refresh on 401. */
+/** Logging in against the backend stand-in, and the token refresh on 401. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     BackendServer backend;

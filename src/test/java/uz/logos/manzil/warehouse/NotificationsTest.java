@@ -20,7 +20,7 @@ import uz.logos.manzil.warehouse.presentation.navigation.Notifications;
 import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 
-/** Job 11: the user's notifications, marking them read, paging, and opening the order one names. */
+/** The user's notifications, marking them read, paging, and opening the order one names. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     static final String PHONE = "+998901234567";

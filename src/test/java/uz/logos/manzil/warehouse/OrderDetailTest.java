@@ -25,7 +25,7 @@ import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 import uz.logos.manzil.warehouse.presentation.navigation.PushDeepLink;
 
-/** Job 8: an order opened by its route shows its fields and driver, and its actions reach the backend. */
+/** An order opened by its route shows its fields and driver, and its actions reach the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
     static final String PHONE = "+998901234567";

@@ -27,7 +27,7 @@ import uz.logos.manzil.warehouse.presentation.navigation.CreateOrder;
 import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 
-/** Job 9: creating and editing an order in the order editor (route CreateOrder). */
+/** Creating and editing an order in the order editor (route CreateOrder). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFormTest {
     static final String PHONE = "+998901234567";

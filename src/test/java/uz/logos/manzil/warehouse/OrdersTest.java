@@ -18,7 +18,7 @@ import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 import uz.logos.manzil.warehouse.presentation.navigation.OrdersRefreshKt;
 import uz.logos.manzil.warehouse.presentation.navigation.Profile;
 
-/** Job 7: the orders list with its status tabs, counts, paging and refresh. */
+/** The orders list with its status tabs, counts, paging and refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     static final String PHONE = "+998901234567";

@@ -23,7 +23,7 @@ import uz.logos.manzil.backend.BackendServer;
 import uz.logos.manzil.warehouse.presentation.navigation.Login;
 import uz.logos.manzil.warehouse.presentation.navigation.Profile;
 
-/** Job 12: the profile (name, company), the language picker, and logout, from a signed-in start. */
+/** The profile (name, company), the language picker, and logout, from a signed-in start. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     BackendServer backend;

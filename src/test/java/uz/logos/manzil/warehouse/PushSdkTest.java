@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import uniffi.els.UniffiLib;
 import uz.logos.manzil.backend.EmasServer;
 
-/** Issue 15: the push SDK's HTTP requests that the program reaches, against the EMAS stand-in server. */
+/** The push SDK's HTTP requests that the program reaches, against the EMAS stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSdkTest {
     static EmasServer emas;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import uz.logos.manzil.backend.BackendServer;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 
-/** Job 5: signing up with a phone code, from the login screen's sign-up link. */
+/** Signing up with a phone code, from the login screen's sign-up link. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     static final String PHONE = "+998901112233";

@@ -15,7 +15,7 @@ import uz.logos.manzil.backend.BackendServer;
 import uz.logos.manzil.warehouse.presentation.navigation.Login;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 
-/** Job 6: resetting a password with a phone code, from the login screen's forgot-password link. */
+/** Resetting a password with a phone code, from the login screen's forgot-password link. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
     static final String PHONE = "+998901234567";

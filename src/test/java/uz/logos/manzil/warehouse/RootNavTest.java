@@ -29,7 +29,7 @@ import uz.logos.manzil.warehouse.presentation.navigation.OrderDetail;
 import uz.logos.manzil.warehouse.presentation.navigation.Orders;
 import uz.logos.manzil.warehouse.presentation.navigation.PushDeepLink;
 
-/** Job 3: the session decides the start, a session that ends returns to Login, offline overlay. */
+/** The session decides the start, a session that ends returns to Login, offline overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavTest {
 
