@@ -108,13 +108,13 @@ class OrderRepository(
         nameQuery: String?,
         page: Int,
         size: Int,
-        sort: String?,
+        status: String?,
     ): PageEnvelope<Order2> {
         ensureLoaded()
-        val mappedSort = sort?.let { ApiCodeMapper.map(it) }
+        val mappedStatus = status?.let { ApiCodeMapper.map(it) }
         // Pages are 1-based here and 0-based in the API.
         val apiPage = if (page - 1 < 0) 0 else page - 1
-        val dto = orderApi.searchOrders(nameQuery, mappedSort, fromLocationId = null, page = apiPage, size = size)
+        val dto = orderApi.searchOrders(nameQuery, mappedStatus, fromLocationId = null, page = apiPage, size = size)
         val list = dto.content.orEmpty()
         loadMissingIds(list.flatMap { listOfNotNull(it.fromLocationId, it.toLocationId) })
         // Sorting applies only within the fetched page and compares createdAt as strings, newest
