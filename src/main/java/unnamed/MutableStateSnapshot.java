@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A snapshot that state can be written in (Compose's MutableSnapshot). Writes are not kept apart
- * per snapshot here: it holds its id, invalid set and observers; the global one is bz0.
+ * per snapshot here: it holds its id, invalid set and observers; the global one is GlobalSnapshot.
  */
 public class MutableStateSnapshot extends Snapshot {
     public final SnapshotIds invalid;

@@ -63,7 +63,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
             case 5: {
                 jx0 holder = (jx0) obj;
-                Object result = scope.M0(Zs2Kt.pointerEventWatcher((kotlin.jvm.functions.Function1) holder),
+                Object result = scope.M0(PointerGestureBlocksKt.pointerEventWatcher((kotlin.jvm.functions.Function1) holder),
                         continuation);
                 return result == coroutineSingletons ? result : done;
             }
@@ -73,7 +73,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
             case 7: {
                 mb3 holder = (mb3) obj;
-                Object result = v54.I(scope, Zs2Kt.pressGesture(offset -> {
+                Object result = v54.I(scope, PointerGestureBlocksKt.pressGesture(offset -> {
                     holder.tryShowContextMenu(offset);
                     return Unit.INSTANCE;
                 }), continuation);

@@ -7,7 +7,7 @@ package unnamed;
 public class SnapshotKernel {
     public static final Object LOCK = new Object();
     private static long lastId = 1;
-    static final bz0 global = new bz0(1, new SnapshotIds(), null, null);
+    static final GlobalSnapshot global = new GlobalSnapshot(1, new SnapshotIds(), null, null);
 
     protected SnapshotKernel() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Global snapshot: it cannot be applied directly, and nested activation is unsupported.
  */
-public final class bz0 extends MutableStateSnapshot {
-    public bz0(long j, SnapshotIds snapshotIds, Action action, Action action2) {
+public final class GlobalSnapshot extends MutableStateSnapshot {
+    public GlobalSnapshot(long j, SnapshotIds snapshotIds, Action action, Action action2) {
         super(j, snapshotIds, action, action2);
     }
 
