@@ -53,7 +53,7 @@ public final class OrderFormScreen {
     /** The form as the editor shows it; the loaded places are what each end is picked from. */
     static OrderInfo orderInfo(UiState state, OrderFormViewModel viewModel) {
         return new OrderInfo(clock(state.getLoadingDate()), clock(state.getScheduledDate()), location(state.getOrigin()),
-                location(state.getDestination()), presets(viewModel.getOriginItems()), presets(viewModel.getSearchItems()), null, null,
+                location(state.getDestination()), presets(viewModel.getOriginItems()), presets(viewModel.getDestinationItems()), null, null,
                 state.getVehicleType(), state.getQuantity(), state.getComment(), new EffectKey(state.getMessage()), false);
     }
 

@@ -11,11 +11,11 @@ import kotlinx.datetime.toLocalDateTime
  */
 class OrderFormViewModel(
     savedStateHandle: SavedStateHandle,
-    val orderRepository: UseCase<List<VehicleType>>,
-    val addressResolver: UseCase<List<Place>>,
-    val routeService: UseCase<List<Place>>,
-    val pricingSink: OrderService,
-    val trackingSink: OrderService,
+    val loadVehicleTypes: UseCase<List<VehicleType>>,
+    val loadOriginPlaces: UseCase<List<Place>>,
+    val loadDestinationPlaces: UseCase<List<Place>>,
+    val orderCreator: OrderService,
+    val orderUpdater: OrderService,
     val timeSource: TimeSource,
     val localeProvider: LocaleProvider,
     dispatcher: ContinuationInterceptor,
@@ -26,8 +26,8 @@ class OrderFormViewModel(
      * nothing.
      */
     var originItems: List<Place> = emptyList()
-    var searchItems: List<Place> = emptyList()
-    var locations: List<VehicleType> = emptyList()
+    var destinationItems: List<Place> = emptyList()
+    var vehicleTypes: List<VehicleType> = emptyList()
 
     init {
         val json = savedStateHandle.get<String>("orderJson")
@@ -64,19 +64,19 @@ class OrderFormViewModel(
         // The three loads run without the loading indicator and in no fixed order. Each result
         // replaces its list whole.
         executeUseCase(
-            { routeService() },
-            { items -> searchItems = items },
+            { loadDestinationPlaces() },
+            { items -> destinationItems = items },
             showLoading = false
         )
 
         executeUseCase(
-            { orderRepository() },
-            { items -> locations = items },
+            { loadVehicleTypes() },
+            { items -> vehicleTypes = items },
             showLoading = false
         )
 
         executeUseCase(
-            { addressResolver() },
+            { loadOriginPlaces() },
             { items -> originItems = items },
             showLoading = false
         )
@@ -91,8 +91,8 @@ class OrderFormViewModel(
                 val target = action.target
                 val suggestion = action.suggestion
                 // Origin suggestions come from originItems and destination suggestions from
-                // searchItems.
-                val list = if (target == AddressTarget.ORIGIN) originItems else searchItems
+                // destinationItems.
+                val list = if (target == AddressTarget.ORIGIN) originItems else destinationItems
                 val region = suggestion.region
                 val name = suggestion.name
                 // Fall back to the loaded places when the suggestion carries no id
@@ -121,7 +121,7 @@ class OrderFormViewModel(
 
             is VehicleTypeChanged ->
                 updateState { state ->
-                    state.copy(vehicleType = action.value, vehicleTypeCode = lookupLocationName(action.value))
+                    state.copy(vehicleType = action.value, vehicleTypeCode = lookupVehicleTypeId(action.value))
                 }
 
             is ScheduledDateChanged ->
@@ -132,7 +132,7 @@ class OrderFormViewModel(
 
             is SearchQueryChanged -> {
                 val query = action.query.trim()
-                val all = if (action.isOrigin) originItems else searchItems
+                val all = if (action.isOrigin) originItems else destinationItems
                 // A blank query shows the whole list. Matching ignores case, checks name or
                 // region, and a null region never matches.
                 val filtered = if (query.isEmpty()) all else all.filter {
@@ -158,44 +158,36 @@ class OrderFormViewModel(
                 val state = currentState()
                 // With no loading date set, the order is sent with today's date in the device time
                 // zone.
-                val miningTimeValue = state.loadingDate
+                val loadingDate = state.loadingDate
                     ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 
                 // Without both addresses, submit does nothing: no request, no message, no loading
                 // change.
                 val origin = state.origin ?: return
                 val destination = state.destination ?: return
-                val lengthValue = state.vehicleType
                 // Falls back to looking up the vehicle type, which gives null before the types
                 // load or when none matches.
-                val lengthTypeValue = state.vehicleTypeCode ?: lookupLocationName(lengthValue)
-                val quantityValue = state.quantity
-                val sysUser = state.mode
-                val miningTypeDictValue = state.scheduledDate
-                val priceValue = state.cargo
-                val remarkValue = state.weight
-                val paymentMethodValue = state.price
-                val paymentDictValue = state.comment
+                val vehicleTypeCode = state.vehicleTypeCode ?: lookupVehicleTypeId(state.vehicleType)
 
                 val payload = OrderRequest(
                     origin,
                     destination,
-                    lengthValue,
-                    lengthTypeValue,
-                    quantityValue,
-                    sysUser,
-                    miningTimeValue,
-                    miningTypeDictValue,
-                    priceValue,
-                    remarkValue,
-                    paymentMethodValue,
-                    paymentDictValue
+                    state.vehicleType,
+                    vehicleTypeCode,
+                    state.quantity,
+                    state.mode,
+                    loadingDate,
+                    state.scheduledDate,
+                    state.cargo,
+                    state.weight,
+                    state.price,
+                    state.comment
                 )
 
-                val version = state.orderId
+                val orderId = state.orderId
                 // Only an editing form that has an id updates an existing order; anything else
                 // creates a new one.
-                val isEdit = state.isEditing && version != null
+                val isEdit = state.isEditing && orderId != null
 
                 val language = resolveLanguage((localeProvider as StoredLocaleProvider).languageCode())
 
@@ -246,10 +238,10 @@ class OrderFormViewModel(
                     if (!submitFailed) updateState { current -> current.copy(isLoading = loading) }
                 }
 
-                // Repeating the null check lets version be used as non-null here.
-                if (isEdit && version != null) {
+                // Repeating the null check lets orderId be used as non-null here.
+                if (isEdit && orderId != null) {
                     executeUseCase(
-                        { trackingSink.updateOrder(version, payload) },
+                        { orderUpdater.updateOrder(orderId, payload) },
                         onSuccess,
                         onError,
                         onLoading,
@@ -258,7 +250,7 @@ class OrderFormViewModel(
                     )
                 } else {
                     executeUseCase(
-                        { pricingSink.createOrder(payload) },
+                        { orderCreator.createOrder(payload) },
                         onSuccess,
                         onError,
                         onLoading,
@@ -271,10 +263,10 @@ class OrderFormViewModel(
     }
 
     /**
-     * Compares names ignoring case; a null code or no match gives null.
+     * Compares names ignoring case; a null name or no match gives null.
      */
-    fun lookupLocationName(code: String?): String? =
-        locations.firstOrNull { it.name.equals(code, ignoreCase = true) }?.id
+    fun lookupVehicleTypeId(name: String?): String? =
+        vehicleTypes.firstOrNull { it.name.equals(name, ignoreCase = true) }?.id
 
     companion object {
 

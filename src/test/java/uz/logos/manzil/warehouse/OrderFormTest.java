@@ -54,7 +54,7 @@ public class OrderFormTest {
         NavigationHost.navigateTo(RootNavTest.nav(activity), new CreateOrder("AUTO", null));
         RootNavTest.idle();
         // The places and vehicle types load in the background before the user picks from them.
-        until(() -> !form().getOriginItems().isEmpty() && !form().getSearchItems().isEmpty() && !form().getLocations().isEmpty());
+        until(() -> !form().getOriginItems().isEmpty() && !form().getDestinationItems().isEmpty() && !form().getVehicleTypes().isEmpty());
     }
 
     void until(BooleanSupplier condition) {
@@ -137,7 +137,7 @@ public class OrderFormTest {
         // The detail's edit action opens the form with the order.
         NavigationHost.navigateTo(RootNavTest.nav(activity), new OrderDetail(String.valueOf(id)));
         tap("Tahrirlash");
-        until(() -> RootNavTest.nav(activity).currentRoute() instanceof CreateOrder && !form().getLocations().isEmpty());
+        until(() -> RootNavTest.nav(activity).currentRoute() instanceof CreateOrder && !form().getVehicleTypes().isEmpty());
         LoginTest.type(LoginTest.control(activity, "Transport"), "Container 40 ft");
         tap("Keyingi");
         until(() -> RootNavTest.nav(activity).currentRoute() instanceof OrderDetail && shown("Container 40 ft"));
