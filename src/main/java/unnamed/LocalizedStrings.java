@@ -67,7 +67,7 @@ public final class LocalizedStrings extends TabState {
         return password();
     }
 
-    // The orders list's status tab titles, by OrderFilter/l72 ordinal 0 to 5.
+    // The orders list's status tab titles, by OrderFilter/ContentStatus ordinal 0 to 5.
     public String C() {
         return published();
     }

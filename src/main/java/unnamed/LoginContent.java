@@ -506,8 +506,8 @@ public final class LoginContent implements px0 {
                         int capacity = nw.X(categories, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         tabs = list;
-                        for (l72 category : (Iterable<l72>) categories) {
-                            String key = category.a.a;
+                        for (ContentStatus category : (Iterable<ContentStatus>) categories) {
+                            String key = category.status.key;
                             this.texts.getClass();
                             String title;
                             // Titles are mapped by ordinal 0 to 5 only.
@@ -549,7 +549,7 @@ public final class LoginContent implements px0 {
                     List tabItems = (List) tabs;
                     // pagerState.l() is used directly as an index into categories, so it has to
                     // stay within the number of categories.
-                    String selectedKey = ((l72) categories.get(pagerState.l())).a.a;
+                    String selectedKey = ((ContentStatus) categories.get(pagerState.l())).status.key;
                     // Rebuilt when the scope or the pager state changes. bs1 captures both.
                     boolean selectChanged = composer.h(scope) | composer.f(pagerState);
                     Object selectCallback = composer.L();

@@ -28,8 +28,8 @@ public final class OrdersScreen {
         // The page shown is the selected status tab.
         int page = pager.l();
         ComposeRuntime.launchedEffect(composer, (s, c) -> {
-            if (viewModel.currentState().selectedStatus != l72.values()[page]) {
-                viewModel.onEvent(new SelectStatusEvent(l72.values()[page]));
+            if (viewModel.currentState().selectedStatus != ContentStatus.values()[page]) {
+                viewModel.onEvent(new SelectStatusEvent(ContentStatus.values()[page]));
             }
             return UnitValue.INSTANCE;
         }, page);

@@ -10,7 +10,7 @@ public final class Repository implements ResultHolder3 {
     public static final List<RepositoryEntry> byIndex = List.of(OrderFilter.values());
 
     /** The status tabs in pager order. */
-    public static final ro0 a = new ro0(l72.values());
+    public static final ro0 a = new ro0(ContentStatus.values());
 
     private Repository() {
     }

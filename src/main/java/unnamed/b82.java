@@ -29,16 +29,16 @@ public final class b82 implements vm {
 
     public final boolean refreshing;
     public final String error;
-    public final l72 selectedStatus;
+    public final ContentStatus selectedStatus;
     /** The loaded page by tab. */
-    public final Map<l72, Tab> d;
+    public final Map<ContentStatus, Tab> d;
     /** The counts from the status-count request, by tab. */
-    public final Map<l72, Integer> e;
+    public final Map<ContentStatus, Integer> e;
     /** Null until the status is known. */
     public final lo3 f;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public b82(boolean refreshing, String error, l72 selectedStatus, Map pages, Map counts, lo3 verification) {
+    public b82(boolean refreshing, String error, ContentStatus selectedStatus, Map pages, Map counts, lo3 verification) {
         this.refreshing = refreshing;
         this.error = error;
         this.selectedStatus = selectedStatus;
@@ -48,12 +48,12 @@ public final class b82 implements vm {
     }
 
     /** The tab's page, an empty one when not loaded. */
-    public Tab b(l72 tab) {
+    public Tab b(ContentStatus tab) {
         Tab page = d.get(tab);
         return page != null ? page : new Tab(List.of(), 0, true, 0, false);
     }
 
-    public Tab pageFor(l72 tab) {
+    public Tab pageFor(ContentStatus tab) {
         return b(tab);
     }
 }

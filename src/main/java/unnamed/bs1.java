@@ -38,8 +38,8 @@ public final class bs1 implements jx0 {
             ((OrderDetailViewModel) viewModel).showOrder((Order2) key);
             return UnitValue.INSTANCE;
         }
-        for (l72 tab : l72.values()) {
-            if (tab.a.a.equals(key)) {
+        for (ContentStatus tab : ContentStatus.values()) {
+            if (tab.status.key.equals(key)) {
                 pager.scrollToPage(tab.ordinal());
             }
         }

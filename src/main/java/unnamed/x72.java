@@ -20,11 +20,11 @@ public final class x72 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        l72 status = state.selectedStatus;
+        ContentStatus status = state.selectedStatus;
         b82.Tab tab = state.b(status);
         impl.recordControl("refresh", (Supplier0) () -> onEvent.invoke(RefreshEvent.INSTANCE), null);
         Action open = order -> onDismiss.invoke(((Order2) order).id);
-        Action loadMore = filter -> onEvent.invoke(new LoadMoreEvent(l72.values()[((OrderFilter) filter).ordinal()]));
+        Action loadMore = filter -> onEvent.invoke(new LoadMoreEvent(ContentStatus.values()[((OrderFilter) filter).ordinal()]));
         OrderListState list = new OrderListState(tab.orders, tab.isLoaded, tab.hasMore && !tab.loading);
         new ContentLambda(OrderFilter.values()[status.ordinal()], list, state.refreshing, new Language(texts.index), open, loadMore, 2)
                 .invoke(new ListScope(impl), impl, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The orders list's status tabs, in pager order; a.a is the status key sent to the backend. */
-public enum l72 {
+/** The orders list's status tabs, in pager order; status.key is the status sent to the backend. */
+public enum ContentStatus {
     PUBLISHED("PUBLISHED"),
     SCHEDULED("SELECTED"),
     IN_PROGRESS("IN_WORK"),
@@ -11,16 +11,16 @@ public enum l72 {
 
     /** The tab's status. */
     public static final class Status {
-        public final String a;
+        public final String key;
 
         Status(String key) {
-            this.a = key;
+            this.key = key;
         }
     }
 
-    public final Status a;
+    public final Status status;
 
-    l72(String key) {
-        this.a = new Status(key);
+    ContentStatus(String key) {
+        this.status = new Status(key);
     }
 }
