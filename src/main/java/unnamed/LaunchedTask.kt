@@ -15,7 +15,7 @@ class LaunchedTask(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventSource.status.collect { status ->
             val verification = if (status == "VERIFIED") lo3.VERIFIED else lo3.UNVERIFIED
-            viewModel.updateState { SettingsUiState(refreshing, error, selectedStatus, d, e, verification) }
+            viewModel.updateState { SettingsUiState(refreshing, error, selectedStatus, pages, counts, verification) }
         }
     }
 }

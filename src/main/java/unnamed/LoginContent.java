@@ -41,7 +41,7 @@ public final class LoginContent implements px0 {
      * Kind 1: flag holds the h60 scope and onDismiss holds the jx0 passed to x72 as the dismiss
      * action.
      */
-    public LoginContent(b82 context, yw0 payload, LocalizedStrings texts, d5 modifier, ce0 viewState, h60 flag, jx0 onEvent, jx0 onDismiss) {
+    public LoginContent(SettingsUiState context, yw0 payload, LocalizedStrings texts, d5 modifier, ce0 viewState, h60 flag, jx0 onEvent, jx0 onDismiss) {
         this.kind = 1;
         this.context = context;
         this.payload = payload;
@@ -429,7 +429,7 @@ public final class LoginContent implements px0 {
             // Kind 1 body: a box holding a column with tabs and a pager, an optional create
             // button, and a bottom element.
             default: {
-                b82 orderState = (b82) this.context;
+                SettingsUiState orderState = (SettingsUiState) this.context;
                 yw0 createAction = (yw0) this.payload;
                 ce0 pagerState = (ce0) this.viewState;
                 h60 scope = (h60) this.flag;
@@ -494,8 +494,8 @@ public final class LoginContent implements px0 {
                     kp1.T(composer, localsSetter, columnLocals);
                     fh2.u(columnHash, composer, hashSetter, composer, hashApplier);
                     kp1.T(composer, modifierSetter, columnModifier);
-                    Map countMap = orderState.e;
-                    Map detailMap = orderState.d;
+                    Map countMap = orderState.counts;
+                    Map detailMap = orderState.pages;
                     boolean textsChanged = composer.f(this.texts);
                     // The tab list is rebuilt when either map or texts changes. The | keeps all
                     // three comparisons running each pass.
@@ -537,11 +537,11 @@ public final class LoginContent implements px0 {
                                     lv2.p();
                                     return null;
                             }
-                            // A count stored in orderState.e wins. When it is absent (null),
-                            // orderState.b(category).e is used, so a category with no map entry
+                            // A count stored in orderState.counts wins. When it is absent (null),
+                            // orderState.pageFor(category).total is used, so a category with no map entry
                             // still shows a number.
-                            Integer storedCount = (Integer) orderState.e.get(category);
-                            int count = storedCount != null ? storedCount.intValue() : orderState.b(category).e;
+                            Integer storedCount = (Integer) orderState.counts.get(category);
+                            int count = storedCount != null ? storedCount.intValue() : orderState.pageFor(category).total;
                             list.add(new uh(count, key, title));
                         }
                         composer.h0(tabs);
@@ -561,8 +561,8 @@ public final class LoginContent implements px0 {
                     xh3.l(pagerState, r33.c, null, null, null, null, false, null, null, null,
                             g91.F(-1756076302, new x72(orderState, this.onEvent, this.texts, dismissAction), composer), composer, 48);
                     composer.p(true);
-                    // The create button is only emitted when orderState.f is lo3.VERIFIED.
-                    if (orderState.f == lo3.VERIFIED) {
+                    // The create button is only emitted when orderState.verification is lo3.VERIFIED.
+                    if (orderState.verification == lo3.VERIFIED) {
                         // Each branch calls W with its own key, and both share the p(false) below,
                         // so every path makes the same number of group calls.
                         composer.W(-855115404);

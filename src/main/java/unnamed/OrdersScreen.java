@@ -15,7 +15,7 @@ public final class OrdersScreen {
 
     public static void show(NavigationController navController, NavEntry entry, ComposerImpl composer) {
         SettingsViewModel viewModel = (SettingsViewModel) q64.Q(SettingsViewModel.class, entry, r32.s(entry, composer), null, composer);
-        b82 state = (b82) h91.C(viewModel.getState(), composer).getValue();
+        SettingsUiState state = (SettingsUiState) h91.C(viewModel.getState(), composer).getValue();
         d5 alerts = vc1.F(viewModel.getAlerts(), composer);
         ce0 pager = (ce0) composer.remember(ce0::new);
         MutableState sheetShown = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));

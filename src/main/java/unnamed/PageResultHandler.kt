@@ -16,7 +16,7 @@ class PageResultHandler(
         viewModel.updateState {
             val old = pageFor(status)
             val orders = if (replace) result.data else old.orders + result.data
-            SettingsUiState(false, error, selectedStatus, d + (status to b82.Tab(orders, page, meta.hasMore, meta.totalCount, false)), e, f)
+            SettingsUiState(false, error, selectedStatus, pages + (status to SettingsUiState.Tab(orders, page, meta.hasMore, meta.totalCount, false)), counts, verification)
         }
     }
 }

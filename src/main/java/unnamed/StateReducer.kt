@@ -10,11 +10,11 @@ class StateReducer(val kind: Int, val target: Any?) :
 
     override fun invoke(counts: Map<ContentStatus, Int>): SettingsUiState {
         val viewModel = target as SettingsViewModel
-        viewModel.updateState { SettingsUiState(refreshing, error, selectedStatus, d, counts, f) }
+        viewModel.updateState { SettingsUiState(refreshing, error, selectedStatus, pages, counts, verification) }
         return viewModel.currentState()
     }
 
     override fun invoke(state: SettingsUiState, unused: SettingsUiState): SettingsUiState = with(state) {
-        SettingsUiState(refreshing, error, (target as SelectStatusEvent).status, d, e, f)
+        SettingsUiState(refreshing, error, (target as SelectStatusEvent).status, pages, counts, verification)
     }
 }

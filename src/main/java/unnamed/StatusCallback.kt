@@ -10,8 +10,8 @@ class StatusCallback(val kind: Int, private val viewModel: SettingsViewModel, pr
         if (!loading) viewModel.loadingStates.remove(status)
         viewModel.updateState {
             val tab = pageFor(status)
-            val marked = b82.Tab(tab.orders, tab.page, tab.hasMore, tab.e, loading)
-            SettingsUiState(loading && status == selectedStatus && tab.orders.isEmpty(), error, selectedStatus, d + (status to marked), e, f)
+            val marked = SettingsUiState.Tab(tab.orders, tab.page, tab.hasMore, tab.total, loading)
+            SettingsUiState(loading && status == selectedStatus && tab.orders.isEmpty(), error, selectedStatus, pages + (status to marked), counts, verification)
         }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screen state that LoginContent holds (pm1 for sign-in, b82 for the orders list). */
+/** The screen state that LoginContent holds (pm1 for sign-in, SettingsUiState for the orders list). */
 public interface vm {
 }

@@ -5,12 +5,12 @@ package unnamed;
  * pull-to-refresh. A tapped order hands its id to onDismiss (the order's opening).
  */
 public final class x72 implements BinaryFunction {
-    public final b82 state;
+    public final SettingsUiState state;
     public final jx0 onEvent;
     public final LocalizedStrings texts;
     public final jx0 onDismiss;
 
-    public x72(b82 state, jx0 onEvent, LocalizedStrings texts, jx0 onDismiss) {
+    public x72(SettingsUiState state, jx0 onEvent, LocalizedStrings texts, jx0 onDismiss) {
         this.state = state;
         this.onEvent = onEvent;
         this.texts = texts;
@@ -21,7 +21,7 @@ public final class x72 implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ContentStatus status = state.selectedStatus;
-        b82.Tab tab = state.b(status);
+        SettingsUiState.Tab tab = state.pageFor(status);
         impl.recordControl("refresh", (Supplier0) () -> onEvent.invoke(RefreshEvent.INSTANCE), null);
         Action open = order -> onDismiss.invoke(((Order2) order).id);
         Action loadMore = filter -> onEvent.invoke(new LoadMoreEvent(ContentStatus.values()[((OrderFilter) filter).ordinal()]));

@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The orders list's state (SettingsUiState): the selected status tab, each tab's loaded pages and
+ * The orders list's state: the selected status tab, each tab's loaded pages and
  * count, and the verification status.
  */
-public final class b82 implements vm {
-    /** A tab's loaded orders: page is the last loaded 1-based page (0 before the first), e the total. */
+public final class SettingsUiState implements vm {
+    /** A tab's loaded orders: page is the last loaded 1-based page (0 before the first). */
     public static final class Tab {
         public final List<Order2> orders;
         public final int page;
         public final boolean hasMore;
-        public final int e;
+        public final int total;
         public final boolean loading;
         public final boolean isLoaded;
 
@@ -21,7 +21,7 @@ public final class b82 implements vm {
             this.orders = orders;
             this.page = page;
             this.hasMore = hasMore;
-            this.e = total;
+            this.total = total;
             this.loading = loading;
             this.isLoaded = page > 0;
         }
@@ -31,29 +31,25 @@ public final class b82 implements vm {
     public final String error;
     public final ContentStatus selectedStatus;
     /** The loaded page by tab. */
-    public final Map<ContentStatus, Tab> d;
+    public final Map<ContentStatus, Tab> pages;
     /** The counts from the status-count request, by tab. */
-    public final Map<ContentStatus, Integer> e;
+    public final Map<ContentStatus, Integer> counts;
     /** Null until the status is known. */
-    public final lo3 f;
+    public final lo3 verification;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public b82(boolean refreshing, String error, ContentStatus selectedStatus, Map pages, Map counts, lo3 verification) {
+    public SettingsUiState(boolean refreshing, String error, ContentStatus selectedStatus, Map pages, Map counts, lo3 verification) {
         this.refreshing = refreshing;
         this.error = error;
         this.selectedStatus = selectedStatus;
-        this.d = pages;
-        this.e = counts;
-        this.f = verification;
+        this.pages = pages;
+        this.counts = counts;
+        this.verification = verification;
     }
 
     /** The tab's page, an empty one when not loaded. */
-    public Tab b(ContentStatus tab) {
-        Tab page = d.get(tab);
-        return page != null ? page : new Tab(List.of(), 0, true, 0, false);
-    }
-
     public Tab pageFor(ContentStatus tab) {
-        return b(tab);
+        Tab page = pages.get(tab);
+        return page != null ? page : new Tab(List.of(), 0, true, 0, false);
     }
 }
