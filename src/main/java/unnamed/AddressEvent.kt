@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the add-address sheet reports (m3 and its cases in EventDispatcher kind 1). The exact
+ * What the add-address sheet reports (its cases in EventDispatcher kind 1). The exact
  * address's change is the Java OnAddressChanged, so the interface is open to it.
  */
 interface AddressEvent {

@@ -102,37 +102,37 @@ public final class EventDispatcher(
             }
 
             1 -> {
-                val event = o as m3
-                val viewModel = this.b as n4
-                if (event is h3) {
-                    // Repeating the current `d` value is ignored: the state is not replaced and
-                    // `c` is not called.
-                    if (event.a != (viewModel.currentState() as h4).d) {
+                val event = o as AddressEvent
+                val viewModel = this.b as AddressViewModel
+                if (event is AddressEvent.CountrySelected) {
+                    // Repeating the current `selectedCountry` is ignored: the state is not replaced
+                    // and `c` is not called.
+                    if (event.country != (viewModel.currentState() as AddressForm).selectedCountry) {
                         viewModel.updateState(s(3, event))
-                        // This reads `e` after updateState, so `c` sees the state that was just
+                        // This reads `query` after updateState, so `c` sees the state that was just
                         // written.
-                        viewModel.c((viewModel.currentState() as h4).e)
+                        viewModel.c((viewModel.currentState() as AddressForm).query)
                     }
-                } else if (event is k3) {
+                } else if (event is AddressEvent.QueryChanged) {
                     viewModel.updateState(s(4, event))
-                    viewModel.c(event.a)
-                } else if (event is i3) {
-                    // Any stored `d` gets a(null) before the state changes.
+                    viewModel.c(event.query)
+                } else if (event is AddressEvent.CitySelected) {
+                    // Any stored job `d` is cancelled before the state changes.
                     val job = viewModel.d
-                    job?.a(null)
+                    job?.cancel(null)
                     viewModel.updateState(s(2, event))
-                } else if (event is g3) {
-                    val text = m73.n0(500, event.a)
+                } else if (event is OnAddressChanged) {
+                    val text = m73.n0(500, event.address)
                     viewModel.updateState(i4(text, 1))
-                } else if (event is j3) {
+                } else if (event is AddressEvent.ChangeCity) {
                     viewModel.b(event)
-                } else if (event is l3) {
-                    val state = viewModel.currentState() as h4
-                    // Nothing happens unless `j` is set. When `j` is set, `g` must be non-null, or
-                    // requireNonNull throws.
-                    if (state.j) {
+                } else if (event is AddressEvent.Submit) {
+                    val state = viewModel.currentState() as AddressForm
+                    // Nothing happens unless canSubmit(). When it is, `selectedCity` must be
+                    // non-null, or requireNonNull throws.
+                    if (state.canSubmit()) {
                         val pair =
-                            yt2(Objects.requireNonNull(state.g), m73.o0(state.h).toString())
+                            yt2(Objects.requireNonNull(state.selectedCity), m73.o0(state.exactAddress).toString())
                         viewModel.updateState(s(5, pair))
                     }
                 } else {
@@ -192,20 +192,20 @@ public final class EventDispatcher(
             }
 
             7 -> {
-                val event = o as r02
-                val viewModel = this.b as b12
-                if (event is q02) {
-                    // The state is set to nw1(17) before the load starts.
-                    viewModel.updateState(nw1(17))
+                val event = o as NotificationsEvent
+                val viewModel = this.b as NotificationsViewModel
+                if (event is NotificationsEvent.Load) {
+                    // The state is set to DispatchFunction(17) before the load starts.
+                    viewModel.updateState(DispatchFunction(17))
                     viewModel.executeUseCase(a12(viewModel, null, 0), z02(viewModel, 1))
-                } else if (event is n02) {
-                    // The next page is requested only when `e` is set and `a` is not.
-                    if ((viewModel.currentState() as x02).e && !(viewModel.currentState() as x02).a) {
-                        // If the current page `d` is 2, page 3 is requested.
-                        val page = (viewModel.currentState() as x02).d + 1
+                } else if (event is NotificationsEvent.LoadMore) {
+                    // The next page is requested only when `hasMore` is set and `loading` is not.
+                    if ((viewModel.currentState() as ListState).hasMore && !(viewModel.currentState() as ListState).loading) {
+                        // If the current page is 2, page 3 is requested.
+                        val page = (viewModel.currentState() as ListState).page + 1
                         viewModel.executeUseCase(k90(viewModel, page, null), y02(page, 0, viewModel))
                     }
-                } else if (event is p02) {
+                } else if (event is NotificationsEvent.MarkRead) {
                     val typedEvent = event
                     // This runs with showLoading = false, so no loading state is shown.
                     viewModel.executeUseCase(
@@ -213,7 +213,7 @@ public final class EventDispatcher(
                         bs1(4, viewModel, typedEvent),
                         showLoading = false,
                     )
-                } else if (event is o02) {
+                } else if (event is NotificationsEvent.MarkAllRead) {
                     // This refresh also runs without the loading state.
                     viewModel.executeUseCase(a12(viewModel, null, 1), z02(viewModel, 0), showLoading = false)
                 } else {
@@ -236,34 +236,34 @@ public final class EventDispatcher(
             }
 
             11 -> {
-                val event = o as v52
-                val viewModel = this.b as h62
-                if (event is u52) {
+                val event = o as OrderDetailEvent
+                val viewModel = this.b as OrderDetailViewModel
+                if (event is OrderDetailEvent.Load) {
                     viewModel.executeUseCase(g62(viewModel, null, 0), e62(viewModel, 1))
-                } else if (event is r52) {
-                    val item = (viewModel.currentState() as d62).c
+                } else if (event is OrderDetailEvent.DriverPhoneClicked) {
+                    val item = (viewModel.currentState() as OrderScreenState).order
                     if (item != null) {
-                        val detail = item.D
-                        // The state changes only when the item has a `D` whose `b` fails m73.d0.
-                        if (detail != null && !m73.d0(detail.b)) {
-                            viewModel.updateState(nw1(21))
+                        val detail = item.driverInfo
+                        // The state changes only when the item has a driver whose phone fails m73.d0.
+                        if (detail != null && !m73.d0(detail.phone)) {
+                            viewModel.updateState(DispatchFunction(21))
                         }
                     }
-                } else if (event is q52) {
-                    val item = (viewModel.currentState() as d62).c
+                } else if (event is OrderDetailEvent.ContactDriverClicked) {
+                    val item = (viewModel.currentState() as OrderScreenState).order
                     // This applies only when the current item exists and its status is IN_WORK.
-                    if ((item?.x) == j72.IN_WORK) {
-                        viewModel.updateState(nw1(24))
+                    if ((item?.status) == OrderStatus.IN_WORK) {
+                        viewModel.updateState(DispatchFunction(24))
                     }
-                } else if (event !is t52) {
-                    if (event is s52) {
-                        viewModel.updateState(nw1(23))
-                    } else if (event is n52) {
-                        viewModel.updateState(nw1(27))
-                    } else if (event is o52) {
-                        viewModel.updateState(nw1(28))
-                    } else if (event is p52) {
-                        viewModel.updateState(nw1(25))
+                } else if (event !is OrderDetailEvent.MarkDispatchedClicked) {
+                    if (event is OrderDetailEvent.EditClicked) {
+                        viewModel.updateState(DispatchFunction(23))
+                    } else if (event is OrderDetailEvent.DeleteClicked) {
+                        viewModel.updateState(DispatchFunction(27))
+                    } else if (event is OrderDetailEvent.DialogDismissed) {
+                        viewModel.updateState(DispatchFunction(28))
+                    } else if (event is OrderDetailEvent.DeleteConfirmed) {
+                        viewModel.updateState(DispatchFunction(25))
                         // The pair is passed with `b` before `a`, and errors are not shown for
                         // this call.
                         val callbacks = viewModel.b()
@@ -276,8 +276,8 @@ public final class EventDispatcher(
                             first,
                             showError = false,
                         )
-                    } else if (event is m52) {
-                        viewModel.updateState(nw1(20))
+                    } else if (event is OrderDetailEvent.MarkDispatchedConfirmed) {
+                        viewModel.updateState(DispatchFunction(20))
                         val callbacks = viewModel.b()
                         val first = callbacks.a as jx0
                         val second = callbacks.b as jx0
@@ -288,9 +288,9 @@ public final class EventDispatcher(
                             first,
                             showError = false,
                         )
-                    } else if (event is l52) {
+                    } else if (event is OrderDetailEvent.ContactResultPicked) {
                         val typedEvent = event
-                        viewModel.updateState(nw1(26))
+                        viewModel.updateState(DispatchFunction(26))
                         val callbacks = viewModel.b()
                         val first = callbacks.a as jx0
                         val second = callbacks.b as jx0
@@ -307,13 +307,13 @@ public final class EventDispatcher(
                         return null
                     }
                 } else {
-                    viewModel.updateState(nw1(19))
+                    viewModel.updateState(DispatchFunction(19))
                 }
                 return Unit
             }
 
             12 -> {
-                val event = o as s72
+                val event = o as ContentEvent
                 (this.b as SettingsViewModel).onEvent(event)
                 return Unit
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** What the notifications screen reports (r02 and its cases in EventDispatcher kind 7). */
+/** What the notifications screen reports (its cases in EventDispatcher kind 7). */
 sealed interface NotificationsEvent {
     /** Load the first page again. */
     object Load : NotificationsEvent

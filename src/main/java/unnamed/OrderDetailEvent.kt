@@ -1,6 +1,6 @@
 package unnamed
 
-/** What the order detail screen reports (v52 and its cases in EventDispatcher kind 11). */
+/** What the order detail screen reports (its cases in EventDispatcher kind 11). */
 sealed interface OrderDetailEvent {
     /** Load (or reload) the order with its driver. */
     object Load : OrderDetailEvent
