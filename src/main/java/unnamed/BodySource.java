@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A response body source of an HTTP/1 exchange (r21 under another name). */
-public abstract class BodySource extends r21 {
+/** A response body source of an HTTP/1 exchange that tells when the body has been read. */
+public abstract class BodySource extends AbstractSource {
     protected BodySource(x21 codec) {
         super(codec);
     }

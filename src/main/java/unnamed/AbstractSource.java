@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class r21 implements p53 {
+public abstract class AbstractSource implements p53 {
    public boolean closed;
    public final TimeoutHolder timeout;
    public final x21 connection;
 
-   public r21(x21 codec) {
+   public AbstractSource(x21 codec) {
       this.connection = codec;
       this.timeout = new TimeoutHolder(((hr) codec.source).timeout());
    }
