@@ -31,25 +31,25 @@ class SettingsViewModel(
     }
 
     fun requestLoad(
-        state: ContentStatus,
+        status: ContentStatus,
         withForce: Boolean,
         withLoader: Boolean,
     ) {
         // A status already in loadingStates is requested again only when a loader is shown.
-        if (loadingStates.contains(state) && !withLoader) {
+        if (loadingStates.contains(status) && !withLoader) {
             return
         }
 
-        loadingStates.add(state)
-        val oldPage = currentState().pageFor(state)
+        loadingStates.add(status)
+        val oldPage = currentState().pageFor(status)
         // A forced load restarts at page 1. Otherwise the page after the loaded one is requested;
         // for example, page 3 leads to 4.
         val newPage = if (withForce) 1 else oldPage.page + 1
 
         executeUseCase(
-            onRequest = PageRequest(this, state, newPage, null),
-            onError = PageResultHandler(this, state, withForce, newPage),
-            onLoading = StatusCallback(10, this, state),
+            onRequest = PageRequest(this, status, newPage, null),
+            onError = PageResultHandler(this, status, withForce, newPage),
+            onLoading = StatusCallback(10, this, status),
             withLoader = withLoader,
         )
     }
