@@ -11,7 +11,7 @@ class PageResultHandler(
     private val page: Int,
 ) : (PageEnvelope<Order2>) -> Unit {
     override fun invoke(result: PageEnvelope<Order2>) {
-        viewModel.loadingStates.remove(status)
+        viewModel.loadingStatuses.remove(status)
         val meta = result.meta as PageMetadata
         viewModel.updateState {
             val old = pageFor(status)

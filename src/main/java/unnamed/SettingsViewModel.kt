@@ -15,7 +15,7 @@ class SettingsViewModel(
     listener,
 ) {
 
-    val loadingStates = LinkedHashSet<ContentStatus>()
+    val loadingStatuses = LinkedHashSet<ContentStatus>()
 
     init {
         CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, LaunchedTask(this, null, 15), 3)
@@ -35,12 +35,12 @@ class SettingsViewModel(
         withForce: Boolean,
         withLoader: Boolean,
     ) {
-        // A status already in loadingStates is requested again only when a loader is shown.
-        if (loadingStates.contains(status) && !withLoader) {
+        // A status already in loadingStatuses is requested again only when a loader is shown.
+        if (loadingStatuses.contains(status) && !withLoader) {
             return
         }
 
-        loadingStates.add(status)
+        loadingStatuses.add(status)
         val oldPage = currentState().pageFor(status)
         // A forced load restarts at page 1. Otherwise the page after the loaded one is requested;
         // for example, page 3 leads to 4.

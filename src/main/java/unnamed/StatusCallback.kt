@@ -7,7 +7,7 @@ package unnamed
  */
 class StatusCallback(val kind: Int, private val viewModel: SettingsViewModel, private val status: ContentStatus) : (Boolean) -> Unit {
     override fun invoke(loading: Boolean) {
-        if (!loading) viewModel.loadingStates.remove(status)
+        if (!loading) viewModel.loadingStatuses.remove(status)
         viewModel.updateState {
             val tab = pageFor(status)
             val marked = SettingsUiState.Tab(tab.orders, tab.page, tab.hasMore, tab.total, loading)
