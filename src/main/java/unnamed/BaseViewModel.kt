@@ -58,17 +58,17 @@ abstract class BaseViewModel<S, E>(
 
     /**
      * executeUseCase under the parameter names the orders list uses: onRequest's result goes to
-     * onError (its result handler) and onLoading hears every load (the tab being loaded). The
+     * onResult and onLoading hears every load (the tab being loaded). The
      * orders state is no LoadingState, so withLoader changes nothing else; no cache is kept, so
      * withCache changes nothing.
      */
     fun <T> executeUseCase(
         onRequest: suspend () -> T,
-        onError: (T) -> Any?,
+        onResult: (T) -> Any?,
         onLoading: (Boolean) -> Any? = {},
         @Suppress("UNUSED_PARAMETER") withLoader: Boolean,
         @Suppress("UNUSED_PARAMETER") withCache: Boolean = true,
-    ) = executeUseCase(onRequest, onError, {}, onLoading, showLoading = true)
+    ) = executeUseCase(onRequest, onResult, {}, onLoading, showLoading = true)
 
     fun handleError(
         t: Throwable,

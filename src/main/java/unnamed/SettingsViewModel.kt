@@ -21,7 +21,7 @@ class SettingsViewModel(
         CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, LaunchedTask(this, null, 15), 3)
         executeUseCase(
             onRequest = UseCaseTask(this, null, 2),
-            onError = StateReducer(16, this),
+            onResult = StateReducer(16, this),
             withLoader = false,
             withCache = false,
         )
@@ -48,7 +48,7 @@ class SettingsViewModel(
 
         executeUseCase(
             onRequest = PageRequest(this, status, newPage, null),
-            onError = PageResultHandler(this, status, withForce, newPage),
+            onResult = PageResultHandler(this, status, withForce, newPage),
             onLoading = StatusCallback(10, this, status),
             withLoader = withLoader,
         )
@@ -59,7 +59,7 @@ class SettingsViewModel(
             is RefreshEvent -> {
                 executeUseCase(
                     onRequest = UseCaseTask(this, null, 2),
-                    onError = StateReducer(16, this),
+                    onResult = StateReducer(16, this),
                     withLoader = false,
                     withCache = false,
                 )
