@@ -3,7 +3,7 @@ package unnamed
 class AuthApiWrapper(retrofit: RetrofitBuilder) {
     val api: PasswordResetApi = retrofit.create(PasswordResetApi::class.java)
 
-    suspend fun fetchSessionInfo(login: String, target: String): OtpChallenge {
+    suspend fun requestResetOtp(login: String, target: String): OtpChallenge {
         val response = api.requestResetOtp(RequestOtpRequest(login, target))
         // A missing sessionId becomes an empty string and a missing expiresIn becomes 0. Callers
         // must treat these as absent.

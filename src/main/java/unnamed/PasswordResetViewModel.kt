@@ -59,7 +59,7 @@ class PasswordResetViewModel(
 
     /** Sends a reset code to the number (the country's prefix + phone), in the app's language. */
     suspend fun requestCode(phone: String): OtpChallenge =
-        api.fetchSessionInfo(form().country.prefix + phone, localeStore.locale.languageCode)
+        api.requestResetOtp(form().country.prefix + phone, localeStore.locale.languageCode)
 
     /** The code is on its way: the code step, counting down to the next resend. */
     fun codeSent(challenge: OtpChallenge) {
