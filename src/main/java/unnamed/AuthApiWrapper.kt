@@ -3,8 +3,8 @@ package unnamed
 class AuthApiWrapper(retrofit: RetrofitBuilder) {
     val api: PasswordResetApi = retrofit.create(PasswordResetApi::class.java)
 
-    suspend fun requestResetOtp(login: String, target: String): OtpChallenge {
-        val response = api.requestResetOtp(RequestOtpRequest(login, target))
+    suspend fun requestResetOtp(login: String, language: String): OtpChallenge {
+        val response = api.requestResetOtp(RequestOtpRequest(login, language))
         // A missing sessionId becomes an empty string and a missing expiresIn becomes 0. Callers
         // must treat these as absent.
         return OtpChallenge(response.sessionId ?: "", response.expiresIn ?: 0L)
