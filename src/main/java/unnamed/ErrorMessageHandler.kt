@@ -26,8 +26,7 @@ class ErrorMessageHandler(
                 // State is set before the lookup, so it stays true even when no alert follows.
                 state.value = true
                 val owner = context
-                // A localeProvider of another type throws ClassCastException here.
-                val strings = Defaults.stringsFor((owner.localeProvider as LocaleProvider).getLocale())
+                val strings = Defaults.stringsFor(owner.localeProvider.getLocale())
                 // A message found by error code wins. The error type chooses the text only when
                 // that lookup returns null.
                 val s = CharUtil.messageFor(strings, error.code()) ?: if (error is NoConnectionError) {
