@@ -1,35 +1,35 @@
 package unnamed
 
 /**
- * kind 0 shows a given string unless state is set. Any other kind maps an AppError to a localized
- * message, sets state and shows the message.
+ * kind 0 shows a given string unless handled is set. Any other kind maps an AppError to a localized
+ * message, sets handled and shows the message.
  */
 class ErrorMessageHandler(
-    val state: BooleanFlag,
-    val context: ConfigRequest,
+    val handled: BooleanFlag,
+    val viewModel: ConfigRequest,
     val kind: Int
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val s = p1 as String
-                // Plain messages are dropped once state is true, which the error branch sets.
-                if (!state.value) {
-                    context.showAlert(s)
+                val message = p1 as String
+                // Plain messages are dropped once handled is true, which the error branch sets.
+                if (!handled.value) {
+                    viewModel.showAlert(message)
                 }
             }
             else -> {
                 // A value that is not an AppError throws ClassCastException for any kind other
                 // than 0.
                 val error = p1 as AppError
-                // State is set before the lookup, so it stays true even when no alert follows.
-                state.value = true
-                val owner = context
+                // handled is set before the lookup, so it stays true even when no alert follows.
+                handled.value = true
+                val owner = viewModel
                 val strings = Defaults.stringsFor(owner.localeProvider.getLocale())
                 // A message found by error code wins. The error type chooses the text only when
                 // that lookup returns null.
-                val s = CharUtil.messageFor(strings, error.code()) ?: if (error is NoConnectionError) {
+                val message = CharUtil.messageFor(strings, error.code()) ?: if (error is NoConnectionError) {
                     // strings.index picks the text. Index 1 is English, and any index outside 0 to
                     // 4 uses the else text.
                     when (strings.index) {
@@ -86,7 +86,7 @@ class ErrorMessageHandler(
                     Checks.noWhenBranchMatched()
                     return
                 }
-                owner.showAlert(s)
+                owner.showAlert(message)
             }
         }
     }
