@@ -20,8 +20,8 @@ public final class ResumeLoader(
         return ResumeLoader(index, completion, source)
     }
 
-    override fun invoke(o: Any?): Any? {
-        return (create(o as u40) as ResumeLoader).invokeSuspend(Unit)
+    override fun invoke(completion: Any?): Any? {
+        return (create(completion as u40) as ResumeLoader).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -36,11 +36,10 @@ public final class ResumeLoader(
             return null
         }
         ha4.U(result)
-        val loader = source.a
         // The label is set before the call so that a resume after suspension takes the label-1
         // path.
         this.label = 1
-        val page = loader.a(index, 20, this)
+        val page = source.a.a(index, 20, this)
         val coroutineSingletons = i60.COROUTINE_SUSPENDED
         return if (page === coroutineSingletons) {
             coroutineSingletons
