@@ -266,7 +266,7 @@ public final class EventDispatcher(
                         viewModel.updateState(DispatchFunction(25))
                         // The pair is passed with `b` before `a`, and errors are not shown for
                         // this call.
-                        val callbacks = viewModel.b()
+                        val callbacks = viewModel.actionCallbacks()
                         val first = callbacks.a as jx0
                         val second = callbacks.b as jx0
                         viewModel.executeUseCase(
@@ -278,7 +278,7 @@ public final class EventDispatcher(
                         )
                     } else if (event is OrderDetailEvent.MarkDispatchedConfirmed) {
                         viewModel.updateState(DispatchFunction(20))
-                        val callbacks = viewModel.b()
+                        val callbacks = viewModel.actionCallbacks()
                         val first = callbacks.a as jx0
                         val second = callbacks.b as jx0
                         viewModel.executeUseCase(
@@ -291,7 +291,7 @@ public final class EventDispatcher(
                     } else if (event is OrderDetailEvent.ContactResultPicked) {
                         val typedEvent = event
                         viewModel.updateState(DispatchFunction(26))
-                        val callbacks = viewModel.b()
+                        val callbacks = viewModel.actionCallbacks()
                         val first = callbacks.a as jx0
                         val second = callbacks.b as jx0
                         viewModel.executeUseCase(

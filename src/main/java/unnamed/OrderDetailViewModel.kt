@@ -33,7 +33,7 @@ class OrderDetailViewModel(
     fun close() = updateState { OrderScreenState.copy(it, false, null, null, true, null, 23) }
 
     /** The callbacks of a confirmed action: a shows its progress, b its failure. */
-    fun b(): yt2 = yt2(
+    fun actionCallbacks(): yt2 = yt2(
         jx0 { loading -> updateState { OrderScreenState.copy(it, loading as Boolean, null, null, false, null, 30) } },
         jx0 { error -> showAlert((error as Throwable).message) },
     )
