@@ -19,7 +19,7 @@ class AddressViewModel(
     CityPickerState(country, "", emptyList(), null, address ?: "", null), ioDispatcher,
 ) {
     /** The running search, cancelled by the next one. */
-    var d: Job? = null
+    var searchJob: Job? = null
 
     init {
         c("")
@@ -33,8 +33,8 @@ class AddressViewModel(
 
     /** Searches the cities of the selected country for query, after a short pause for typing. */
     fun c(query: String) {
-        d?.cancel()
-        d = viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             delay(SEARCH_DELAY_MS)
             executeUseCase({ api.search(currentState().selectedCountry.iso, query) }, { cities ->
                 updateState { s(1, cities).invoke(it) as AddressForm }

@@ -117,8 +117,8 @@ public final class EventDispatcher(
                     viewModel.updateState(s(4, event))
                     viewModel.c(event.query)
                 } else if (event is AddressEvent.CitySelected) {
-                    // Any stored job `d` is cancelled before the state changes.
-                    val job = viewModel.d
+                    // Any stored job `searchJob` is cancelled before the state changes.
+                    val job = viewModel.searchJob
                     job?.cancel(null)
                     viewModel.updateState(s(2, event))
                 } else if (event is OnAddressChanged) {
