@@ -22,7 +22,7 @@ class AddressViewModel(
     var searchJob: Job? = null
 
     init {
-        c("")
+        searchCities("")
     }
 
     override fun onEvent(event: AddressEvent) {
@@ -32,7 +32,7 @@ class AddressViewModel(
     fun updateState(reducer: Action) = updateState { reducer.invoke(it) as AddressForm }
 
     /** Searches the cities of the selected country for query, after a short pause for typing. */
-    fun c(query: String) {
+    fun searchCities(query: String) {
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             delay(SEARCH_DELAY_MS)
@@ -45,7 +45,7 @@ class AddressViewModel(
     /** Pick another city. */
     fun b(@Suppress("UNUSED_PARAMETER") event: AddressEvent) {
         updateState(s(0, null))
-        c(currentState().query)
+        searchCities(currentState().query)
     }
 
     companion object {

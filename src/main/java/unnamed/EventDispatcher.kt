@@ -106,16 +106,16 @@ public final class EventDispatcher(
                 val viewModel = this.b as AddressViewModel
                 if (event is AddressEvent.CountrySelected) {
                     // Repeating the current `selectedCountry` is ignored: the state is not replaced
-                    // and `c` is not called.
+                    // and `searchCities` is not called.
                     if (event.country != (viewModel.currentState() as AddressForm).selectedCountry) {
                         viewModel.updateState(s(3, event))
-                        // This reads `query` after updateState, so `c` sees the state that was just
-                        // written.
-                        viewModel.c((viewModel.currentState() as AddressForm).query)
+                        // This reads `query` after updateState, so `searchCities` sees the state that was
+                        // just written.
+                        viewModel.searchCities((viewModel.currentState() as AddressForm).query)
                     }
                 } else if (event is AddressEvent.QueryChanged) {
                     viewModel.updateState(s(4, event))
-                    viewModel.c(event.query)
+                    viewModel.searchCities(event.query)
                 } else if (event is AddressEvent.CitySelected) {
                     // Any stored job `searchJob` is cancelled before the state changes.
                     val job = viewModel.searchJob
