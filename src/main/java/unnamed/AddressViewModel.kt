@@ -43,7 +43,7 @@ class AddressViewModel(
     }
 
     /** Pick another city. */
-    fun b(@Suppress("UNUSED_PARAMETER") event: AddressEvent) {
+    fun changeCity(@Suppress("UNUSED_PARAMETER") event: AddressEvent) {
         updateState(s(0, null))
         searchCities(currentState().query)
     }

@@ -125,7 +125,7 @@ public final class EventDispatcher(
                     val text = m73.n0(500, event.address)
                     viewModel.updateState(i4(text, 1))
                 } else if (event is AddressEvent.ChangeCity) {
-                    viewModel.b(event)
+                    viewModel.changeCity(event)
                 } else if (event is AddressEvent.Submit) {
                     val state = viewModel.currentState() as AddressForm
                     // Nothing happens unless canSubmit(). When it is, `selectedCity` must be
