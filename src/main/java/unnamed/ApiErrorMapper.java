@@ -27,7 +27,7 @@ public final class ApiErrorMapper {
                 // Parse failures are captured rather than thrown, then logged, and yield "Failed
                 // to parse error response" regardless of status.
                 try {
-                    result = (ErrorBody) this.json.decodeFromString(ErrorBody.Companion.serializer(), errorBody);
+                    result = this.json.decodeFromString(ErrorBody.Companion.serializer(), errorBody);
                 } catch (Throwable e) {
                     result = new ResultFailure(e);
                 }
@@ -94,8 +94,7 @@ public final class ApiErrorMapper {
                 // The server range is inclusive at both ends; statuses outside it and not listed
                 // above become HttpError.
                 CodeRange range = StatusCodeRange.serverErrorRange;
-                int first = range.first;
-                if (statusCode <= range.last && first <= statusCode) {
+                if (statusCode <= range.last && range.first <= statusCode) {
                     return new ServerError(HashUtils.formatMessage(statusCode, "Server error ",
                             message != null ? ": ".concat(message) : ""), null);
                 }
