@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConfigRequest extends BaseViewModel implements ScreenViewModel {
 
-    public final ApiClient2 primary;
+    public final ApiClient2 authApi;
     public final ApiClient2 secondary;
-    public final ConfigSource config;
+    public final ConfigSource localeStore;
     /** The language the error alerts are shown in (ErrorMessageHandler reads it). */
     public final LocaleProvider localeProvider;
     public final ApiErrorMapper errorMapper = new ApiErrorMapper(ReaderConfig.INSTANCE);
 
-    public ConfigRequest(ApiClient2 primary, ApiClient2 secondary, ConfigSource config, a60 continuationInterceptor) {
-        // The starting state takes its locale from config, which must be a LocaleStore or this
+    public ConfigRequest(ApiClient2 authApi, ApiClient2 secondary, ConfigSource localeStore, a60 continuationInterceptor) {
+        // The starting state takes its locale from localeStore, which must be a LocaleStore or this
         // cast throws.
-        super(new LoginState(false, null, "", RequestDefaults.DEFAULT, "", ((LocaleStore) config).getLocale(), false), continuationInterceptor);
-        this.primary = primary;
+        super(new LoginState(false, null, "", RequestDefaults.DEFAULT, "", ((LocaleStore) localeStore).getLocale(), false), continuationInterceptor);
+        this.authApi = authApi;
         this.secondary = secondary;
-        this.config = config;
-        this.localeProvider = new StoredLocaleProvider((LocaleStore) config);
+        this.localeStore = localeStore;
+        this.localeProvider = new StoredLocaleProvider((LocaleStore) localeStore);
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class ConfigRequest extends BaseViewModel implements ScreenViewMode
         // Shared by the two handlers: once the error is shown localized, the raw message is not.
         BooleanFlag handled = new BooleanFlag();
         executeUseCase(
-                (Function1<Continuation<?>, Object>) continuation -> primary.login(body),
+                (Function1<Continuation<?>, Object>) continuation -> authApi.login(body),
                 (Function1<Object, Unit>) result -> {
                     TokenResponseDto tokens = (TokenResponseDto) result;
                     long expiresAt = tokens.expiresIn == null ? 0L : System.currentTimeMillis() + tokens.expiresIn * 1000L;
-                    primary.client.session.save(new AuthSession(tokens.accessToken, tokens.refreshToken, expiresAt, new SessionUser(state().language)));
+                    authApi.client.session.save(new AuthSession(tokens.accessToken, tokens.refreshToken, expiresAt, new SessionUser(state().language)));
                     // Flags 63 keep every field and set isLoggedIn.
                     update(LoginState.copy(state(), false, null, null, null, null, null, 63));
                     return Unit.INSTANCE;
