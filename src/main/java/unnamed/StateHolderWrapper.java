@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHolderWrapper {
-    public final SessionStore state;
+    public final SessionStore sessionStore;
 
-    public StateHolderWrapper(SessionStore state) {
-        this.state = state;
+    public StateHolderWrapper(SessionStore sessionStore) {
+        this.sessionStore = sessionStore;
     }
 }

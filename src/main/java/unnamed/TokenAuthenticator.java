@@ -25,7 +25,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
     // Drops the stored session so the user has to sign in again.
     public final void abortRefresh(String reason) {
         Log.w("TokenAuthenticator", "Aborting refresh: ".concat(reason));
-        sessionManager.state.save(null);
+        sessionManager.sessionStore.save(null);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
         // recurse.
         if (((RequestUrl) request.url).path().endsWith("auth/refresh")) {
             Log.w("TokenAuthenticator", "Refresh endpoint itself returned 401 — clearing session");
-            this.sessionManager.state.save(null);
+            this.sessionManager.sessionStore.save(null);
             return null;
         }
 
@@ -63,7 +63,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
 
         // Concurrent 401s queue here, so only one of them calls the refresh endpoint.
         synchronized (this.lock) {
-            AuthSession stored = this.sessionManager.state.sessionFlow.getValue();
+            AuthSession stored = this.sessionManager.sessionStore.sessionFlow.getValue();
             String storedAccess = stored != null ? stored.accessToken : null;
             // A stored token that differs from the failed one means another thread already
             // refreshed, so it is reused without a network call. The "Bearer " format must match
@@ -74,7 +74,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
                 builder.header("Authorization", "Bearer " + storedAccess);
                 retried = builder.build();
             } else {
-                AuthSession current = this.sessionManager.state.sessionFlow.getValue();
+                AuthSession current = this.sessionManager.sessionStore.sessionFlow.getValue();
                 String refreshToken = current != null ? current.refreshToken : null;
                 // Blank refresh tokens count as missing.
                 if (refreshToken != null && StringChecks.isBlank(refreshToken)) {
@@ -122,7 +122,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
                             if (newRefresh == null) {
                                 newRefresh = refreshToken;
                             }
-                            SessionStore store = this.sessionManager.state;
+                            SessionStore store = this.sessionManager.sessionStore;
                             AuthSession previous = store.sessionFlow.getValue();
                             // Updates the existing session if there is one; otherwise starts a new
                             // one from the two tokens.
