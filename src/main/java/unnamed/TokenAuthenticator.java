@@ -42,15 +42,15 @@ public final class TokenAuthenticator implements HttpAuthenticator {
         }
 
         HttpResponse prior = response.priorResponse;
-        int retries = 1;
+        int attempts = 1;
         // Counts this response plus each earlier one in the chain. For example, a first 401 gives
         // 1, and a 401 after one replay gives 2.
         for (; prior != null; prior = prior.priorResponse) {
-            ++retries;
+            ++attempts;
         }
 
         // Only a response with no prior response gets a refresh attempt.
-        if (retries >= 2) {
+        if (attempts >= 2) {
             Log.w("TokenAuthenticator", "Authenticator giving up after 2 attempts");
             return null;
         }
