@@ -71,11 +71,10 @@ public final class TripRequestHandler extends ContextMerger {
                     RouteSegment segment = (RouteSegment)request;
                     segment.getClass();
                     RoutePoint point = segment.point;
-                    int index = segment.index;
                     TripService s4 = source;
                     s4.getClass();
                     point.getClass();
-                    return TripTasks.runWithErrorMapper(s4.scope, new UpdateRouteBlock(s4, point, index, null), new ErrorMapper(2));
+                    return TripTasks.runWithErrorMapper(s4.scope, new UpdateRouteBlock(s4, point, segment.index, null), new ErrorMapper(2));
                 case 5:
                     ProfileRequest req = (ProfileRequest)request;
                     req.getClass();
@@ -89,24 +88,24 @@ public final class TripRequestHandler extends ContextMerger {
                     return TripTasks.run(s5.scope, profileBlock);
                 default:
                     // The wrapped draft gets the same checks as kind 0 before the label is used.
-                    OrderWrapper w = (OrderWrapper)request;
-                    w.getClass();
-                    OrderDraft d = w.draft;
-                    AppUtilsKt.checkNotNull(d.from, "from");
-                    AppUtilsKt.checkNotNull(d.to, "to");
-                    String vehicleTypeId2 = d.vehicleTypeId;
+                    OrderWrapper wrapper = (OrderWrapper)request;
+                    wrapper.getClass();
+                    OrderDraft wrappedDraft = wrapper.draft;
+                    AppUtilsKt.checkNotNull(wrappedDraft.from, "from");
+                    AppUtilsKt.checkNotNull(wrappedDraft.to, "to");
+                    String vehicleTypeId2 = wrappedDraft.vehicleTypeId;
                     if (vehicleTypeId2 == null || FlagUtils.isBlank(vehicleTypeId2)) {
                         throw new ValidationException("vehicle", "vehicle is required", null);
                     }
-                    int drivers2 = d.drivers;
+                    int drivers2 = wrappedDraft.drivers;
                     if (1 > drivers2 || drivers2 >= 3) {
                         throw new ValidationException("drivers", "drivers must be 1 or 2", null);
                     }
-                    String label = w.label;
+                    String label = wrapper.label;
                     TripService s6 = source;
                     s6.getClass();
                     label.getClass();
-                    ProfileBlock block4 = new ProfileBlock(s6, label, d, null, 2);
+                    ProfileBlock block4 = new ProfileBlock(s6, label, wrappedDraft, null, 2);
                     return TripTasks.runWithErrorMapper(s6.scope, block4, new ErrorMapper(5));
             }
         }
