@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ResultMapper extends ContextMerger {
     public final int kind;
-    public final CountryRepository scope;
+    public final CountryRepository repository;
 
     public ResultMapper(CountryRepository repository, int kind) {
         super(0);
         this.kind = kind;
-        this.scope = repository;
+        this.repository = repository;
     }
 
     @Override  // unnamed.ContextMerger
@@ -20,7 +20,7 @@ public final class ResultMapper extends ContextMerger {
             case 0: {
                 Country country = ((CountryCodeParams)arg).country;
                 String code = ((CountryCodeParams)arg).code;
-                CountryRepository repository = this.scope;
+                CountryRepository repository = this.repository;
                 // Kind 0 always searches, even when the code is empty.
                 return SharedHelpers.buildFlow(repository.dispatcher, new SearchRequest(repository, country, code, null, 0), new SwitchedFunction(4));
             }
@@ -33,7 +33,7 @@ public final class ResultMapper extends ContextMerger {
                 }
                 else {
                     Country country = ((Params)arg).country;
-                    CountryRepository repository = this.scope;
+                    CountryRepository repository = this.repository;
                     flow = SharedHelpers.buildFlow(repository.dispatcher, new SearchRequest(repository, country, query, null, 1), new SwitchedFunction(5));
                 }
 
