@@ -22,18 +22,16 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     @Override
     public final void onAvailable(Network network) {
         this.networks.add(network);
-        AvailabilitySink sink = this.callback;
         // Sends true on every availability event, even for a network already in the set.
-        sink.send(true);
+        this.callback.send(true);
     }
 
     @Override
     public final void onLost(Network network) {
         Collection collection = this.networks;
         collection.remove(network);
-        AvailabilitySink sink = this.callback;
         // Sends false only once no tracked network remains, so losing one of two networks still
         // reports availability.
-        sink.send(!collection.isEmpty());
+        this.callback.send(!collection.isEmpty());
     }
 }
