@@ -42,8 +42,8 @@ public final class CountryCodeParams
     {
         // Combines both fields that equals compares. For example, hashes 7 and 5 give 7 * 31 + 5 =
         // 222.
-        int i = this.country.hashCode() * 31;
-        return this.code.hashCode() + i;
+        int countryTerm = this.country.hashCode() * 31;
+        return this.code.hashCode() + countryTerm;
     }
 
     @Override
