@@ -195,8 +195,6 @@ public final class UpdateOrderRequest {
      */
     @Override
     public final int hashCode() {
-        // seed only supplies the 0 used for a null notes value on the last step.
-        int seed = 0;
         String cargo = this.cargoType;
         int h1 = (cargo == null ? 0 : cargo.hashCode()) * 31;
         String load = this.loadDate;
@@ -225,7 +223,7 @@ public final class UpdateOrderRequest {
         int h13 = (h12 + (toAddr == null ? 0 : toAddr.hashCode())) * 31;
         String noteText = this.notes;
         // The last term is not multiplied by 31, so notes only adds its own hash.
-        return h13 + (noteText != null ? noteText.hashCode() : seed);
+        return h13 + (noteText != null ? noteText.hashCode() : 0);
     }
 
     /**
