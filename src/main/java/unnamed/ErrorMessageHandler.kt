@@ -25,8 +25,7 @@ class ErrorMessageHandler(
                 val error = p1 as AppError
                 // handled is set before the lookup, so it stays true even when no alert follows.
                 handled.value = true
-                val owner = viewModel
-                val strings = Defaults.stringsFor(owner.localeProvider.getLocale())
+                val strings = Defaults.stringsFor(viewModel.localeProvider.getLocale())
                 // A message found by error code wins. The error type chooses the text only when
                 // that lookup returns null.
                 val message = CharUtil.messageFor(strings, error.code()) ?: if (error is NoConnectionError) {
@@ -86,7 +85,7 @@ class ErrorMessageHandler(
                     Checks.noWhenBranchMatched()
                     return
                 }
-                owner.showAlert(message)
+                viewModel.showAlert(message)
             }
         }
     }

@@ -109,8 +109,8 @@ public final class EventDispatcher(
                     // and `searchCities` is not called.
                     if (event.country != (viewModel.currentState() as AddressForm).selectedCountry) {
                         viewModel.updateState(s(3, event))
-                        // This reads `query` after updateState, so `searchCities` sees the state that was
-                        // just written.
+                        // This reads `query` after updateState, so `searchCities` sees the state
+                        // that was just written.
                         viewModel.searchCities((viewModel.currentState() as AddressForm).query)
                     }
                 } else if (event is AddressEvent.QueryChanged) {
@@ -244,7 +244,8 @@ public final class EventDispatcher(
                     val item = (viewModel.currentState() as OrderScreenState).order
                     if (item != null) {
                         val detail = item.driverInfo
-                        // The state changes only when the item has a driver whose phone fails m73.d0.
+                        // The state changes only when the item has a driver whose phone fails
+                        // m73.d0.
                         if (detail != null && !m73.d0(detail.phone)) {
                             viewModel.updateState(DispatchFunction(21))
                         }

@@ -538,8 +538,8 @@ public final class LoginContent implements px0 {
                                     return null;
                             }
                             // A count stored in orderState.counts wins. When it is absent (null),
-                            // orderState.pageFor(category).total is used, so a category with no map entry
-                            // still shows a number.
+                            // orderState.pageFor(category).total is used, so a category with no map
+                            // entry still shows a number.
                             Integer storedCount = (Integer) orderState.counts.get(category);
                             int count = storedCount != null ? storedCount.intValue() : orderState.pageFor(category).total;
                             list.add(new uh(count, key, title));
@@ -561,7 +561,8 @@ public final class LoginContent implements px0 {
                     xh3.l(pagerState, r33.c, null, null, null, null, false, null, null, null,
                             g91.F(-1756076302, new x72(orderState, this.onEvent, this.texts, dismissAction), composer), composer, 48);
                     composer.p(true);
-                    // The create button is only emitted when orderState.verification is lo3.VERIFIED.
+                    // The create button is only emitted when orderState.verification is
+                    // lo3.VERIFIED.
                     if (orderState.verification == lo3.VERIFIED) {
                         // Each branch calls W with its own key, and both share the p(false) below,
                         // so every path makes the same number of group calls.
