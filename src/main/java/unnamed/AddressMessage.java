@@ -12,17 +12,14 @@ public final class AddressMessage extends MessageBase {
     public String detail = "";
     public boolean hasDetail;
     /**
-     * A value of -1 means the size has not been computed yet. getSerializedSize fills it in on
-     * first use.
+     * A value of -1 means the size has not been computed yet. getSerializedSize refreshes it on
+     * each call.
      */
     public int cachedSize = -1;
 
     @Override
     public final int getSerializedSize() {
-        if (cachedSize < 0) {
-            computeSize();
-        }
-        return cachedSize;
+        return computeSize();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DataMessage extends BaseMessage {
     public String subtitle;
     public Object detail;
     /**
-     * A negative value makes getSerializedSize recompute. Any other value is returned as is.
+     * The last computed size, or -1 before any. getSerializedSize recomputes it on each call.
      */
     public int memoizedSize = -1;
     public boolean hasTitle;
@@ -29,15 +29,9 @@ public final class DataMessage extends BaseMessage {
     public final int getSerializedSize() {
         switch (this.kind) {
             case 0:
-                if (this.memoizedSize < 0) {
-                    computeSerializedSize();
-                }
-                return this.memoizedSize;
+                return computeSerializedSize();
             default:
-                if (this.memoizedSize < 0) {
-                    computeSerializedSize();
-                }
-                return this.memoizedSize;
+                return computeSerializedSize();
         }
     }
 
@@ -143,8 +137,7 @@ public final class DataMessage extends BaseMessage {
                 if (this.hasDetail) {
                     size += MessageWriter.computeMessageSize(3, (DetailMessage) this.detail);
                 }
-                // The result is cached for getSerializedSize. Changing fields afterwards does not
-                // reset the cache by itself.
+                // The result is kept in memoizedSize.
                 this.memoizedSize = size;
                 return size;
             default:

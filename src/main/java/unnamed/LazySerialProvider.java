@@ -33,8 +33,8 @@ public final class LazySerialProvider extends LambdaBase implements Supplier0 {
     public static final LazySerialProvider moreInputMessage = new LazySerialProvider(0,16);
     public static final LazySerialProvider pathMeasureHolder = new LazySerialProvider(0,17);
     public static final LazySerialProvider unusedEighteen = new LazySerialProvider(0,18);
-    public static final LazySerialProvider timeBasedSerializer = new LazySerialProvider(0,19);
-    public static final LazySerialProvider sequenceSerializer = new LazySerialProvider(0,20);
+    public static final LazySerialProvider timeBasedSerializer = new LazySerialProvider(0,20);
+    public static final LazySerialProvider sequenceSerializer = new LazySerialProvider(0,19);
     public static final LazySerialProvider isoOffsetSerializer = new LazySerialProvider(0,21);
     public static final LazySerialProvider offsetSerializerHhmm = new LazySerialProvider(0,22);
     public static final LazySerialProvider offsetSerializer = new LazySerialProvider(0,23);
