@@ -100,7 +100,8 @@ public class OrderDetailTest {
         MainActivity activity = open(id);
         LoginTest.tap(LoginTest.control(activity, "Oʻchirish"));
         LoginTest.tap(LoginTest.control(activity, "Oʻchirish"));
-        await(() -> texts(activity).contains("E\u02bclon qilindi 1"));
+        // The tab counts and the list page come back separately; wait for both.
+        await(() -> texts(activity).contains("E\u02bclon qilindi 1") && !texts(activity).contains("ORD-" + id));
         assertNull(backend.orders.order(PHONE, id));
         assertEquals(Orders.INSTANCE, RootNavTest.nav(activity).currentRoute());
         assertTrue(texts(activity).contains("ORD-" + kept));
